@@ -1,0 +1,51 @@
+package com.lanmelor;
+
+import com.tordalio.ground.utils.init.ApiBasisUtil;
+
+/**
+ * Timeout for RewardVideoClickHandler; unlike the others it always posts a non-reward status and
+ * uses event code 4.
+ */
+public class AdLoadRetryTask implements Runnable {
+    public final RewardVideoClickHandler outer;
+    @Override
+    public void run() {
+        // 设置超时标志
+        outer.timeoutFired[0] = true;
+
+        // 如果广告未完成，则处理超时逻辑
+        if (!outer.finished[0]) {
+            // 如果弹窗已显示，隐藏它
+            if (outer.popupShown[0] && outer.loadingPop != null && outer.loadingPop.isShowing()) {
+                outer.loadingPop.getAnimator().stop();
+                outer.loadingPop.dismiss();
+            }
+
+            // 清理Handler
+            outer.handler.removeCallbacksAndMessages(null);
+
+            // 发送广告状态事件
+            EventDispatcher.getDefault().post(new AdStatusEvent(false, false));
+
+            // 上报统计
+            ApiBasisUtil.reportAdEvent(6, outer.entry.getAd_type(), outer.entry.getAd_source_id(), 4, outer.entry.getAd_id(), 1, outer.reportCode, outer.reportResult);
+
+            // 释放加载器
+            if (outer.loader != null) {
+                outer.loader.onDestroy();
+            }
+        }
+
+        // 确保弹窗关闭
+        if (outer.loadingPop != null && outer.loadingPop.isShowing()) {
+            // Runs whether or not the load finished, so the loading popup always closes once the
+            // timeout fires.
+            outer.loadingPop.getAnimator().stop();
+            outer.loadingPop.dismiss();
+        }
+    }
+
+    public AdLoadRetryTask(RewardVideoClickHandler outer) {
+        this.outer = outer;
+    }
+}

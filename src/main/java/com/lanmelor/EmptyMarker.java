@@ -1,0 +1,7 @@
+package com.lanmelor;
+
+/**
+ * Declares no members.
+ */
+public class EmptyMarker {
+}

@@ -1,0 +1,8 @@
+package com.lanmelor;
+
+/**
+ * Holds one boolean flag.
+ */
+public class FlagHolder {
+    public boolean flag;
+}

@@ -1,0 +1,129 @@
+package com.lanmelor
+
+import android.app.Activity
+import com.cat.sdk.ad.ADInteractionAd
+import com.cat.sdk.ad.ADMParams
+import com.tordalio.ground.basis.init.MyApplication
+import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry
+import com.tordalio.ground.utils.init.ApiBasisUtil
+
+// 插屏广告管理器
+class InteractionAdManager(
+    private var context: Activity,
+    private var clearAppFlagOnShow: Boolean,
+    private var adPosition: Int
+) {
+    /**
+     * Set only through setAdInfoDetail; every listener callback except load start and load success
+     * dereferences it with !!, so a null here throws once the SDK reports an event.
+     */
+    private var adInfoDetail: AdInfoDetailEntry? = null
+    var interactionAd: ADInteractionAd? = null
+
+    fun destroyAd() {
+        interactionAd?.destroy()
+        interactionAd = null
+    }
+
+    /**
+     * Each call builds a new ADInteractionAd and overwrites the field without destroying the
+     * previous one.
+     */
+    fun loadAd() {
+        val mAdParams = ADMParams.Builder()
+            .slotId(adInfoDetail?.sdk_ad_id)
+            .build()
+        
+        interactionAd = ADInteractionAd(context, mAdParams, object : ADInteractionAd.ADInteractionAdListener {
+            override fun onADLoadSuccess(info: String?) {
+                // 广告加载成功
+            }
+            
+            // Failure is reported with event code 1 and zero for ad_id and the remaining counters,
+            // since no ad was served.
+            override fun onADLoadedFail(code: Int, msg: String?) {
+                // 广告加载失败
+                AnalyticsLogger.logAdEvent("wangyi", "onError = $code & msg = $msg")
+                // The SDK object is destroyed before reporting, so interactionAd is already null
+                // when the report runs.
+                destroyAd()
+                ApiBasisUtil.reportAdEvent(1, adInfoDetail!!.ad_type, adInfoDetail!!.ad_source_id, adPosition, 0, 0, 0, 0)
+            }
+            
+            override fun onADLoadStart() {
+                // 开始加载广告
+            }
+
+            override fun onADShow() {
+                // 广告展示
+                AnalyticsLogger.logAdEvent("wangyi", "onExposure ")
+                // Clears the app-wide showing flag only for callers that asked for it at
+                // construction.
+                if (clearAppFlagOnShow) {
+                    MyApplication.isAppShowing = false
+                }
+                // 统计广告展示次数
+                when (adPosition) {
+                    9 -> {
+                        // Reads the stored count and writes it back plus one, e.g. a stored 4
+                        // becomes 5.
+                        PrefsStore.getInstance().count107 = PrefsStore.getInstance().getCount(107).plus(1)
+                        AdPrefs.setShowTime9(System.currentTimeMillis())
+                    }
+                    18 -> {
+                        PrefsStore.getInstance().count153 = PrefsStore.getInstance().getCount(153).plus(1)
+                        AdPrefs.setShowTime18(System.currentTimeMillis())
+                    }
+                    17 -> {
+                        PrefsStore.getInstance().count163 = PrefsStore.getInstance().getCount(163).plus(1)
+                    }
+                    16 -> {
+                        PrefsStore.getInstance().count173 = PrefsStore.getInstance().getCount(173).plus(1)
+                    }
+                    15 -> {
+                        PrefsStore.getInstance().count183 = PrefsStore.getInstance().getCount(183).plus(1)
+                        AdPrefs.setShowTime15(System.currentTimeMillis())
+                    }
+                    20 -> {
+                        PrefsStore.getInstance().count203 = PrefsStore.getInstance().getCount(203).plus(1)
+                        AdPrefs.setShowTime20(System.currentTimeMillis())
+                    }
+                    22 -> {
+                        PrefsStore.getInstance().count223 = PrefsStore.getInstance().getCount(223).plus(1)
+
+                    }
+                }
+                ApiBasisUtil.reportAdEvent(2, adInfoDetail!!.ad_type, adInfoDetail!!.ad_source_id, adPosition, 
+                    adInfoDetail!!.ad_id, 1, 0, 0)
+            }
+
+            override fun onADClick() {
+                // 广告点击
+                AnalyticsLogger.logAdEvent("ZJInterstitialAd", "onClick")
+                ApiBasisUtil.reportAdEvent(3, adInfoDetail!!.ad_type, adInfoDetail!!.ad_source_id, adPosition, 
+                    adInfoDetail!!.ad_id, 1, 0, 0)
+            }
+
+            // Close reports event code 5, show 2 and click 3.
+            override fun onADClose() {
+                // 广告关闭
+                AnalyticsLogger.logAdEvent("wangyi", "onClose ")
+                destroyAd()
+                // The position sent here is always 9, not adPosition, unlike the other reports in
+                // this class.
+                ApiBasisUtil.reportAdEvent(5, adInfoDetail!!.ad_type, adInfoDetail!!.ad_source_id, 9, 
+                    adInfoDetail!!.ad_id, 1, 0, 0)
+            }
+        })
+        
+        interactionAd?.loadAD()
+    }
+
+    /**
+     * Storing the entry and loading happen together, so the slot id comes from this entry.
+     */
+    fun setAdInfoDetail(data: AdInfoDetailEntry?) {
+        this.adInfoDetail = data
+        loadAd()
+    }
+}

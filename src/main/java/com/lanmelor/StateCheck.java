@@ -1,0 +1,9 @@
+package com.lanmelor;
+
+/**
+ * Reports readiness; each implementation decides what ready means.
+ */
+public interface StateCheck {
+
+    boolean isReady();
+}

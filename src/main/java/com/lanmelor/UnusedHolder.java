@@ -1,0 +1,7 @@
+package com.lanmelor;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class UnusedHolder {
+}

@@ -1,0 +1,20 @@
+package com.milavex.sdk;
+
+import com.milavex.sdk.share.proto.buffer.Buffer;
+
+import java.io.Closeable;
+import java.io.Flushable;
+import java.io.IOException;
+
+public interface BufferSink extends Closeable, Flushable {
+    /**
+     * Writes byteCount bytes taken from source into this sink.
+     */
+    void write(Buffer source, long byteCount);
+
+    @Override
+    void close() throws IOException;
+
+    @Override
+    void flush() throws IOException;
+}

@@ -1,0 +1,10 @@
+package com.milavex.sdk;
+
+/**
+ * Carries the received network response instead of a throwable cause.
+ */
+public class SdkResponseException extends SdkBaseException {
+    public SdkResponseException(NetworkResponse networkResponse) {
+        super(networkResponse);
+    }
+}

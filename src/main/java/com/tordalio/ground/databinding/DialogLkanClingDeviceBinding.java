@@ -1,0 +1,24 @@
+package com.tordalio.ground.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * 投屏
+ */
+public final class DialogLkanClingDeviceBinding implements ViewBinding {
+
+  /**
+   * Root view of this layout, returned unchanged by getRoot.
+   */
+  @NonNull
+  public LinearLayout rootLayout;
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+}

@@ -1,0 +1,21 @@
+package com.tordalio.ground.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class DialogMainBaseview2Binding implements ViewBinding {
+
+  /**
+   * Root view of this layout, returned unchanged by getRoot.
+   */
+  @NonNull
+  public FrameLayout rootLayout;
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootLayout;
+  }
+
+}

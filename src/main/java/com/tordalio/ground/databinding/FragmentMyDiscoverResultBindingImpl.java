@@ -1,0 +1,380 @@
+package com.tordalio.ground.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
+
+import com.basis.floor.floorbinding.viewadapter.recyclerview.LayoutManagers;
+import com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter;
+import com.hjmore.changflag.R;
+import com.tordalio.ground.ui.discover.neirong.MyDiscoverResultViewModel;
+import com.lanmelor.BindingCommand;
+import com.lanmelor.ItemBinding;
+import com.lanmelor.ViewBindingUtils;
+
+/**
+ * Binds the discover result screen to MyDiscoverResultViewModel. The list and four observable
+ * booleans each own a dirty bit; 0x40 marks a new view model and 0x80 a full rebind.
+ */
+public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResultBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Id-only views take slots 9 to 13, and each must stay below the array size 14 given to
+        // mapBindings.
+        sViewsWithIds.put(R.id.refresh_layout, 9);
+        sViewsWithIds.put(R.id.tv2, 10);
+        sViewsWithIds.put(com.cat.sdk.R.id.tv_empty, 11);
+        sViewsWithIds.put(R.id.tv1, 12);
+        sViewsWithIds.put(R.id.img_loading, 13);
+    }
+    // views
+    @NonNull
+    public final android.widget.RelativeLayout layoutRoot;
+    @NonNull
+    public final android.widget.RelativeLayout layoutHeader;
+    @NonNull
+    public final android.widget.ImageView imageLoading;
+    @NonNull
+    public final android.widget.RelativeLayout layoutEmpty;
+    @NonNull
+    public final android.widget.Button buttonRetry;
+    @NonNull
+    public final android.widget.RelativeLayout layoutContent;
+    @NonNull
+    public final android.widget.RelativeLayout layoutTabOne;
+    @NonNull
+    public final android.widget.RelativeLayout layoutTabTwo;
+
+    public FragmentMyDiscoverResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    public FragmentMyDiscoverResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 5 observable slots, matching ids 0 to 4 in updateRegistration and onFieldChange.
+        super(bindingComponent, root, 5
+            , (android.widget.ImageView) bindings[13]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            );
+        this.layoutRoot = (android.widget.RelativeLayout) bindings[0];
+        this.layoutRoot.setTag(null);
+        this.layoutHeader = (android.widget.RelativeLayout) bindings[2];
+        this.layoutHeader.setTag(null);
+        this.imageLoading = (android.widget.ImageView) bindings[3];
+        this.imageLoading.setTag(null);
+        this.layoutEmpty = (android.widget.RelativeLayout) bindings[4];
+        this.layoutEmpty.setTag(null);
+        this.buttonRetry = (android.widget.Button) bindings[5];
+        this.buttonRetry.setTag(null);
+        this.layoutContent = (android.widget.RelativeLayout) bindings[6];
+        this.layoutContent.setTag(null);
+        this.layoutTabOne = (android.widget.RelativeLayout) bindings[7];
+        this.layoutTabOne.setTag(null);
+        this.layoutTabTwo = (android.widget.RelativeLayout) bindings[8];
+        this.layoutTabTwo.setTag(null);
+        this.recyclerView.setTag(null);
+        setRootTag(root);
+        // Narrows the all-ones starting flags to 0x80, so the first pass runs everything,
+        // including the layout manager.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Every group mask contains 0x80, so all views are rebound.
+                mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
+        }
+        else if (5 == variableId) {
+            setViewModel((com.tordalio.ground.ui.discover.neirong.MyDiscoverResultViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter) {
+        // Stores the adapter only; no dirty bit is set and executeBindings never reads mAdapter.
+        this.mAdapter = adapter;
+    }
+    public void setViewModel(@Nullable com.tordalio.ground.ui.discover.neirong.MyDiscoverResultViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            // 0x40 is in every group mask except the lone 0x80 check, so a new view model rereads
+            // every observable and command.
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Slots match updateRegistration: 0 is the list, 1 loading, 2 tabTwo, 3 empty and 4
+        // tabOne.
+        switch (localFieldId) {
+            case 0 :
+                return onListChanged((androidx.databinding.ObservableArrayList) object, fieldId);
+            case 1 :
+                return onLoadingChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 2 :
+                return onTabTwoChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 3 :
+                return onEmptyChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 4 :
+                return onTabOneChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    public final boolean onListChanged(androidx.databinding.ObservableArrayList viewModelList, int fieldId) {
+        // Only fieldId 0, a change of the whole observable, sets the bit. Other ids return false.
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    public final boolean onLoadingChanged(androidx.databinding.ObservableBoolean viewModelLoading, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    public final boolean onTabTwoChanged(androidx.databinding.ObservableBoolean viewModelTabTwo, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    public final boolean onEmptyChanged(androidx.databinding.ObservableBoolean viewModelEmptyObservable, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x8L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    public final boolean onTabOneChanged(androidx.databinding.ObservableBoolean viewModelTabOne, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x10L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock, so changes during the pass set fresh bits for a
+            // later pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MyDiscoverResultViewModel viewModel = mViewModel;
+        BindingCommand viewModelClearNoMoreCommand = null;
+        BindingCommand viewModelReloadCommand = null;
+        BindingCommand viewModelRefreshCommand = null;
+        ItemBinding viewModelItemBinding = null;
+        ObservableArrayList viewModelList = null;
+        // These are primitives, so with a null view model or observable every flag stays false.
+        boolean viewModelLoadingGet = false;
+        int viewModelTabTwoGetViewVISIBLEViewGONE = 0;
+        boolean viewModelEmptyObservableGet = false;
+        boolean viewModelTabOneGet = false;
+
+        // 0xdf is 0x80, 0x40 and bits 0 to 4. Bit 0x20 is never used.
+        if ((dirtyFlags & 0xdfL) != 0) {
+            // read the view model's commands
+            if ((dirtyFlags & 0xc0L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.clearNoMoreCommand
+                    viewModelClearNoMoreCommand = viewModel.getClearNoMoreCommand();
+                    // read viewModel.reloadCommand
+                    viewModelReloadCommand = viewModel.getReloadCommand();
+                    // read viewModel.refreshCommand
+                    viewModelRefreshCommand = viewModel.getRefreshCommand();
+                }
+            }
+            // read viewModel.list
+            if ((dirtyFlags & 0xc1L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.itemBinding
+                    viewModelItemBinding = viewModel.getItemBinding();
+                    // read viewModel.list
+                    viewModelList = viewModel.getList();
+                }
+                updateRegistration(0, viewModelList);
+            }
+            // read viewModel.loading
+            if ((dirtyFlags & 0xc2L) != 0) {
+                ObservableBoolean viewModelLoading = null;
+                if (viewModel != null) {
+                    // read viewModel.loading
+                    viewModelLoading = viewModel.getLoading();
+                }
+                updateRegistration(1, viewModelLoading);
+
+
+                if (viewModelLoading != null) {
+                    // read viewModel.loading.get()
+                    viewModelLoadingGet = viewModelLoading.get();
+                }
+            }
+            // read viewModel.tabTwo
+            if ((dirtyFlags & 0xc4L) != 0) {
+                ObservableBoolean viewModelTabTwo = null;
+                if (viewModel != null) {
+                    // read viewModel.tabTwo
+                    viewModelTabTwo = viewModel.getTabTwo();
+                }
+                updateRegistration(2, viewModelTabTwo);
+
+                boolean viewModelTabTwoGet = false;
+                if (viewModelTabTwo != null) {
+                    // read viewModel.tabTwo.get()
+                    viewModelTabTwoGet = viewModelTabTwo.get();
+                }
+                if ((dirtyFlags & 0xc4L) != 0) {
+                    if (viewModelTabTwoGet) {
+                        dirtyFlags |= 0x200L;
+                    }
+                    else {
+                        dirtyFlags |= 0x100L;
+                    }
+                }
+
+
+                // read viewModel.tabTwo.get() ? View.VISIBLE : View.GONE
+                viewModelTabTwoGetViewVISIBLEViewGONE = ((viewModelTabTwoGet) ? (View.VISIBLE) : (View.GONE));
+            }
+            // read viewModel.empty
+            if ((dirtyFlags & 0xc8L) != 0) {
+                ObservableBoolean viewModelEmptyObservable = null;
+                if (viewModel != null) {
+                    // read viewModel.empty
+                    viewModelEmptyObservable = viewModel.getEmptyObservable();
+                }
+                updateRegistration(3, viewModelEmptyObservable);
+
+
+                if (viewModelEmptyObservable != null) {
+                    // read viewModel.empty.get()
+                    viewModelEmptyObservableGet = viewModelEmptyObservable.get();
+                }
+            }
+            // read viewModel.tabOne
+            if ((dirtyFlags & 0xd0L) != 0) {
+                ObservableBoolean viewModelTabOne = null;
+                if (viewModel != null) {
+                    // read viewModel.tabOne
+                    viewModelTabOne = viewModel.getTabOne();
+                }
+                updateRegistration(4, viewModelTabOne);
+
+
+                if (viewModelTabOne != null) {
+                    // read viewModel.tabOne.get()
+                    viewModelTabOneGet = viewModelTabOne.get();
+                }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xd0L) != 0) {
+            ViewBindingUtils.setVisible(this.layoutHeader, viewModelTabOneGet);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            // layoutHeader gets both the tabOne visibility and the reload command, and
+            // layoutTabOne shares the same reload command.
+            ViewBindingUtils.bindCommand(this.layoutHeader, viewModelReloadCommand, false);
+            ViewBindingUtils.bindCommand(this.imageLoading, viewModelRefreshCommand, false);
+            ViewBindingUtils.bindCommand(this.buttonRetry, viewModelClearNoMoreCommand, false);
+            ViewBindingUtils.bindCommand(this.layoutTabOne, viewModelReloadCommand, false);
+        }
+        if ((dirtyFlags & 0xc2L) != 0) {
+            ViewBindingUtils.setVisible(this.layoutEmpty, viewModelLoadingGet);
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+            this.layoutContent.setVisibility(viewModelTabTwoGetViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+            ViewBindingUtils.setVisible(this.layoutTabTwo, viewModelEmptyObservableGet);
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
+            // The linear layout manager is set only on a full rebind, not on model changes.
+            ViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear());
+        }
+        // Item binding and list come from the same model read under 0xc1, so they always belong
+        // together.
+        if ((dirtyFlags & 0xc1L) != 0) {
+                me.tatarka.bindingcollectionadapter2.u16f1u16f1u16f1.ᛱᛱᛱ(this.recyclerView, viewModelItemBinding, viewModelList, null, null, null, null);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.list
+        flag 1 (0x2L): viewModel.loading
+        flag 2 (0x4L): viewModel.tabTwo
+        flag 3 (0x8L): viewModel.empty
+        flag 4 (0x10L): viewModel.tabOne
+        flag 6 (0x40L): viewModel
+        flag 7 (0x80L): null
+        flag 8 (0x100L): viewModel.tabTwo.get() false
+        flag 9 (0x200L): viewModel.tabTwo.get() true
+    flag mapping end*/
+}

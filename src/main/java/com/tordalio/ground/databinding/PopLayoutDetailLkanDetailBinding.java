@@ -1,0 +1,21 @@
+package com.tordalio.ground.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding that exposes only a LinearLayout root, with no child view fields.
+ */
+public final class PopLayoutDetailLkanDetailBinding implements ViewBinding {
+  @NonNull
+  public LinearLayout rootView;
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,21 @@
+package com.tordalio.ground.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding exposing one RelativeLayout root, set from outside this class.
+ */
+public final class PopLayoutDetailLkanVideoDownloadBinding implements ViewBinding {
+  @NonNull
+  public RelativeLayout rootView;
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,21 @@
+package com.tordalio.ground.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * getRoot returns the rootLayout field as held; this class never assigns or inflates it.
+ */
+public final class PopLayoutKanDetailLandTvSetNumBinding implements ViewBinding {
+    @NonNull
+    public RelativeLayout rootLayout;
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootLayout;
+    }
+
+}

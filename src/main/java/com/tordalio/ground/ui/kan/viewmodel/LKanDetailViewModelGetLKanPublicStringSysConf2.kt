@@ -1,0 +1,16 @@
+package com.tordalio.ground.ui.kan.viewmodel
+
+import com.basis.floor.httpbasis.BaseInitResponse
+import com.lanmelor.SingleTransformers
+import io.reactivex.Single
+
+/**
+ * Passes the public string config Single through exceptionTransformers and keeps the Single type
+ * for further chaining.
+ */
+internal class LKanDetailViewModelGetLKanPublicStringSysConf2(private val receiver: SingleTransformers) : Function1<Single<BaseInitResponse<String>>, Single<BaseInitResponse<String>>> {
+
+    override fun invoke(p0: Single<BaseInitResponse<String>>): Single<BaseInitResponse<String>> {
+        return receiver.exceptionTransformers(p0)
+    }
+}

@@ -1,0 +1,27 @@
+package com.tordalio.ground.ui.kan.viewmodel
+
+import com.basis.floor.httpbasis.BaseInitResponse
+import com.tordalio.ground.data.entry.vd.VideoDetailEntity
+import com.lanmelor.SingleTransformers
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to [SingleTransformers.toSimpleSingle] used by LKanDetailViewModel.loadLKanCollectionItemInfo.
+ */
+internal class LKanDetailViewModelLoadLKanCollectionItemInfo1(receiver: Any) :
+        FunctionReferenceImpl(1, receiver, SingleTransformers::class.java,
+                "toSimpleSingle", "toSimpleSingle(Lio/reactivex/Single;)Lio/reactivex/SingleSource;",
+                0), Function1<Single<BaseInitResponse<VideoDetailEntity>>,
+        SingleSource<BaseInitResponse<VideoDetailEntity>>> {
+    /**
+     * This returns a SingleSource rather than a Single, so it suits a step that accepts any
+     * SingleSource. A receiver that is not a SingleTransformers fails here with
+     * ClassCastException, not when the reference is built.
+     */
+    override fun invoke(p0: Single<BaseInitResponse<VideoDetailEntity>>):
+            SingleSource<BaseInitResponse<VideoDetailEntity>>
+            = (receiver as SingleTransformers).toSimpleSingle(p0)
+}

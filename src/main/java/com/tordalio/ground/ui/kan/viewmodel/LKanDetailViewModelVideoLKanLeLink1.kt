@@ -1,0 +1,25 @@
+package com.tordalio.ground.ui.kan.viewmodel
+
+import com.basis.floor.httpbasis.BaseInitResponse
+import com.lanmelor.SingleTransformers
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to [SingleTransformers.toSimpleSingle] used by LKanDetailViewModel.videoLKanLeLink.
+ */
+internal class LKanDetailViewModelVideoLKanLeLink1(receiver: Any) :
+        FunctionReferenceImpl(1, receiver, SingleTransformers::class.java,
+                "toSimpleSingle", "toSimpleSingle(Lio/reactivex/Single;)Lio/reactivex/SingleSource;",
+                0), Function1<Single<BaseInitResponse<String>>,
+        SingleSource<BaseInitResponse<String>>> {
+    /**
+     * The payload is a plain String response, returned as a SingleSource. The receiver is cast on
+     * each call, so a receiver of the wrong type fails here with ClassCastException. The name
+     * string above must keep naming toSimpleSingle.
+     */
+    override fun invoke(p0: Single<BaseInitResponse<String>>): SingleSource<BaseInitResponse<String>>
+            = (receiver as SingleTransformers).toSimpleSingle(p0)
+}

@@ -1,0 +1,89 @@
+package com.tordalio.ground.ui.mulu.mulu.genduo
+
+import android.os.Bundle
+import com.bumptech.glide.Glide
+import com.hjmore.changflag.R
+import com.tordalio.ground.basis.init.BaseFootCompatActivity
+import com.tordalio.ground.basis.init.MyApplication
+import com.tordalio.ground.databinding.ActivityMuLuMoreListBinding
+import com.lanmelor.ActivityBinder
+import com.lanmelor.ActivityRouter
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter
+import com.scwang.smartrefresh.layout.header.ClassicsHeader
+
+class MuLuMoreListActivity : BaseFootCompatActivity<ActivityMuLuMoreListBinding, MuLuMoreListViewModel>(
+    R.layout.activity_mu_lu_more_list, 5) {
+    var videoModuleId = 0
+    var videoTitle: String? = null
+    override fun createViewModel(): MuLuMoreListViewModel {
+        return MuLuMoreListViewModel(MyApplication.instance)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityBinder.bind(this)
+        ActivityBinder.inject(this)
+    }
+
+    override fun initImmersionBar() {
+        super.initImmersionBar()
+        ActivityRouter.instance()!!.prepare()
+    }
+
+    override fun initData() {
+        super.initData()
+        videoTitle = intent.getStringExtra("videoTitle")
+        // A missing extra yields module id 0, and that id is still used for every load.
+        videoModuleId = intent.getIntExtra("videoModuleId", 0)
+        // The subtitle is null when the caller passed no title.
+        viewModel!!.subtitle.set(videoTitle)
+        //上拉刷新
+        initRefreshLayout()
+
+        Glide.with(this).load(R.id.uniform).into(binding!!.imageView)
+        viewModel!!.loadMuLuMoreList(true, videoModuleId)
+    }
+
+    override fun initFootViewObservable() {
+        super.initFootViewObservable()
+        viewModel!!.refreshEvent.observe(this) { binding!!.smartRefreshLayout.ᛱᛲᛶ() }
+        viewModel!!.finishEvent.observe(this) { binding!!.smartRefreshLayout.ᛱᛲᛱ() }
+        viewModel!!.noMoreEvent.observe(this) {
+            binding!!.smartRefreshLayout.ᛱᛲᛵ()
+        }
+        // A reload request restarts from the first page with the current module id.
+        viewModel!!.reloadEvent.observe(this) {
+            viewModel!!.loadMuLuMoreList(true, videoModuleId)
+        }
+    }
+
+    override fun checkLoginOnResume() {
+        super.checkLoginOnResume()
+        val applicationModule = ActivityRouter.instance()!!
+        // Login opens only when this activity is the current one, so an activity resumed beneath
+        // another does not also launch the login screen.
+        if (applicationModule.currentActivity() == this) {
+            navigateToLogin()
+        }
+    }
+
+    fun initRefreshLayout() {
+        binding!!.smartRefreshLayout.ᛱᛳᛴ(true)
+        val classicsHeader = ClassicsHeader(this)
+        binding!!.smartRefreshLayout.ᛱᛳᛵ(true)
+        classicsHeader.ᛱᛲᛷ(12f)
+        val classicsFooter = ClassicsFooter(this)
+        classicsFooter.ᛱᛲᛷ(12f)
+        // This assigns a static field on ClassicsHeader, so the text applies to every header in
+        // the process, not just this one.
+        ClassicsHeader.ᛱᛴᛴ = getString(R.string.srl_footer_finish)
+        binding!!.smartRefreshLayout.setRefreshFooter(classicsFooter)
+        binding!!.smartRefreshLayout.setRefreshHeader(classicsHeader)
+        // Pull-to-refresh passes true so the list is reloaded from the start for the same module
+        // id, while load-more passes false to append.
+        binding!!.smartRefreshLayout.ᛱᛳᛸ { viewModel!!.loadMuLuMoreList(true, videoModuleId) }
+        binding!!.smartRefreshLayout.ᛱᛳᛷ { viewModel!!.loadMuLuMoreList(false, videoModuleId) }
+    }
+
+
+}
