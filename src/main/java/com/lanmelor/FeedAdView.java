@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.hjmore.changflag.R;
 import com.lanmelor.infos.DataDTO;
 import com.lanmelor.interfaces.ImageCallBack;
 import com.lanmelor.main.LanmeLorDispatcher;
