@@ -1,0 +1,28 @@
+package com.tordalio.ground.data.entry.rank;
+
+import java.io.Serializable;
+
+/**
+ * One ranking topic.
+ */
+public class RankListEntry implements Serializable {
+
+    private int id;
+    private String name = "";
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,28 @@
+package com.tordalio.ground.data.entry.vd;
+
+import java.io.Serializable;
+
+/**
+ * A named play or parse address of an episode.
+ */
+public class M3U8JsonEntry implements Serializable {
+
+    private String url = "";
+    private String name = "";
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
