@@ -18,11 +18,13 @@ class AdRouter {
         /**
          * 广告调度器：根据类型和索引分发到具体的广告逻辑
          */
-        fun dispatchMuLuEntry(activity: MuLuPageActivity?, list: List<AdInfoDetailEntry>, index: Int) {
+        fun dispatchMuLuEntry(activity: MuLuPageActivity?, list: List<AdInfoDetailEntry>, index: Int, tried: Int = 0) {
 
             // The index must be inside the list. Callers either pass a wrapped index or start from
             // the start* methods, which wrap it.
-            val adEntry = list[index]
+            // Stops once every entry was tried (all capped) or when the list is empty.
+            val adEntry = list.getOrNull(index)
+            if (adEntry == null || tried >= list.size) return
 
             // A source id other than 4 or 5 does nothing here, and that also ends the chain.
             when (adEntry.ad_source_id) {
@@ -38,10 +40,10 @@ class AdRouter {
                             launchTdAd(activity, adEntry)
                         } else {
                             // The chain moves to the next entry and wraps to 0 after the last one.
-                            // It keeps recursing until some entry passes its check or hits an
-                            // unhandled source id.
+                            // It keeps going until some entry passes its check, an unhandled
+                            // source id is met, or every entry was tried.
                             val nextIndex = if (index + 1 == list.size) 0 else index + 1
-                            dispatchMuLuEntry(activity, list, nextIndex)
+                            dispatchMuLuEntry(activity, list, nextIndex, tried + 1)
                         }
                     } else {
                         AdEventTracker.getInstance().setCursorA(index)
@@ -59,7 +61,7 @@ class AdRouter {
                                 launchAnotherAd(activity, adEntry)
                             } else {
                                 val nextIndex = if (index + 1 == list.size) 0 else index + 1
-                                dispatchMuLuEntry(activity, list, nextIndex)
+                                dispatchMuLuEntry(activity, list, nextIndex, tried + 1)
                             }
                         } else {
                             AdEventTracker.getInstance().setCursorA(index)
@@ -71,11 +73,18 @@ class AdRouter {
         }
 
 
+        private fun goToMain(activity: StartUpActivity) {
+            activity.startActivity(MuLuPageActivity::class.java)
+            activity.finish()
+        }
+
         /**
          * 广告调度器（前置）：根据类型和索引分发到具体的广告逻辑
          */
-        fun dispatchStartUpEntry(activity: StartUpActivity, list: List<AdInfoDetailEntry>, index: Int) {
-            val adEntry = list[index]
+        fun dispatchStartUpEntry(activity: StartUpActivity, list: List<AdInfoDetailEntry>, index: Int, tried: Int = 0) {
+            // Stops once every entry was tried (all capped) or when the list is empty.
+            val adEntry = list.getOrNull(index)
+            if (adEntry == null || tried >= list.size) return goToMain(activity)
 
             // Unlike the MuLu path, every branch here must leave StartUpActivity, either to an ad
             // page or to MuLuPageActivity. Otherwise the start screen stays open.
@@ -87,7 +96,7 @@ class AdRouter {
                             showTdOrMain(activity, adEntry)
                         } else {
                             val nextIndex = if (index + 1 == list.size) 0 else index + 1
-                            dispatchStartUpEntry(activity, list, nextIndex)
+                            dispatchStartUpEntry(activity, list, nextIndex, tried + 1)
                         }
                     } else {
                         AdEventTracker.getInstance().setCursorA(index)
@@ -103,7 +112,7 @@ class AdRouter {
                                 showAnotherPageAd(activity, adEntry)
                             } else {
                                 val nextIndex = if (index + 1 == list.size) 0 else index + 1
-                                dispatchStartUpEntry(activity, list, nextIndex)
+                                dispatchStartUpEntry(activity, list, nextIndex, tried + 1)
                             }
                         } else {
                             AdEventTracker.getInstance().setCursorA(index)
@@ -134,7 +143,7 @@ class AdRouter {
         fun showBannerAds(activity: Activity, banners: ArrayList<BannerView.Banner>, list: List<AdInfoDetailEntry>) {
             // The stored cursor marks the last entry used, so the chain starts at the one after it
             // and wraps to 0 past the end. For example, with 3 entries a stored 1 gives 2, and a
-            // stored 2 gives 0. An empty list fails at list[0] in addBannerAt.
+            // stored 2 gives 0. An empty list adds nothing.
             val startIndex = AdEventTracker.getInstance().getConfigValue(22)
             val initialIndex = if (startIndex >= list.size - 1) 0 else startIndex + 1
             addBannerAt(activity, banners, list, initialIndex)
@@ -143,9 +152,11 @@ class AdRouter {
         /**
          * 广告调度器：根据类型和索引分发到具体的广告逻辑
          */
-        fun addBannerAt(activity: Activity, banners: ArrayList<BannerView.Banner>, list: List<AdInfoDetailEntry>, index: Int) {
+        fun addBannerAt(activity: Activity, banners: ArrayList<BannerView.Banner>, list: List<AdInfoDetailEntry>, index: Int, tried: Int = 0) {
 
-            val adEntry = list[index]
+            // Stops once every entry was tried (all capped) or when the list is empty.
+            val adEntry = list.getOrNull(index)
+            if (adEntry == null || tried >= list.size) return
             when (adEntry.ad_source_id) {
                 4 -> {
                     if (adEntry.num > 0) {
@@ -156,7 +167,7 @@ class AdRouter {
                             addFeedBanner(activity, banners, adEntry)
                         } else {
                             val nextIndex = if (index + 1 == list.size) 0 else index + 1
-                            addBannerAt(activity, banners, list, nextIndex)
+                            addBannerAt(activity, banners, list, nextIndex, tried + 1)
                         }
                     } else {
                         AdEventTracker.getInstance().setCursorB(index)
@@ -174,7 +185,7 @@ class AdRouter {
                                 addNativeBanner(activity, banners, adEntry)
                             } else {
                                 val nextIndex = if (index + 1 == list.size) 0 else index + 1
-                                addBannerAt(activity, banners, list, nextIndex)
+                                addBannerAt(activity, banners, list, nextIndex, tried + 1)
                             }
                         } else {
                             AdEventTracker.getInstance().setCursorB(index)
@@ -201,8 +212,10 @@ class AdRouter {
         /**
          * 广告调度器：根据类型和索引分发到具体的广告逻辑
          */
-        fun showSource5Chain(activity: Activity, list: List<AdInfoDetailEntry>, index: Int, currentApp: Boolean) {
-            val adEntry = list[index]
+        fun showSource5Chain(activity: Activity, list: List<AdInfoDetailEntry>, index: Int, currentApp: Boolean, tried: Int = 0) {
+            // Stops once every entry was tried (all capped) or when the list is empty.
+            val adEntry = list.getOrNull(index)
+            if (adEntry == null || tried >= list.size) return
             when (adEntry.ad_source_id) {
                 5 -> {// 插页广告
                     if (adEntry.num > 0) {
@@ -215,7 +228,7 @@ class AdRouter {
                             showInterstitial(adEntry, activity, currentApp, 16)
                         } else {
                             val nextIndex = if (index + 1 == list.size) 0 else index + 1
-                            showSource5Chain(activity, list, nextIndex, currentApp)
+                            showSource5Chain(activity, list, nextIndex, currentApp, tried + 1)
                         }
                     } else {
                         AdEventTracker.getInstance().setCursorC(index)
@@ -243,8 +256,10 @@ class AdRouter {
         /**
          * 广告调度器：根据类型和索引分发到具体的广告逻辑
          */
-        fun showSource5ChainAlt(activity: Activity, list: List<AdInfoDetailEntry>, index: Int, currentApp: Boolean) {
-            val adEntry = list[index]
+        fun showSource5ChainAlt(activity: Activity, list: List<AdInfoDetailEntry>, index: Int, currentApp: Boolean, tried: Int = 0) {
+            // Stops once every entry was tried (all capped) or when the list is empty.
+            val adEntry = list.getOrNull(index)
+            if (adEntry == null || tried >= list.size) return
             when (adEntry.ad_source_id) {
                 5 -> {// 插页广告
                     if (adEntry.num > 0) {
@@ -255,7 +270,7 @@ class AdRouter {
                             showInterstitial(adEntry, activity, currentApp, 20)
                         } else {
                             val nextIndex = if (index + 1 == list.size) 0 else index + 1
-                            showSource5ChainAlt(activity, list, nextIndex, currentApp)
+                            showSource5ChainAlt(activity, list, nextIndex, currentApp, tried + 1)
                         }
                     } else {
                         AdEventTracker.getInstance().setCursorD(index)
@@ -281,8 +296,10 @@ class AdRouter {
         /**
          * 广告调度器：根据类型和索引分发到具体的广告逻辑
          */
-        fun showSource5ChainB(activity: Activity, list: List<AdInfoDetailEntry>, index: Int, currentApp: Boolean) {
-            val adEntry = list[index]
+        fun showSource5ChainB(activity: Activity, list: List<AdInfoDetailEntry>, index: Int, currentApp: Boolean, tried: Int = 0) {
+            // Stops once every entry was tried (all capped) or when the list is empty.
+            val adEntry = list.getOrNull(index)
+            if (adEntry == null || tried >= list.size) return
             when (adEntry.ad_source_id) {
                 5 -> {// 插页广告
                     if (adEntry.num > 0) {
@@ -293,7 +310,7 @@ class AdRouter {
                             showInterstitial(adEntry, activity, currentApp, 9)
                         } else {
                             val nextIndex = if (index + 1 == list.size) 0 else index + 1
-                            showSource5ChainB(activity, list, nextIndex, currentApp)
+                            showSource5ChainB(activity, list, nextIndex, currentApp, tried + 1)
                         }
                     } else {
                         AdEventTracker.getInstance().setCursorE(index)
@@ -319,8 +336,10 @@ class AdRouter {
         /**
          * 广告调度器：根据类型和索引分发到具体的广告逻辑
          */
-        fun showSource5ChainC(activity: Activity, list: List<AdInfoDetailEntry>, index: Int, currentApp: Boolean) {
-            val adEntry = list[index]
+        fun showSource5ChainC(activity: Activity, list: List<AdInfoDetailEntry>, index: Int, currentApp: Boolean, tried: Int = 0) {
+            // Stops once every entry was tried (all capped) or when the list is empty.
+            val adEntry = list.getOrNull(index)
+            if (adEntry == null || tried >= list.size) return
             when (adEntry.ad_source_id) {
                 5 -> {// 插页广告
                     if (adEntry.num > 0) {
@@ -331,7 +350,7 @@ class AdRouter {
                             showInterstitial(adEntry, activity, currentApp, 15)
                         } else {
                             val nextIndex = if (index + 1 == list.size) 0 else index + 1
-                            showSource5ChainC(activity, list, nextIndex, currentApp)
+                            showSource5ChainC(activity, list, nextIndex, currentApp, tried + 1)
                         }
                     } else {
                         AdEventTracker.getInstance().setCursorF(index)
@@ -357,8 +376,10 @@ class AdRouter {
         /**
          * 广告调度器：根据类型和索引分发到具体的广告逻辑
          */
-        fun showSource5ChainD(activity: Activity, list: List<AdInfoDetailEntry>, index: Int, currentApp: Boolean) {
-            val adEntry = list[index]
+        fun showSource5ChainD(activity: Activity, list: List<AdInfoDetailEntry>, index: Int, currentApp: Boolean, tried: Int = 0) {
+            // Stops once every entry was tried (all capped) or when the list is empty.
+            val adEntry = list.getOrNull(index)
+            if (adEntry == null || tried >= list.size) return
             when (adEntry.ad_source_id) {
                 5 -> {// 插页广告
                     if (adEntry.num > 0) {
@@ -369,7 +390,7 @@ class AdRouter {
                             showInterstitial(adEntry, activity, currentApp, 18)
                         } else {
                             val nextIndex = if (index + 1 == list.size) 0 else index + 1
-                            showSource5ChainD(activity, list, nextIndex, currentApp)
+                            showSource5ChainD(activity, list, nextIndex, currentApp, tried + 1)
                         }
                     } else {
                         AdEventTracker.getInstance().setCursorG(index)

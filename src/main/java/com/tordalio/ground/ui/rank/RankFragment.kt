@@ -89,7 +89,7 @@ class RankFragment :
             if (it.isNotEmpty()) {
                 AdState.refresh()
                 if (!AdPrefs.isAdDisabled()) {
-                    AdRouter.showAd(
+                    AdRouter.startSource5ChainD(
                         activity!!, MyApplication.adConfig.ad_position_18!!, false
                     )
                 }

@@ -40,7 +40,7 @@ import com.tordalio.ground.widget.dialogs.tiny.TinyDetailSetSpeedPop
 import com.tordalio.ground.widget.exo.ExoVideoView
 import com.lanmelor.ActivityInjector
 import com.lanmelor.ActivityRouter
-import com.lanmelor.AdChainDispatcher
+import com.lanmelor.AdRouter
 import com.lanmelor.AdPrefs
 import com.lanmelor.AdRewardHelper
 import com.lanmelor.AnalyticsLogger
@@ -330,7 +330,7 @@ class TinyDramaActivity :
             ScoreFormatter.prepareAdState()
             if (!AdPrefs.isAdBlocked()) {
                 val adList = MyApplication.adConfig.getAd_position_20()
-                AdChainDispatcher.startSource5ChainB(this, adList!!, false)
+                AdRouter.startSource5ChainB(this, adList!!, false)
             }
         }
     }

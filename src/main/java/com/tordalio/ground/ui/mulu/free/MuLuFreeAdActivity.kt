@@ -127,7 +127,7 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
         // Kept so onDestroy can release it; a later call replaces the reference without releasing
         // the earlier manager.
         freeAdHolder = adManager
-        AdRewardHelper.showRewardAd(itemSouYeFreeAdListViewModel, adManager, entry, context, view, handler, newNumber)
+        AdRewardHelper.showRewardVideo(itemSouYeFreeAdListViewModel, adManager, entry, context, view, handler, newNumber)
     }
 
     fun showLoaderAd(itemSouYeFreeAdListViewModel: MuLuFreeAdItemViewModel, entry: AdInfoDetailEntry, context: Activity?, view: View?, handler: Handler?, newNumber: Int) {

@@ -63,7 +63,7 @@ public class MuLuContentListAdapter<T extends BaseItemViewModel2> extends Bindin
                             // Ads are requested only when no title is shown, ad_position_2 has
                             // entries and the user is not ad-free.
                             if (!AdPrefs.isAdFree()) {
-                                AdRouter.showAds(activity,banners2,MyApplication.config.getAd_position_2());
+                                AdRouter.showBannerAds(activity,banners2,MyApplication.config.getAd_position_2());
                             }
                         }
                     }

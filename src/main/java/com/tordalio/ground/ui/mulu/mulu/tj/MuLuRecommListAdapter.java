@@ -140,7 +140,7 @@ public class MuLuRecommListAdapter<T extends BaseItemViewModel2> extends Binding
                     //显示自定义banner广告
                     ScoreFormatter.prepare();
                     if (!AdPrefs.isAdFree()) {
-                        AdRouter.showAds(activity,banners2,MyApplication.config.getAd_position_2());
+                        AdRouter.showBannerAds(activity,banners2,MyApplication.config.getAd_position_2());
                     }
                 }
             }
