@@ -1,0 +1,12 @@
+// Stand-in for the androidx data-binding adapters (not served): the ImageView setters that the
+// generated bindings call.
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class ImageViewBindingAdapter {
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}
