@@ -61,7 +61,7 @@ public class ClientCertAuthenticator extends LoginAuthenticator {
                 mresponse.sendError(403);
                 return AuthStatus.SEND_FAILURE;
             }
-            return AuthStatus.SEND_SUCCESS;
+            return AuthStatus.UNAUTHENTICATED;
         } catch (Exception e) {
             throw new ServerAuthException(e.getMessage());
         }

@@ -20,13 +20,10 @@ public class NotificationSubtypeHeader extends UpnpHeader<NotificationSubtype> {
         for (NotificationSubtype notificationSubtype : NotificationSubtype.values()) {
             if (s.equals(notificationSubtype.getHeaderString())) {
                 setValue(notificationSubtype);
-                break;
+                return;
             }
         }
-        // This throws only while no value is set, so a value set earlier survives an unmatched
-        // string.
-        if (getValue() == null)
-            throw new InvalidHeaderException("Invalid NTS header value: " + s);
+        throw new InvalidHeaderException("Invalid NTS header value: " + s);
     }
 
     @Override

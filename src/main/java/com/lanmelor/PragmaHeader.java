@@ -17,8 +17,8 @@ public class PragmaHeader extends DLNAHeader<List<PragmaParameter>> {
     public String getString() {
         String s = "";
         for (PragmaParameter parameter : getValue()) {
-            // Example: parameters a=1 and b joined give "a=1,b".
-            s += (s.length() == 0 ? "" : ",") + parameter.toHeaderString();
+            // Example: parameters a=1 and b joined give "a=1;b".
+            s += (s.length() == 0 ? "" : ";") + parameter.toHeaderString();
         }
         return s;
     }

@@ -15,8 +15,7 @@ public class PragmaParameter {
     }
 
     /**
-     * Splits on '='. Without an '=', name stays null and the whole string is the value. After
-     * "name=" only the second token is kept, so text after another '=' is lost.
+     * Splits on the first '='. Without an '=', name stays null and the whole string is the value.
      */
     public static PragmaParameter parse(String s) throws InvalidValueException {
 
@@ -25,7 +24,7 @@ public class PragmaParameter {
             throw new InvalidValueException("Can't parse Bytes Range: " + s);
         }
 
-        String[] tokens = s.split("=");
+        String[] tokens = s.split("=", 2);
         String name = null;
         String value = s;
         boolean quoted = false;

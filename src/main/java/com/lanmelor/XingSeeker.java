@@ -1,5 +1,7 @@
 package com.lanmelor;
 
+import android.util.Log;
+
 import androidx.annotation.Nullable;
 
 /**

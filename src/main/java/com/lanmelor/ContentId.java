@@ -1,0 +1,7 @@
+package com.lanmelor;
+
+/**
+ * A type that TaskEngine hands out or takes; no member of it is called.
+ */
+public interface ContentId {
+}

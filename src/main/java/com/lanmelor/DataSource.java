@@ -1,0 +1,7 @@
+package com.lanmelor;
+
+/**
+ * A source of data that BufferSource extends; no member of it is called.
+ */
+public interface DataSource {
+}

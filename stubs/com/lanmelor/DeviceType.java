@@ -1,0 +1,8 @@
+package com.lanmelor;
+
+/**
+ * Stand-in for a Cling UPnP registry type (not served here), under the name that ResourceRegistry
+ * uses: a UPnP device type (urn:...:device:...). No member of it is called yet.
+ */
+public interface DeviceType {
+}

@@ -1,0 +1,16 @@
+package com.lanmelor;
+
+import android.graphics.PointF;
+
+import java.util.List;
+
+/**
+ * Stand-in for an animation library's point animation (Lottie, renamed here), under the name that
+ * PointAnimatableValue uses for keyframes that hold their point.
+ */
+public class StaticPointAnimation extends KeyframeAnimation<PointF, PointF> {
+
+    public StaticPointAnimation(List<Keyframe<PointF>> keyframes) {
+        super(keyframes);
+    }
+}
