@@ -47,7 +47,7 @@ public class AaiofbtnfoeActivity extends Activity {
 	setContentView(linLay);
 	// These params replace whatever params setContentView gave the root. MATCH_PARENT in both
 	// directions makes the column fill the content area.
-	ViewGroup.LayoutParams linLayParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+	ViewGroup.LayoutParams linLayParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 	linLay.setLayoutParams(linLayParam);
 	// Vertical orientation stacks the children top to bottom in the order of the addView calls.
 	// Reordering those calls reorders the screen.

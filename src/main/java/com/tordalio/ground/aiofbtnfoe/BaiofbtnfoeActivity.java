@@ -120,7 +120,7 @@ public class BaiofbtnfoeActivity extends Activity {
 		setContentView(linear);
 		// Both dimensions fill the parent. This replaces whatever params setContentView gave the
 		// root.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		// Without this the column would default to horizontal and lay every child out side by
 		// side.
 		linear.setOrientation(LinearLayout.VERTICAL);

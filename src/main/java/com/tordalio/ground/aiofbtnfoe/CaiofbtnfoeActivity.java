@@ -247,7 +247,7 @@ public class CaiofbtnfoeActivity extends Activity{
         // replaces them with plain ViewGroup params of the same size. Either way the root fills
         // the window.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom. Nothing here wraps the root in a
         // ScrollView. The children's heights add up to far more than any screen, so everything
         // past the first few is laid out off-screen and cannot be scrolled to.

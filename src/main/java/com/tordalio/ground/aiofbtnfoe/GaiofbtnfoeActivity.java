@@ -276,7 +276,7 @@ public class GaiofbtnfoeActivity extends Activity {
          // replace the ones it installed, with the same fill-parent effect in both directions.
          // Plain ViewGroup.LayoutParams are used here because the root's parent is the window's
          // content frame, not this LinearLayout.
-         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
          // Vertical orientation means each child below takes the next row down. Its height from
          // LayoutParams is how far the following child is pushed. The fixed heights add up to far
          // more than any screen: the first three children alone are 1113 + 1966 + 1100 = 4179 px.

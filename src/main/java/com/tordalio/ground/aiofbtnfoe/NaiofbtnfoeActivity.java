@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.BackgroundDrawable2;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Builds its whole screen in code with no layout resource. Every child view is created in onCreate
@@ -49,7 +49,7 @@ public class NaiofbtnfoeActivity extends Activity {
 		setContentView(linear);
 		// FILL_PARENT is the older name for MATCH_PARENT; both are -1. The root therefore spans
 		// the whole content area.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of their addView calls.
 		// Reordering the blocks below reorders them on screen.
 		linear.setOrientation(LinearLayout.VERTICAL);
@@ -169,7 +169,7 @@ public class NaiofbtnfoeActivity extends Activity {
 		// This is the only view whose background is a drawable object instead of a parsed colour.
 		// View.setBackground needs API level 16 or later, so running this line on an older
 		// platform fails with NoSuchMethodError.
-		textView16.setBackground(new BackgroundDrawable2());
+		textView16.setBackground(new BackgroundDrawable());
 
 		button17 = new Button(this);
 		button17.setLayoutParams(new LinearLayout.LayoutParams(1140, 403));

@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.wx;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Each public field is assigned once, in onCreate, and holds the view of the matching name that
@@ -360,7 +360,7 @@ public class QaiofbtnfoeActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// The orientation is vertical, so each addView below stacks a child under the previous
 		// one. Their order in this method is their top-to-bottom order on screen.
 		layout.setOrientation(LinearLayout.VERTICAL);
@@ -465,7 +465,7 @@ public class QaiofbtnfoeActivity extends Activity {
 		// This is the only child whose background is a wx instance rather than a solid colour.
 		// setBackground requires API 16 or later, and the wx object is owned by this view from
 		// here on.
-		linearLayout15.setBackground(new wx());
+		linearLayout15.setBackground(new BackgroundDrawable());
 		relativeLayout16 = new RelativeLayout(this);
 		relativeLayout16.setLayoutParams(new LinearLayout.LayoutParams(1884, 1489));
 		relativeLayout16.setPadding(2, 6, 20, 151);

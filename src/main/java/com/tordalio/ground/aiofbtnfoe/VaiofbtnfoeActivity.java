@@ -231,7 +231,7 @@ public class VaiofbtnfoeActivity extends Activity {
 		// setContentView attaches the root with default params; the call below then replaces them.
 		setContentView(layout);
 		// -1, -1 is MATCH_PARENT for both width and height, so the root fills the window.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL: children stack in a single column in the order they are
 		// added.
 		layout.setOrientation(1);

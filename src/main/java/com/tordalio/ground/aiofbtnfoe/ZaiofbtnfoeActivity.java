@@ -184,7 +184,7 @@ public class ZaiofbtnfoeActivity extends Activity {
 		setContentView(linearLayout);		
 		// Plain ViewGroup.LayoutParams are enough for the root. FILL_PARENT has the same value as
 		// MATCH_PARENT, so the root fills the window.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));	
 		// With vertical orientation, children are stacked top to bottom in the order they are
 		// added. Each widget's position on screen therefore follows its order in this method.

@@ -137,7 +137,7 @@ public class EamualglmuxActivity extends Activity {
 		setContentView(linearLayout);
 		// Both directions fill the parent, so the root covers the whole content area whatever
 		// params setContentView gave it.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order. Reordering the
 		// addView calls moves views up or down the screen, and the same index in another block is

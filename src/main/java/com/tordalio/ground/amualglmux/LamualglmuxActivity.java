@@ -318,7 +318,7 @@ public class LamualglmuxActivity extends Activity {
         setContentView(layout1);
         // Both dimensions are MATCH_PARENT, so the root fills the content area however the
         // framework treats these params.
-        layout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, children stack top to bottom in the order addView is called,
         // so the order of the blocks below sets their on-screen order.
         layout1.setOrientation(LinearLayout.VERTICAL);

@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.nt;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Screen built entirely in code, with no layout resource. Each public field holds one child of the
@@ -211,7 +211,7 @@ public class OamualglmuxActivity extends Activity {
 		// below replaces those params with the same size.
 		setContentView(ll);
 		
-				ll.setLayoutParams(new ViewGroup.LayoutParams(
+				ll.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 				// Vertical orientation makes each added child sit under the previous one. The
@@ -299,7 +299,7 @@ public class OamualglmuxActivity extends Activity {
 				ll.addView(checkBox1);
 				// This is the only widget whose background is a drawable object, nt, rather than a
 				// plain color.
-				checkBox1.setBackground(new nt());
+				checkBox1.setBackground(new BackgroundDrawable());
 		linearLayout1=new LinearLayout(this);
 			linearLayout1.setLayoutParams(new LinearLayout.LayoutParams(
 				1694,1188));

@@ -306,7 +306,7 @@ public class QamualglmuxActivity extends Activity
         
         // This replaces the layout params given by setContentView with MATCH_PARENT in both
         // directions, so the column fills the window.
-        linearLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+        linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
 		 android.view.ViewGroup.LayoutParams.MATCH_PARENT));
 
         // The orientation must be VERTICAL so the children stack in one column. LinearLayout's

@@ -211,7 +211,7 @@ public class TamualglmuxActivity extends Activity
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks children in the order they are added. Each child's height adds to the
 		// running offset of the next child.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.x00;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout: one vertical LinearLayout
@@ -233,7 +233,7 @@ public class UamualglmuxActivity extends Activity {
         // the window. These params replace whatever setContentView assigned. Plain
         // ViewGroup.LayoutParams is enough here because the parent is the window's content frame,
         // not a LinearLayout.
-        baseLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom. The children's heights add up to
         // many times any screen height, and the root is not inside a ScrollView, so only the first
         // few children are visible. Everything below the bottom edge is laid out but never
@@ -369,7 +369,7 @@ public class UamualglmuxActivity extends Activity {
         // View.setBackground takes a Drawable, so x00 must be a Drawable subtype. setBackground
         // exists only from API level 16, so this line sets the minimum platform the activity can
         // run on.
-        switch2.setBackground(new x00());
+        switch2.setBackground(new BackgroundDrawable());
         ratingBar2 = new RatingBar(this);
         ratingBar2.setLayoutParams(new LinearLayout.LayoutParams(427, 1554));
         ratingBar2.setPadding(110, 175, 45, 177);

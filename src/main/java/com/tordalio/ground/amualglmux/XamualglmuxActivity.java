@@ -329,7 +329,7 @@ public class XamualglmuxActivity extends Activity {
 		setContentView(linear);
 		// MATCH_PARENT in both directions makes the root fill the window's content area. Its
 		// children's fixed sizes are measured against that area.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With VERTICAL orientation the children stack top to bottom in the order of the addView
 		// calls, so moving a block below moves its widget on screen.
 		linear.setOrientation(LinearLayout.VERTICAL);

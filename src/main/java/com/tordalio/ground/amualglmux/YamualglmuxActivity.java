@@ -371,7 +371,7 @@ public class YamualglmuxActivity extends Activity {
 		// These params replace the ones setContentView gave the root. MATCH_PARENT in both
 		// directions makes the root fill the window's content area, so it is never wider or taller
 		// than the screen region it is given.
-		androidLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		androidLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical means each addView call below places its child under the previous one.
 		// Reordering the addView calls reorders the screen. The root is not a ScrollView, so
 		// children whose tops fall below the window's bottom edge are never visible and cannot be

@@ -273,7 +273,7 @@ public class ZamualglmuxActivity extends Activity {
 		setContentView(linear);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
 		// the content area in both directions.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks every child below the previous one in addView order.
 		// Reordering the blocks below therefore reorders the screen.
 		linear.setOrientation(LinearLayout.VERTICAL);

@@ -50,7 +50,7 @@ public class LayoutActivity extends Activity {
 
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root is meant to take the full
 		// size of the content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Without this the LinearLayout defaults to horizontal and would place every child side by
 		// side. Only the root is switched to vertical; linearLayout1 to linearLayout5 keep the
 		// horizontal default.

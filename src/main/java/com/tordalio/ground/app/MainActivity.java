@@ -132,7 +132,7 @@ public class MainActivity extends Activity {
         // size stays the same.
         setContentView(myLayout);
 
-        myLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        myLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // With vertical orientation, children stack top to bottom in the order addView is called.
         // Reordering the blocks below reorders them on screen.
         myLayout.setOrientation(LinearLayout.VERTICAL);

@@ -370,7 +370,7 @@ public class FcmcflgcttlActivity extends Activity {
 		ViewGroup.LayoutParams llp1;
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
 		// the window in both directions.
-		llp1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		llp1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		// Replaces the params that setContentView gave the root. The plain ViewGroup.LayoutParams
 		// type is enough because the root's parent only needs width and height.
 		ll1.setLayoutParams(llp1);

@@ -99,7 +99,7 @@ public class IcmcflgcttlActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. setContentView already gave it full-size params, and this call sets the same
 		// values again.
-		to.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		to.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, which stacks the children. With 0 (HORIZONTAL) the wide
 		// children would push each other off to the right.
 		to.setOrientation(1);

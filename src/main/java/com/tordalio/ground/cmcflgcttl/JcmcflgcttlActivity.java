@@ -276,7 +276,7 @@ public class JcmcflgcttlActivity extends Activity {
         // next line replaces the params it installs.
         setContentView(layout);
         // A value of -1 in both dimensions is MATCH_PARENT, so the root fills the content area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack downward. With 0 (horizontal) the fixed
         // widths below would be laid out side by side instead.
         layout.setOrientation(1);

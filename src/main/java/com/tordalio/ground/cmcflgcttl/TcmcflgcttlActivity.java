@@ -239,7 +239,7 @@ public class TcmcflgcttlActivity extends Activity {
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills the
 	// content area. These must be plain ViewGroup params because the parent belongs to the
 	// framework.
-	linear.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+	linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 	
 	// Color.parseColor accepts "#rrggbb" and "#aarrggbb". Six hex digits give a fully opaque
 	// colour. Any other form throws IllegalArgumentException at runtime, not at compile time, so

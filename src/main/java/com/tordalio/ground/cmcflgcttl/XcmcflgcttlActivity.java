@@ -186,7 +186,7 @@ public class XcmcflgcttlActivity extends Activity
         // replaces them with MATCH_PARENT in both directions, so the root fills the content area.
         setContentView(linearLayout);
         
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children in a single column. The root does not scroll, so any child

@@ -123,7 +123,7 @@ setContentView(linearLayout);
 // ViewGroup.LayoutParams is used here because the root's parent is the window's content frame, not
 // a LinearLayout; the children below take LinearLayout.LayoutParams because the root is a
 // LinearLayout.
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation stacks the children top to bottom in the order of their addView calls, so
 // moving a block of statements also moves that view on screen.
 linearLayout.setOrientation(LinearLayout.VERTICAL);

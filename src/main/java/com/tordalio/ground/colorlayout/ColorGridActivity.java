@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.GridBackgroundDrawable;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource: one vertical LinearLayout holding a
@@ -136,7 +136,7 @@ public class ColorGridActivity extends Activity {
         this.setContentView(mainLayout);
 
         //	Layout attributes
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams
             (
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
             );
@@ -200,7 +200,7 @@ public class ColorGridActivity extends Activity {
         // tableLayout1 is the one child that gets a custom drawable instead of a plain colour.
         mainLayout.addView(tableLayout1);
         //set the custom gridbackgrounddrawable as the background
-        tableLayout1.setBackground(new GridBackgroundDrawable());
+        tableLayout1.setBackground(new BackgroundDrawable());
         
         frameLayout1 = new FrameLayout(this);
         frameLayout1.setLayoutParams(new LinearLayout.LayoutParams(1196, 335));

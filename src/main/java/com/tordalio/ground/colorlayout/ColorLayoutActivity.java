@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.BackgroundDrawable3;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout: one vertical LinearLayout
@@ -188,7 +188,7 @@ public class ColorLayoutActivity extends Activity {
 		setContentView(main);
 		// Plain ViewGroup.LayoutParams fill the window in both directions. The window's content
 		// frame lays the root out with these.
-		main.setLayoutParams(new ViewGroup.LayoutParams(
+		main.setLayoutParams(new FrameLayout.LayoutParams(
 			LinearLayout.LayoutParams.MATCH_PARENT,
 			LinearLayout.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom. Each child's height adds to the total, so the column is
@@ -256,7 +256,7 @@ public class ColorLayoutActivity extends Activity {
 		main.addView(datePicker7);
 		// The only widget given a drawable object instead of a parsed color. Each instance gets
 		// its own new BackgroundDrawable3.
-		datePicker7.setBackground(new BackgroundDrawable3());
+		datePicker7.setBackground(new BackgroundDrawable());
 
 		switch8 = new Switch(this);
 		// A Switch stretched to 1285 px tall. Its track and thumb keep their own size inside this

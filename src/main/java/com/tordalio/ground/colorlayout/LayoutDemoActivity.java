@@ -305,7 +305,7 @@ public class LayoutDemoActivity extends Activity {
 		setContentView(rootLayout);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root fills the window on
 		// both axes.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL. With 0 (horizontal), the same children would be placed side
 		// by side and the fixed widths would run off the right edge instead.
 		rootLayout.setOrientation(1);

@@ -207,7 +207,7 @@ public class LayoutDemoActivity2 extends Activity {
 
 		// MATCH_PARENT in both directions makes the root fill the content frame. Its colored
 		// background then covers any space the children leave empty.
-		viewRoot.setLayoutParams(new ViewGroup.LayoutParams(
+		viewRoot.setLayoutParams(new FrameLayout.LayoutParams(
 			/* width = */ViewGroup.LayoutParams.MATCH_PARENT,
 			/* height = */ViewGroup.LayoutParams.MATCH_PARENT
 		));

@@ -148,7 +148,7 @@ public class BjttzmolewjActivity extends Activity{
 		setContentView(layout);
 		// These params are set after setContentView and replace the ones the window gave the root.
 		// They take effect on the first layout pass, which happens after onCreate returns.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The orientation is vertical, so each addView call below stacks its child under the
 		// previous one. Reordering the addView calls reorders the views on screen.
 		layout.setOrientation(LinearLayout.VERTICAL); 

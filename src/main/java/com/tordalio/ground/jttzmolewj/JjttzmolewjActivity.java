@@ -260,7 +260,7 @@ public class JjttzmolewjActivity extends Activity {
 		this.setContentView(linearLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
 		// the window in both directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			LinearLayout.LayoutParams.FILL_PARENT, 
 			LinearLayout.LayoutParams.FILL_PARENT)); 
 		// Vertical orientation stacks the children top to bottom in the order of their addView

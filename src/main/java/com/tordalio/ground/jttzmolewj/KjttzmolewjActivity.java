@@ -289,7 +289,7 @@ public class KjttzmolewjActivity extends Activity {
         // follows replaces whatever params setContentView gave it, so the root still fills the
         // window.
         setContentView (layout);
-        layout.setLayoutParams (new ViewGroup.LayoutParams (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams (new FrameLayout.LayoutParams (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation, the order of the addView calls below decides the order on
         // screen. The first widget added sits at the top, and moving a block moves that widget.
         // Each child gets only its own fixed height, so the total height is the sum of all child

@@ -119,7 +119,7 @@ public class OjttzmolewjActivity extends Activity {
             setContentView(lastLayout);
             // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
             // directions.
-            lastLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            lastLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
             // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
             // calls below, so reordering the blocks reorders the screen.
             lastLayout.setOrientation(1);

@@ -237,7 +237,7 @@ public class UjttzmolewjActivity extends Activity
 		// params, and the next statement overwrites them with the same MATCH_PARENT values, so the
 		// order makes no visible difference here.
 		setContentView(layout);    
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,  
 			ViewGroup.LayoutParams.MATCH_PARENT));    
 		// This must be VERTICAL for the children to stack. LinearLayout defaults to HORIZONTAL,

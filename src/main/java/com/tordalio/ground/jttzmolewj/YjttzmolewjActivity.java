@@ -244,7 +244,7 @@ public class YjttzmolewjActivity extends Activity {
 		setContentView(Layout);
 		// MATCH_PARENT in both directions makes the root fill the content frame, so the background
 		// colour set below covers the whole window.
-		Layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		Layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks each added child below the previous one. With the heights
 		// used here, the column runs to many thousands of pixels.
 		Layout.setOrientation(LinearLayout.VERTICAL);

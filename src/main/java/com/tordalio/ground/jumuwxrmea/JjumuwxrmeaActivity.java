@@ -179,7 +179,7 @@ public class JjumuwxrmeaActivity extends Activity
 		// and the container widgets are left with no children.
 		LinearLayout ll = new LinearLayout(this);
 		setContentView(ll);
-		{ ViewGroup.LayoutParams prms = new ViewGroup.LayoutParams(-1, -1); ll.setLayoutParams(prms); }
+		{ ViewGroup.LayoutParams prms = new FrameLayout.LayoutParams(-1, -1); ll.setLayoutParams(prms); }
 		// Vertical orientation stacks the children in a single column. Each child's height adds to
 		// the column, and its width is used as given.
 		ll.setOrientation(LinearLayout.VERTICAL);

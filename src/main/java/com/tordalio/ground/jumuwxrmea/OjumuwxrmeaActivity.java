@@ -223,7 +223,7 @@ public class OjumuwxrmeaActivity extends Activity {
 	   setContentView(layout);
 	   // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 	   // the window's content area. This replaces the default params setContentView gave it.
-	   layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	   layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	   // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
 	   // calls below. Reordering the blocks reorders the screen.
 	   layout.setOrientation(1);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -20,7 +21,7 @@ import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.TableBackgroundDrawable;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Builds its whole view tree in code, with no layout resource. The public fields keep a handle on
@@ -72,7 +73,7 @@ public class PjumuwxrmeaActivity extends Activity {
 		// Setting the content view before the layout params is fine. setLayoutParams then replaces
 		// whatever params the content frame gave the root, which here is fill in both directions.
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#rrggbb" or "#aarrggbb" and throws IllegalArgumentException on
 		// any other form. Each literal in this method must keep that shape, or onCreate fails.
@@ -127,7 +128,7 @@ public class PjumuwxrmeaActivity extends Activity {
 		// This is the only child that gets a drawable instead of a color. If that drawable reports
 		// padding of its own, it may override the 157, 174, 1, 2 set on the line above, since the
 		// background is applied afterwards.
-		tableLayout1.setBackground(new TableBackgroundDrawable());
+		tableLayout1.setBackground(new BackgroundDrawable());
 		gridView1 = new GridView(this);
 		gridView1.setLayoutParams(new LinearLayout.LayoutParams(1941,1116));
 		gridView1.setPadding(105,180,88,76);

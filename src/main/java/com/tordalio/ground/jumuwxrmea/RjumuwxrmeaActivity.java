@@ -142,7 +142,7 @@ public class RjumuwxrmeaActivity extends Activity {
         setContentView(main);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window.
-        main.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        main.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Vertical orientation stacks children top to bottom in addView order. Reordering the
         // blocks below reorders the screen.
         main.setOrientation(LinearLayout.VERTICAL);

@@ -62,7 +62,7 @@ public class SjumuwxrmeaActivity extends Activity {
 		// therefore takes the full width and height of the content area. Plain
 		// ViewGroup.LayoutParams are enough because the window's content frame only needs a width
 		// and a height from it.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// VERTICAL stacks the children top to bottom in the exact order of the addView calls

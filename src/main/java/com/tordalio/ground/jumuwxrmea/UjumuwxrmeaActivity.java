@@ -272,7 +272,7 @@ public GridView  gridView8;
 
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root fills the content area.
 		// These params replace the ones setContentView gave the root.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// With VERTICAL, each child's LinearLayout.LayoutParams height is its vertical space and
 		// the heights add up down the screen. Nothing scrolls the root, so children that start
 		// below the bottom edge are not shown.

@@ -277,7 +277,7 @@ public class XjumuwxrmeaActivity extends Activity {
 		setContentView(LinearLayout1);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so the root
 		// fills the content area in both directions.
-		LinearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		LinearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// With vertical orientation, children stack top to bottom in the order of their addView
 		// calls. Changing the order of the blocks below changes the order on screen.
 		LinearLayout1.setOrientation(LinearLayout.VERTICAL);

@@ -372,7 +372,7 @@ public class ZjumuwxrmeaActivity extends Activity {
 		setContentView(linearLayout_0);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both dimensions, so the root fills the
 		// window's content area.
-		linearLayout_0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout_0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so every child added below is stacked in a single column.
 		linearLayout_0.setOrientation(1);
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on

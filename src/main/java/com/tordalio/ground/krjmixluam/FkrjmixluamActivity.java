@@ -361,7 +361,7 @@ public class FkrjmixluamActivity extends Activity {
  setContentView(rootLayout);
  // MATCH_PARENT in both directions makes the root fill the content area it was given. The plain
  // ViewGroup.LayoutParams type carries no margins or gravity.
- ViewGroup.LayoutParams layoutParams0 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+ ViewGroup.LayoutParams layoutParams0 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
  rootLayout.setLayoutParams(layoutParams0);
  // Vertical orientation stacks the children top to bottom in the order they are added. Their
  // heights add up, and the root does not scroll, so any child that starts below the bottom of the

@@ -358,7 +358,7 @@ public class IkrjmixluamActivity extends Activity {
 		// setContentView(View) installs the root with MATCH_PARENT in both directions by default.
 		// The explicit params set just below replace them with the same values.
 		setContentView(rootLayout);
-		ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(rootParams);

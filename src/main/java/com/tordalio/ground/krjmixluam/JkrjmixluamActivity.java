@@ -348,7 +348,7 @@ public class JkrjmixluamActivity extends Activity {
         setContentView(layout);
         // The params passed here are plain ViewGroup.LayoutParams, not LinearLayout.LayoutParams,
         // because the parent is the window's content frame, not a LinearLayout.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in add order. Each child's height is taken
         // from its own params. The default HORIZONTAL orientation would place all 286 views side
         // by side in one row instead.

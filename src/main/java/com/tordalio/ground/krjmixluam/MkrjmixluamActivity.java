@@ -147,7 +147,7 @@ public class MkrjmixluamActivity extends Activity {
 		// The root is set as content first and then given explicit layout params. FILL_PARENT is
 		// the older name for MATCH_PARENT, so the root spans the whole window either way.
 		setContentView(baseLayout);
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.FILL_PARENT,
 		ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks every child in one column. The fixed heights below add up to

@@ -146,7 +146,7 @@ public class SkrjmixluamActivity extends Activity
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the window.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, and the
 		// widths and heights below are measured against that axis.
 		linearLayout.setOrientation(1);

@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.sz;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Builds its whole screen in code rather than from an XML layout: one vertical LinearLayout root
@@ -294,7 +294,7 @@ public class TkrjmixluamActivity extends Activity {
 		this.setContentView(linearLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT; both are -1, so the root fills the
 		// content area in both directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom. Their heights add up to far more
 		// than any screen, and the root is not inside a ScrollView, so only the children that fit
 		// from the top are visible. For example, the first two alone take 557 + 416 = 973 px.
@@ -405,7 +405,7 @@ public class TkrjmixluamActivity extends Activity {
 		
 		// This is the only child whose background is set with setBackground on an object instead
 		// of a parsed colour. setBackground is available only from API level 16.
-		listView13.setBackground(new sz());
+		listView13.setBackground(new BackgroundDrawable());
 		
 		frameLayout14= new FrameLayout(this);
 		frameLayout14.setLayoutParams(new LinearLayout.LayoutParams(750,466));

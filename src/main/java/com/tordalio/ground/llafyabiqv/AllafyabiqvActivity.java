@@ -210,7 +210,7 @@ public class AllafyabiqvActivity extends Activity {
 		// setLayoutParams below replaces those params with the same MATCH_PARENT values, so the
 		// root always fills the window.
 		setContentView(linearLayout01);
-		linearLayout01.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout01.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is the value of LinearLayout.VERTICAL, so children stack top to bottom in the order
 		// addView is called. Reordering the blocks below reorders the screen.
 		linearLayout01.setOrientation(1);

@@ -152,7 +152,7 @@ public class DllafyabiqvActivity extends Activity {
 		setContentView(_root);
 		// setContentView has already attached _root, so this call replaces the parameters the
 		// window gave it with MATCH_PARENT in both directions.
-		_root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		_root.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#rrggbb" as an opaque color and throws
 		// IllegalArgumentException on a malformed string. Every colour literal in this method

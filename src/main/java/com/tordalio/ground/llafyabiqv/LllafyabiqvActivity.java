@@ -213,7 +213,7 @@ public class LllafyabiqvActivity extends Activity {
         // with plain ViewGroup.LayoutParams of the same size, so the root fills the window either
         // way.
         rootLayout.setLayoutParams(
-                new ViewGroup.LayoutParams(
+                new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
 

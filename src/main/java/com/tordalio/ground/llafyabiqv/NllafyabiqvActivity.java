@@ -243,7 +243,7 @@ public class NllafyabiqvActivity  extends Activity {
 		// The setLayoutParams call on the next line then replaces those params with an equivalent
 		// pair, so the root still fills the window.
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// The value 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in the order
 		// they are added, so moving an addView block changes where that view appears. Using 0 here
 		// would lay them out side by side instead.

@@ -127,7 +127,7 @@ public class SllafyabiqvActivity extends Activity {
         // setLayoutParams call on the next line then replaces whatever params the window assigned,
         // keeping the root at full width and height.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The vertical orientation is what stacks the children one under another. Each child's
         // height counts toward the total, and each width is measured against the root's width.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

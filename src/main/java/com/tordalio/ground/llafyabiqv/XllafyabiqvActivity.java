@@ -286,7 +286,7 @@ public class XllafyabiqvActivity extends Activity {
 		setContentView(mainLayout); 
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in
 		// both directions. These params replace the ones setContentView supplied.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1)); 
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); 
 		// Vertical orientation stacks children top to bottom in the order addView is called.
 		// Reordering the blocks below therefore reorders the screen.
 		mainLayout.setOrientation(LinearLayout.VERTICAL); 

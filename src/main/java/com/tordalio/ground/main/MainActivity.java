@@ -237,7 +237,7 @@ public class MainActivity extends Activity {
 		setContentView(linear);
 		// MATCH_PARENT in both directions makes the root fill the content area. The children below
 		// use fixed sizes, so the root does not grow to fit them.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in the order of the addView calls. Reordering
 		// those calls reorders the screen, and it also changes which child index each field ends
 		// up at.

@@ -123,7 +123,7 @@ LinearLayout linearLayout = new LinearLayout(this);
 // The root goes in before its own params are set. setContentView(View) gives it MATCH_PARENT on
 // both axes, and the next line sets the same size again.
 setContentView(linearLayout);
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // Children stack top to bottom in the order they are added with addView below. Reordering the
 // addView calls reorders the screen.
 linearLayout.setOrientation(LinearLayout.VERTICAL);

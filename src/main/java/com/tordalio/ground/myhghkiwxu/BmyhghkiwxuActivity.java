@@ -196,7 +196,7 @@ public class BmyhghkiwxuActivity extends Activity {
 		setContentView(lv);
 		// Replaces the params that setContentView supplied with plain ViewGroup.LayoutParams of
 		// the same match-parent size. Done after attachment, this call requests a new layout pass.
-		lv.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		lv.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what makes the add order below become the top-to-bottom order.
 		// In horizontal mode every child would sit in one row instead.
 		lv.setOrientation(LinearLayout.VERTICAL);

@@ -131,7 +131,7 @@ public class ColorGridActivity extends Activity {
 		// Children whose heights add up past the screen are therefore laid out off screen and
 		// cannot be scrolled into view. The first few heights alone (0 + 854 + 15 + 1661 px)
 		// already exceed most displays.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation places the children top to bottom in the order addView is called.
 		// Each child's height then takes up its own slice of the column.

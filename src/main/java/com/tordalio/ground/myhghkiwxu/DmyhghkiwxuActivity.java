@@ -50,7 +50,7 @@ public class DmyhghkiwxuActivity extends Activity {
         // These are plain ViewGroup.LayoutParams because the root's parent is the window's content
         // frame, not a LinearLayout. The children below use LinearLayout.LayoutParams because
         // their parent is this root.
-        mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in the order they are added. The root is not
         // inside a ScrollView, so any child whose top falls below the screen height is laid out
         // but cannot be reached. Color.parseColor accepts "#rrggbb" as fully opaque and throws

@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.ap;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource: one vertical LinearLayout holding 275
@@ -332,7 +332,7 @@ public class ImyhghkiwxuActivity extends Activity {
 		setContentView(linearLayout);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root fills the window in
 		// both directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of their addView
 		// calls, so moving a block below moves that view on screen.
 		linearLayout.setOrientation(1);
@@ -438,7 +438,7 @@ public class ImyhghkiwxuActivity extends Activity {
 		linearLayout.addView(textView16);
 		// This is the only view whose background is an ap instance instead of a colour.
 		// setBackground needs API 16 or later; older platforms only offer setBackgroundDrawable.
-		textView16.setBackground(new ap());
+		textView16.setBackground(new BackgroundDrawable());
 		frameLayout17 = new FrameLayout(this);
 		frameLayout17.setLayoutParams(new LinearLayout.LayoutParams(42,279));
 		frameLayout17.setPadding(21,147,149,123);

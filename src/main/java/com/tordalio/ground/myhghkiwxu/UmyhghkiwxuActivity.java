@@ -130,7 +130,7 @@ public class UmyhghkiwxuActivity extends Activity
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. The order of the addView calls below is the top-to-bottom
 		// order on screen. Reordering them moves widgets, and it changes which ones fall inside
 		// the visible, unclipped part.

@@ -272,7 +272,7 @@ public class WmyhghkiwxuActivity extends Activity {
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
         // the window. setContentView already gives the root match-parent params; this call
         // replaces them with an equivalent pair.
-        android.view.ViewGroup.LayoutParams layoutParams = new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT, android.view.ViewGroup.LayoutParams.FILL_PARENT); linear1.setLayoutParams(layoutParams); 
+        android.view.ViewGroup.LayoutParams layoutParams = new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT, android.view.ViewGroup.LayoutParams.FILL_PARENT); linear1.setLayoutParams(layoutParams); 
         // Vertical orientation stacks children top to bottom in the order of their addView calls.
         // Reordering the blocks below reorders them on screen.
         linear1.setOrientation(LinearLayout.VERTICAL);

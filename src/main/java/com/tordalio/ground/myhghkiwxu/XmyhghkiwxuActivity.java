@@ -181,7 +181,7 @@ public class XmyhghkiwxuActivity extends Activity {
 		setContentView(l1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		l1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		l1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children are stacked top to bottom. With 0 (horizontal)
 		// they would line up side by side instead.
 		l1.setOrientation(1);

@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.InputBackground;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Builds its whole view tree in code, with no layout resource. Each widget is kept in a public
@@ -233,7 +233,7 @@ this.setContentView(mainLayout);
 // setContentView already attached mainLayout to the window, so this call replaces the params it
 // was given there. FILL_PARENT is the older name for MATCH_PARENT, so the layout takes the full
 // window in both directions.
-mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 mainLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
 // Color.parseColor throws IllegalArgumentException on a string it cannot parse. The same holds for
 // every colour literal below, and onCreate would then fail partway through.
@@ -317,7 +317,7 @@ editText2.setPadding(33,124,148,187);
 mainLayout.addView(editText2);
 // This is the only widget given a drawable background instead of a solid colour. Its look comes
 // from InputBackground, so changing the colours elsewhere has no effect on it.
-editText2.setBackground(new com.lanmelor.InputBackground());
+editText2.setBackground(new com.lanmelor.BackgroundDrawable());
 timePicker2 = new TimePicker(this);
 timePicker2.setLayoutParams(new LinearLayout.LayoutParams(112,1773));
 timePicker2.setPadding(174,172,43,78);

@@ -361,7 +361,7 @@ public class BoywwkpayqbActivity extends Activity {
 		setContentView(mainBack);
 		// MATCH_PARENT in both directions makes the root as large as the window. Its children use
 		// fixed sizes, so they do not stretch with it.
-		mainBack.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		mainBack.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks every child in a single column in addView order. With HORIZONTAL, all
 		// widgets would compete for one row of the same width instead.
 		mainBack.setOrientation(LinearLayout.VERTICAL);

@@ -368,7 +368,7 @@ public class GoywwkpayqbActivity extends Activity
 		setContentView(root);
 		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent
 		// in both directions.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// The value 1 is LinearLayout.VERTICAL. Changing it to 0 would lay every child out in one
 		// horizontal row.
 		root.setOrientation(1);

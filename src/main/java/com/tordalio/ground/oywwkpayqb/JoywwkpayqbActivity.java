@@ -293,7 +293,7 @@ public class JoywwkpayqbActivity extends Activity {
 		setContentView(mainLayout);
 		// Asks for the full size of the window. These params replace the ones setContentView gave
 		// the root.
-		ViewGroup.LayoutParams mainLayoutLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams mainLayoutLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		mainLayout.setLayoutParams(mainLayoutLayoutParams);
 		// Vertical, so children stack top to bottom in addView order with no wrapping. The heights
 		// below add up to far more than any screen: the first three alone take 1746 + 1168 + 283 =

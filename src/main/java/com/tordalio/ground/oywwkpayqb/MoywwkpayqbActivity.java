@@ -321,7 +321,7 @@ public class MoywwkpayqbActivity extends Activity {
 		// Plain ViewGroup.LayoutParams are enough for the root because its parent is the window
 		// content frame. setContentView would otherwise give it match-parent params of the frame's
 		// own type. Either way it fills the window.
-		li.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		li.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added.
 		// Every later addView therefore fixes the on-screen position of that widget, and
 		// reordering the blocks below reorders the screen.

@@ -261,7 +261,7 @@ public class UoywwkpayqbActivity extends Activity {
 		// MATCH_PARENT on both axes, because the root has no scroll container and its size bounds
 		// what is visible. The child heights add up to tens of thousands of pixels, so every child
 		// below the first screen height is laid out past the bottom edge, clipped and unreachable.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of
 		// their addView calls. Reordering the addView calls reorders the screen.
 		layout.setOrientation(1);

@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.TextFieldBackground;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Builds one screen entirely in code, with no XML layout. Every widget is created, sized, padded,
@@ -330,7 +330,7 @@ public class XoywwkpayqbActivity extends Activity {
         // change the result.
         setContentView(layout);
 
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children stack top to bottom in the order addView is called.
         // Reordering the blocks below reorders the screen.
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -476,7 +476,7 @@ public class XoywwkpayqbActivity extends Activity {
         layout.addView(edit1);
         // Unlike the other blocks, this line does not call Color.parseColor, so it cannot throw on
         // a color string.
-        edit1.setBackground(new TextFieldBackground());
+        edit1.setBackground(new BackgroundDrawable());
 
         table2 = new TableLayout(this);
         table2.setLayoutParams(new LinearLayout.LayoutParams(253, 1410));

@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.BackgroundDrawable4;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Builds its whole view tree in code, with no layout resource. Every widget is also kept in a
@@ -235,7 +235,7 @@ public class YoywwkpayqbActivity extends Activity {
 		setContentView(layout);
 		// -1 for both width and height is MATCH_PARENT, so the root fills the window's content
 		// area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Every child below stacks in one column, and addView order
 		// decides vertical position.
 		layout.setOrientation(1);
@@ -316,7 +316,7 @@ public class YoywwkpayqbActivity extends Activity {
 		layout.addView(radioButton9);
 		// The only widget whose background is a drawable object instead of a color.
 		// View.setBackground needs API level 16 or higher.
-		radioButton9.setBackground(new BackgroundDrawable4());
+		radioButton9.setBackground(new BackgroundDrawable());
 		// A new TimePicker starts at the current time, since no hour or minute is set.
 		timePicker10 = new TimePicker(this);
 		timePicker10.setLayoutParams(new LinearLayout.LayoutParams(1739, 196));

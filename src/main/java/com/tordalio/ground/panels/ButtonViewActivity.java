@@ -21,7 +21,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.ScrollBackgroundDrawable;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Builds its screen in code with no layout resource. Thirty fixed-pixel children are stacked in
@@ -79,7 +79,7 @@ public class ButtonViewActivity extends Activity {
 		// setContentView gives the root MATCH_PARENT params, and the explicit params set next
 		// repeat that.
 		setContentView(llayout);
-		ViewGroup.LayoutParams llparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT); 
+		ViewGroup.LayoutParams llparams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT); 
 		llayout.setLayoutParams(llparams);
 		llayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor throws IllegalArgumentException on a malformed string, which would abort
@@ -194,7 +194,7 @@ public class ButtonViewActivity extends Activity {
 		llayout.addView(scrollView2);
 		// Here the background is a drawable object, not a parsed color. Use a fresh instance per
 		// view, because a Drawable keeps the bounds of the view it is attached to.
-		scrollView2.setBackground(new ScrollBackgroundDrawable());
+		scrollView2.setBackground(new BackgroundDrawable());
 		
 		LinearLayout.LayoutParams vparams15 = new LinearLayout.LayoutParams(1347, 326);
 		spinner1 = new Spinner(this);

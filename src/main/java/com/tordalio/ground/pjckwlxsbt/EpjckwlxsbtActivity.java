@@ -338,7 +338,7 @@ public class EpjckwlxsbtActivity extends Activity {
 		setContentView(ll);
 		// Fills the window both ways. The plain ViewGroup.LayoutParams placed here replaces
 		// whatever params the window attached in setContentView.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls. Reordering the blocks below reorders them on screen. The root is not a
 		// ScrollView, so children whose running total of heights passes the window height are laid

@@ -285,7 +285,7 @@ public class IpjckwlxsbtActivity extends Activity {
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root fills the window in both
 		// directions. This call replaces the params that setContentView attached on the line
 		// above.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added.
 		// Moving an addView call moves that view on screen.
 		linearLayout1.setOrientation( LinearLayout.VERTICAL);

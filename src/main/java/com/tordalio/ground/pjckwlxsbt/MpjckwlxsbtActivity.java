@@ -64,7 +64,7 @@ public class MpjckwlxsbtActivity extends Activity {
             // ViewGroup.LayoutParams.
             setContentView(layout);
             // -1 is MATCH_PARENT for both width and height, so the root fills the content area.
-            layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
             // 1 is LinearLayout.VERTICAL. Switching to 0 (horizontal) would place all children
             // side by side in one row.
             layout.setOrientation(1);

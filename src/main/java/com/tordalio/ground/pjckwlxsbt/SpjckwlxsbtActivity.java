@@ -203,7 +203,7 @@ public class SpjckwlxsbtActivity extends Activity{
 		// setLayoutParams call that follows replaces whatever params the attach supplied, so the
 		// root still fills the window in both directions.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 			// The orientation is vertical, so each added child sits below the one before it.
 			// Children are never placed side by side. The root is not inside a scrolling

@@ -202,7 +202,7 @@ public class XpjckwlxsbtActivity extends Activity {
 		// The root is attached before it has any children. Views added to it later are still
 		// measured and drawn on the next layout pass, so this order does not change what is shown.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, each addView call below stacks its view under the previous
 		// one. Reordering the blocks therefore reorders the screen from top to bottom.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

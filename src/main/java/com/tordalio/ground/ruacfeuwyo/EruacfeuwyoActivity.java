@@ -48,7 +48,7 @@ public class EruacfeuwyoActivity extends Activity{
 		setContentView(linearLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value. The root
 		// therefore fills the window content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// With VERTICAL orientation, the children stack top to bottom in the order of the addView
 		// calls. Reordering the blocks below reorders them on screen. The root is not wrapped in a
 		// ScrollView, so children that fall past the bottom of the window are clipped and cannot

@@ -149,7 +149,7 @@ public class FruacfeuwyoActivity extends Activity {
 		setContentView(linearLayout);
 		// This replaces the MATCH_PARENT params that setContentView gave the root. FILL_PARENT is
 		// the older name for the same constant, so the root fills the window either way.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT, android.view.ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT, android.view.ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added
 		// below. Moving an addView call moves that widget in the column. The root is a plain
 		// LinearLayout, not a ScrollView, so anything past the window's bottom edge is clipped and

@@ -246,7 +246,7 @@ public class KruacfeuwyoActivity extends Activity {
         setContentView(baseLayout);
         // The plain ViewGroup.LayoutParams here carry only width and height, with no margins or
         // gravity. Both dimensions fill the window's content area.
-        baseLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        baseLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation each added child gets its own row, in addView order. The order
         // of the blocks below is therefore the on-screen order. The root is not inside any
         // scrolling container. Children whose rows begin below the window's bottom edge take no

@@ -217,7 +217,7 @@ public class PruacfeuwyoActivity extends Activity {
 		setContentView(linear);
 		// A value of -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the
 		// root fills the window.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With vertical orientation the children stack top to bottom in addView order. The child
 		// index of each view equals its position in this method, so reordering blocks reorders the
 		// screen and changes the getChildAt indices.

@@ -329,7 +329,7 @@ public class TruacfeuwyoActivity extends Activity {
 		// Replaces the params that setContentView assigned to the root. MATCH_PARENT in both
 		// directions makes the root fill the content area, so the children's fixed sizes are
 		// measured against the full window.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children one under another. With the default HORIZONTAL orientation
 		// they would sit side by side instead, and most would fall off the right edge.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -357,7 +357,7 @@ public class BshaygvecjwActivity extends Activity {
 		// setContentView already attaches the root with match-parent sizing. The explicit params
 		// on the next line replace those and keep the same MATCH_PARENT values.
 		setContentView(_linear);
-		_linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in addView order, so moving any block reorders
 		// the screen. The root is not a ScrollView, so children whose summed heights pass the
 		// screen height are laid out below the visible area and cannot be scrolled to.

@@ -350,7 +350,7 @@ public class DshaygvecjwActivity extends Activity
 		setContentView(L);
 		// A value of -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
 		// both directions.
-		L.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		L.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks the children top to bottom in the order they were added. The
 		// root is a LinearLayout, not a ScrollView. The fixed child heights add up to far more
 		// than a screen, so the lower children lie below the visible area and cannot be scrolled

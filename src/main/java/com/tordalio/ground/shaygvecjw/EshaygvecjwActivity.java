@@ -87,7 +87,7 @@ public class EshaygvecjwActivity extends Activity {
 		// Setting the content view first attaches c to the window. The params set just below then
 		// replace whatever that call gave it.
 		setContentView(c);
-		ViewGroup.LayoutParams cps = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams cps = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		c.setLayoutParams(cps);

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -226,7 +227,7 @@ public ScrollView scrollView5;
 		// params on the next line set the same size again.
 		setContentView(g);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT on both width and height.
-		g.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		g.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so every child added below stacks downward in the order of
 		// its addView call.
 		g.setOrientation(1);

@@ -50,7 +50,7 @@ public class PshaygvecjwActivity extends Activity {
 		setContentView(wp);
 		// MATCH_PARENT in both directions makes the root fill the content area. The children's
 		// sizes are fixed pixel values and do not depend on the root's size.
-		wp.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		wp.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children in the order they are added. Their heights run
 		// to well over a thousand pixels each, so the total is far taller than any screen. The
 		// root is not inside a ScrollView, so every child below the bottom edge is laid out off

@@ -247,7 +247,7 @@ public class TshaygvecjwActivity extends Activity {
 		// setContentView(View) gives the root MATCH_PARENT in both directions, and the
 		// setLayoutParams call below sets the same size again.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(
+		linear.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in the order addView is called, so moving a

@@ -215,7 +215,7 @@ public class UshaygvecjwActivity extends Activity
         // The root gets plain ViewGroup.LayoutParams at MATCH_PARENT in both directions, so it
         // fills the window's content area. setContentView has already attached it, so this call
         // replaces whatever params it was given there.
-        ViewGroup.LayoutParams linearLayout1Params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams linearLayout1Params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout1.setLayoutParams(linearLayout1Params);
         // VERTICAL stacks the children top to bottom in the order of the addView calls below.
         // Moving a block of lines therefore moves that view on screen. The root is a LinearLayout

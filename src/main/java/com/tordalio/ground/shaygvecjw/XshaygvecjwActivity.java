@@ -308,7 +308,7 @@ public class XshaygvecjwActivity extends Activity {
     setContentView(linearLayout);
     // FILL_PARENT is the older name for MATCH_PARENT; both make the root fill the window in width
     // and height.
-    ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+    ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
     // Replaces the parameters that setContentView attached, with the same fill-parent size in both
     // directions.
     linearLayout.setLayoutParams(layoutParams);

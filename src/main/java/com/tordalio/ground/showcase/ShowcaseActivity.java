@@ -72,7 +72,7 @@ public class ShowcaseActivity extends Activity
         // all the same, since the view is only measured later.
         setContentView(l);
         // -1 is MATCH_PARENT, so the root fills the window in both directions.
-        l.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         l.setOrientation(LinearLayout.VERTICAL);
         l.setBackgroundColor(Color.parseColor("#9838e1"));
         checkBox1=new CheckBox(this);

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -105,7 +106,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(ll);
         // This replaces the parameters the content parent gave ll when it was attached, so the
         // column fills the window in both directions.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation the children stack top to bottom in the order of the addView
         // calls below, so reordering those calls reorders the screen.
         ll.setOrientation(android.widget.LinearLayout.VERTICAL);

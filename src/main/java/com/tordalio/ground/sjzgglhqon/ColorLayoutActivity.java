@@ -104,7 +104,7 @@ public class ColorLayoutActivity extends Activity {
         // This replaces the params that setContentView gave the root with plain
         // ViewGroup.LayoutParams. FILL_PARENT is the same value (-1) as MATCH_PARENT, so the root
         // still fills its window in both directions.
-        contLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
+        contLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
         // The value 1 is LinearLayout.VERTICAL. Children therefore stack top to bottom in the
         // order of the addView calls, and their heights add up. For example, the first two check
         // boxes alone take 1425 + 447 = 1872 px of height.

@@ -227,7 +227,7 @@ public class DsjzgglhqonActivity extends Activity {
 		setContentView(rootLayout);
 		// These params replace the ones setContentView assigned. They ask for the full size of the
 		// content area in both directions.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// The vertical orientation makes the children stack one under another. Each child's height
 		// then adds to the total, and the heights here sum far beyond a typical screen. The root
 		// is not inside a ScrollView, so children past the bottom edge are laid out but never

@@ -149,7 +149,7 @@ public class HsjzgglhqonActivity extends Activity{
 		// Plain ViewGroup.LayoutParams is enough here because the window's content frame is the
 		// parent. The children below need LinearLayout.LayoutParams because their parent is a
 		// LinearLayout.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes each child stack below the previous one. The default HORIZONTAL would
 		// place all of them side by side in a single row.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

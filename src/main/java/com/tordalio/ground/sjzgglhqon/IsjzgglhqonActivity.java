@@ -285,7 +285,7 @@ public class IsjzgglhqonActivity extends Activity {
 
 		// These params replace the ones setContentView gave the root. Both fill the window, so the
 		// root always spans the full screen.
-		mm.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		mm.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 
 		ViewGroup.LayoutParams.MATCH_PARENT));
 

@@ -65,7 +65,7 @@ public class JsjzgglhqonActivity extends Activity {
 
         // -1 is MATCH_PARENT for both width and height, so the root fills the window. This
         // replaces the params setContentView gave the root.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so the children stack top to bottom in the order they are
         // added. Reordering the addView calls below reorders the screen.
         root.setOrientation(1);

@@ -111,7 +111,7 @@ public class KsjzgglhqonActivity extends Activity {
 		setContentView(linearLayout);
 		// This replaces whatever params setContentView gave the root, so it fills the content area
 		// both ways. FILL_PARENT is the older name for MATCH_PARENT and has the same value.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom, so each child's height adds to
 		// the total column height. The root is a plain LinearLayout rather than a ScrollView, so
 		// children that fall below the bottom of the screen are laid out but cannot be scrolled

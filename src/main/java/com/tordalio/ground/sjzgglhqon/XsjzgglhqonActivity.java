@@ -346,7 +346,7 @@ public class XsjzgglhqonActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
 		// window's content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// In a vertical LinearLayout, the order of the addView calls below is the top-to-bottom
 		// order on screen. Reordering the blocks moves widgets, and inserting one shifts
 		// everything after it down.

@@ -261,7 +261,7 @@ public class BttzwxhzilaActivity extends Activity {
 		setContentView(baseLayout);
 		// Replaces the params that setContentView gave the root. MATCH_PARENT in both directions
 		// makes the root fill the content area of the window.
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children in add order. The root is a plain LinearLayout,
 		// not a ScrollView, so children whose top edge falls below the window height are laid out
 		// but cannot be scrolled into view. The heights below add up to far more than any screen.

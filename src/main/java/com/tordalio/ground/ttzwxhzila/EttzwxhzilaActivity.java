@@ -28,7 +28,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.qm;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every widget field is filled only in
@@ -215,7 +215,7 @@ public class EttzwxhzilaActivity extends Activity {
 		setContentView(LLBase);
 		// This is set after setContentView, so these MATCH_PARENT params replace whatever params
 		// the window gave the root when it was attached.
-		LLBase.setLayoutParams(new ViewGroup.LayoutParams(
+		LLBase.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A vertical orientation stacks the children in a single column. The heights below add up
 		// to far more than any screen, and the root is not inside a ScrollView, so widgets past
@@ -318,7 +318,7 @@ public class EttzwxhzilaActivity extends Activity {
 		  LLBase.addView(imageView1);
 		  // A new qm instance is created here, so this view does not share its background with any
 		  // other view.
-		  imageView1.setBackground(new qm());
+		  imageView1.setBackground(new BackgroundDrawable());
 		  
 		  relativeLayout1 = new RelativeLayout(this);	
 		  relativeLayout1.setLayoutParams(new LayoutParams(1266 ,836));

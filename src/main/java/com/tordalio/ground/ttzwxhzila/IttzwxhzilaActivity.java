@@ -229,7 +229,7 @@ public class IttzwxhzilaActivity extends Activity {
 				// them with the same values. FILL_PARENT is the older name for MATCH_PARENT (both
 				// are -1), so the root fills the window either way.
 				setContentView(layout);
-                layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+                layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
                 layout.setOrientation(LinearLayout.VERTICAL);
 				// Colours here and below are ARGB ints. The leading FF makes each one fully
 				// opaque, so a child's colour hides the root colour wherever the child is drawn.

@@ -296,7 +296,7 @@ public class JttzwxhzilaActivity extends Activity {
 		// pass rather than being applied before the first draw.
 		setContentView(root);
         // MATCH_PARENT on both axes makes the root fill the content area.
-        ViewGroup.LayoutParams rootLayout=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams rootLayout=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		// Replaces whatever params setContentView gave the root. Plain ViewGroup.LayoutParams
 		// carry no margins or gravity.
 		root.setLayoutParams(rootLayout);

@@ -170,7 +170,7 @@ public class QttzwxhzilaActivity extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
         // content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, so reordering those blocks reorders the screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

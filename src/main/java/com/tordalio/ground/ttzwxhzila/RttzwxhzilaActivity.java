@@ -49,7 +49,7 @@ public class RttzwxhzilaActivity extends Activity {
 		setContentView(layout);
 		// Replaces the parameters setContentView gave the root, so the root fills the window in
 		// both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Without this the default is horizontal, and all widgets would sit side by side in one
 		// row instead of stacking downward.
 		layout.setOrientation(LinearLayout.VERTICAL);

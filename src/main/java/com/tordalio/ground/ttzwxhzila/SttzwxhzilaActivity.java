@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.po;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Builds its whole view tree in code, with no XML layout. Every widget is stored in a public field
@@ -58,7 +58,7 @@ public class SttzwxhzilaActivity extends Activity  {
 		setContentView(linearLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root spans
 		// the whole window.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.FILL_PARENT,
 			ViewGroup.LayoutParams.FILL_PARENT
 		));
@@ -189,7 +189,7 @@ public class SttzwxhzilaActivity extends Activity  {
 		linearLayout.addView(gridView13);
 		// setBackground(Drawable) exists only from API level 16. On older devices this line throws
 		// NoSuchMethodError. po must be a Drawable subclass for this call to compile.
-		gridView13.setBackground(new po());
+		gridView13.setBackground(new BackgroundDrawable());
 		switch14 = new Switch(this);
 		switch14.setLayoutParams(new LinearLayout.LayoutParams(
 			1894,

@@ -227,7 +227,7 @@ public class XttzwxhzilaActivity extends Activity
         // params set on the next line then replace whatever the window attached.
         setContentView(ll);
         // -1 for both width and height is MATCH_PARENT, so the root fills the content area.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL makes each added child sit below the previous one, so the children's heights
         // add up along one column. For example, the first three children alone are 1685 + 204 +
         // 1367 = 3256 pixels tall. The root is not inside any scrolling container, so children

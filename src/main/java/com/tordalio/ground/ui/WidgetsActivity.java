@@ -346,7 +346,7 @@ public class WidgetsActivity extends Activity {
 		this.setContentView(_root);
 		// FILL_PARENT and MATCH_PARENT are the same constant (-1), so the root fills the window in
 		// both directions.
-		_root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of their addView
 		// calls. Reordering the blocks below reorders the screen.
 		_root.setOrientation(LinearLayout.VERTICAL);

@@ -370,7 +370,7 @@ public class AvnwerazbofActivity extends Activity {
 		setContentView(_root);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value. Both make the
 		// root take the full content area.
-		_root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// VERTICAL means each addView stacks the child below the previous one. With HORIZONTAL,
 		// the same fixed widths would run off the right edge instead.
 		_root.setOrientation(LinearLayout.VERTICAL);

@@ -370,7 +370,7 @@ public class EvnwerazbofActivity extends Activity {
 		// the content area. The root is not inside a ScrollView, so children past the bottom edge
 		// are never shown. The fixed heights add up to well over 100000 px, so on any real screen
 		// only the first few widgets are visible.
-		_mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		_mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// VERTICAL is required for the stacking described above. A LinearLayout defaults to
 		// HORIZONTAL, which would place all 209 children in one row.
 		_mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -249,7 +249,7 @@ public class GvnwerazbofActivity extends Activity {
 		setContentView(layout1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
 		// and height.
-		layout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in the order addView is called.
 		// Reordering the blocks below reorders them on screen.
 		layout1.setOrientation(LinearLayout.VERTICAL);

@@ -254,7 +254,7 @@ public class MvnwerazbofActivity extends Activity {
 		
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		self.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		self.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children in the order of the addView calls below, one per row, each
 		// at its own fixed height.
 		self.setOrientation(LinearLayout.VERTICAL);

@@ -48,7 +48,7 @@ public class NvnwerazbofActivity extends Activity {
 setContentView(linear1); 
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the window.
 // These params replace the ones setContentView supplied.
-linear1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+linear1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // With VERTICAL orientation each child gets its own row, so the heights set below add up to the
 // total column height rather than overlapping.
 linear1.setOrientation(LinearLayout.VERTICAL);

@@ -266,7 +266,7 @@ public class PvnwerazbofActivity extends Activity {
 
         // The root fills the window in both directions. The children below use fixed sizes, so
         // their positions do not depend on the content they hold.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children in a single column. With horizontal orientation
         // the same widths would be summed across instead.
         layout.setOrientation(LinearLayout.VERTICAL);

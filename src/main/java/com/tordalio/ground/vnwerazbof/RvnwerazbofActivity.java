@@ -79,7 +79,7 @@ public class RvnwerazbofActivity extends Activity {
         // but cannot be scrolled into view. Color.parseColor throws IllegalArgumentException on a
         // malformed string, and that would abort onCreate. The six-digit "#rrggbb" form used
         // throughout gives a fully opaque colour.
-        LinearLayout v = new LinearLayout(this); setContentView(v); v.setLayoutParams(new ViewGroup.LayoutParams(-1, -1)); v.setOrientation(1); v.setBackgroundColor(Color.parseColor("#12bc5e"));
+        LinearLayout v = new LinearLayout(this); setContentView(v); v.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); v.setOrientation(1); v.setBackgroundColor(Color.parseColor("#12bc5e"));
 
         // Each line follows the same four steps: create the view with this Activity as its
         // Context, add it to the root, replace its layout params, set padding, then set the

@@ -248,7 +248,7 @@ public class VvnwerazbofActivity extends Activity
 		// setContentView already gives the root MATCH_PARENT in both directions; the explicit
 		// params on the next line restate the same size.
 		setContentView(_rootView);
-		_rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		_rootView.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and makes the colour fully opaque. A malformed string
 		// throws IllegalArgumentException and aborts onCreate.

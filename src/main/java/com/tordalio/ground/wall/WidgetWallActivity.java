@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.ButtonBackground;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource: a vertical column of
@@ -290,7 +290,7 @@ public class WidgetWallActivity extends Activity {
 		setContentView(baseLayout);
 		// These parameters replace the ones given to baseLayout by setContentView, so the root
 		// keeps filling the content area in both directions.
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom. Each child's height therefore adds to the
@@ -368,7 +368,7 @@ public class WidgetWallActivity extends Activity {
 		baseLayout.addView(button11);
 		// The background is a ButtonBackground instance instead of a colour. Each widget needs its
 		// own instance; a Drawable keeps its bounds and callback for one view at a time.
-		button11.setBackground(new ButtonBackground());
+		button11.setBackground(new BackgroundDrawable());
 		gridView12 = new GridView(this);
 		gridView12.setLayoutParams(new LinearLayout.LayoutParams(914, 441));
 		gridView12.setPadding(199, 147, 77, 88);

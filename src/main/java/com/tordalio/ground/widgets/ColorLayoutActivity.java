@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.BackgroundDrawable5;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Builds its whole screen in code with no XML layout. The public fields exist only so other code
@@ -372,7 +372,7 @@ public class ColorLayoutActivity extends Activity {
         // it. Either way, MATCH_PARENT in both directions fills the content area.
         setContentView(layout);
 
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" and fills in full alpha, so "#d6fadb" becomes 0xFFD6FADB. A
         // malformed string throws IllegalArgumentException and onCreate fails. The same holds for
@@ -395,7 +395,7 @@ public class ColorLayoutActivity extends Activity {
         // lines above, so swapping this call with setPadding can change the result.
         // setBackgroundColor uses a ColorDrawable, which reports no padding, so for the other
         // views the order does not matter.
-        toggleButton1.setBackground(new BackgroundDrawable5());
+        toggleButton1.setBackground(new BackgroundDrawable());
         checkBox2 = new CheckBox(this);
         // The horizontal padding here is 116 + 21 = 137 px, while the width is only 48 px. That
         // leaves no room for content, so the check mark and text get zero usable width. Several

@@ -22,7 +22,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.ToggleBackgroundDrawable;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Each child is a fixed pixel size
@@ -76,7 +76,7 @@ public class ToggleViewActivity extends Activity {
 		// The root is attached first and configured after. setContentView gives it default
 		// full-size params, and the next lines replace them with the same MATCH_PARENT values.
 		setContentView(llayout);
-		ViewGroup.LayoutParams llparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT); 
+		ViewGroup.LayoutParams llparams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT); 
 		llayout.setLayoutParams(llparams);
 		llayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
@@ -209,7 +209,7 @@ public class ToggleViewActivity extends Activity {
 		// This is the only child here whose background is a drawable object rather than a parsed
 		// color. Each view needs its own instance, because a Drawable tracks the bounds of the
 		// view it draws into.
-		toggleButton2.setBackground(new ToggleBackgroundDrawable());
+		toggleButton2.setBackground(new BackgroundDrawable());
 		
 		LinearLayout.LayoutParams vparams17 = new LinearLayout.LayoutParams(358, 1459);
 		timePicker2 = new TimePicker(this);

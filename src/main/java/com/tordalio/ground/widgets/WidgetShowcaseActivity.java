@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -113,7 +114,7 @@ public class WidgetShowcaseActivity extends Activity
         setContentView(id);
         // These params replace the ones setContentView gave the root, so the root still fills the
         // window in both directions.
-        ViewGroup.LayoutParams linearLayoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams linearLayoutParams = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT);
         id.setLayoutParams(linearLayoutParams);

@@ -151,7 +151,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		// height. Children below use LinearLayout.LayoutParams because their parent is this
 		// LinearLayout, and a LinearLayout replaces params of any other type when a child is
 		// added.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes each child's height add to the column. The children's fixed heights sum
 		// to far more than any screen. The root is not inside a ScrollView, so children whose top
 		// lies below the root's bottom edge are measured but never drawn on screen.

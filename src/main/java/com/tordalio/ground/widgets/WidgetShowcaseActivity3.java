@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.ShowcaseBackground;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Activity that builds one long vertical column of framework widgets in code, with no XML layout.
@@ -309,7 +309,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 		setContentView(linearLayout0);
 		// Gives the root MATCH_PARENT on both axes, so it fills the content area the window
 		// provides.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack downward in insertion order.
 		linearLayout0.setOrientation(1);
 		// Color.parseColor accepts "#rrggbb" and returns an opaque colour with alpha 0xff. A
@@ -339,7 +339,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 		linearLayout0.addView(spinner1);
 		// This is the only widget that gets a Drawable from ShowcaseBackground instead of a solid
 		// colour. setBackground replaces any background the Spinner had by default.
-		spinner1.setBackground(new ShowcaseBackground());
+		spinner1.setBackground(new BackgroundDrawable());
 
 		imageView1 = new ImageView(this);
 		imageView1.setLayoutParams(new LinearLayout.LayoutParams(447,1990));

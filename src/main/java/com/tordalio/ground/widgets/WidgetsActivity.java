@@ -180,7 +180,7 @@ public class WidgetsActivity extends Activity {
 		// setContentView attaches the root with match-parent parameters of its own. The next line
 		// then replaces those with an equivalent MATCH_PARENT pair.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL must be set here because LinearLayout defaults to horizontal. Without it, every
 		// child would be squeezed into one row.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -201,7 +201,7 @@ public class AwwwltiirtzActivity extends Activity {
 		 setContentView(android);
 		 
 		 // Both sizes are MATCH_PARENT, so the root fills the content area of the window.
-		 ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		 ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 		 ViewGroup.LayoutParams.MATCH_PARENT);
 		 // Replaces the params the root got when it was attached. Plain ViewGroup.LayoutParams
 		 // keep only width and height, so no margins apply to the root.

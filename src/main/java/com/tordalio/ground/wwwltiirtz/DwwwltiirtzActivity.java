@@ -171,7 +171,7 @@ LinearLayout mainLayout = new LinearLayout(this);
 setContentView(mainLayout);
 // FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills its
 // parent in both directions.
-mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT ,ViewGroup.LayoutParams.FILL_PARENT));
+mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT ,ViewGroup.LayoutParams.FILL_PARENT));
 // The vertical orientation stacks children top to bottom in the order of their addView calls.
 // Reordering the blocks below reorders the screen.
 mainLayout.setOrientation(LinearLayout.VERTICAL);

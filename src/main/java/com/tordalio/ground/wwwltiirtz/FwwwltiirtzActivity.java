@@ -253,7 +253,7 @@ public class FwwwltiirtzActivity extends Activity {
 			// already on screen. Moving this line to the end would change nothing visible, because
 			// layout does not run until onCreate returns.
 			setContentView(linearLayout);
-			linearLayout.setLayoutParams( new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			linearLayout.setLayoutParams( new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// With VERTICAL, children stack top to bottom in the exact order of the addView calls
 			// below. Reordering the blocks reorders the screen.
 			linearLayout.setOrientation((LinearLayout.VERTICAL));

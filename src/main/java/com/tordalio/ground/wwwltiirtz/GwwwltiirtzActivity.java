@@ -160,7 +160,7 @@ public class GwwwltiirtzActivity extends Activity {
         // setLayoutParams call below sets the same size again, using plain ViewGroup.LayoutParams.
         setContentView(layout);
 
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT

@@ -343,7 +343,7 @@ public class JwwwltiirtzActivity extends Activity
 		// Fills the activity's content area in both directions. Children that are wider or taller
 		// than this area are clipped, because the root is not a ScrollView. Views stacked below
 		// the screen edge can therefore never be scrolled into view.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 		// Each child is placed under the previous one. The content height is the sum of each

@@ -100,7 +100,7 @@ public class LwwwltiirtzActivity extends Activity {
 		setContentView(ll);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root asks for the full size
 		// of the content area in both directions.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(
+		ll.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.FILL_PARENT,
 		ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL, so the children stack top to bottom in the order they are

@@ -200,7 +200,7 @@ public class UwwwltiirtzActivity extends Activity
 		
 		// These params replace the ones setContentView gave the root. MATCH_PARENT on both axes
 		// keeps it filling the window either way.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 		// With VERTICAL orientation the children stack top to bottom in addView order. Reordering

@@ -47,7 +47,7 @@ public class AyrohjyrsulActivity extends Activity {
 		
 		// This replaces the params the view got from setContentView with MATCH_PARENT in both
 		// directions, so the root fills the content area.
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
 		
 		// Children of a vertical LinearLayout are stacked top to bottom in the order they are

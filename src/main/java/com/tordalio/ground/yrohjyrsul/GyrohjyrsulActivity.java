@@ -352,7 +352,7 @@ public class GyrohjyrsulActivity extends Activity {
 		// MATCH_PARENT in both directions makes the root fill the content area. This matches what
 		// setContentView already gives a view passed without params, so the call only makes that
 		// explicit.
-		ViewGroup.LayoutParams layoutParams1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout1.setLayoutParams(layoutParams1);
 		// Vertical orientation stacks the children top to bottom in addView order. Moving an
 		// addView call moves that view on screen and shifts every later view.

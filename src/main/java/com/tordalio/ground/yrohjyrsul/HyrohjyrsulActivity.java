@@ -302,7 +302,7 @@ public class HyrohjyrsulActivity extends Activity {
 			setContentView(layout);
 
 			// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-			ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1,-1);
+			ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1,-1);
 			layout.setLayoutParams(layoutParams);
 			// VERTICAL stacks the children in a single column. The root is not a ScrollView, so
 			// any child placed below the bottom edge of the window is cut off and cannot be

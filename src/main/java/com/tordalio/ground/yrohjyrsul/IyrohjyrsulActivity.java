@@ -269,7 +269,7 @@ public class IyrohjyrsulActivity extends Activity {
 		setContentView(linearLayout1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Vertical orientation is what stacks the children one under another. The default, horizontal,
 // would put all 210 in a single row.
 linearLayout1.setOrientation(LinearLayout.VERTICAL);

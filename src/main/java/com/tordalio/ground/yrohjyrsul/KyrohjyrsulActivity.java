@@ -291,7 +291,7 @@ public class KyrohjyrsulActivity extends Activity {
 		setContentView(linearLayout0);
 		// This replaces the parameters that setContentView gave the root. FILL_PARENT is the older
 		// name for MATCH_PARENT, so the root fills the content area in both directions.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// The layout is vertical, so each addView call below puts a child under the previous one.
 		// Moving a block moves that widget on screen.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);

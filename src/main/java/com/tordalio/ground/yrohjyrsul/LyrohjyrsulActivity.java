@@ -313,7 +313,7 @@ public class LyrohjyrsulActivity extends Activity
 		setContentView(lmao);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content frame in both
 		// directions.
-		lmao.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		lmao.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so each child is placed below the previous one. With 0
 		// (horizontal) the same children would be laid out left to right instead.
 		lmao.setOrientation(1);

@@ -51,7 +51,7 @@ public class NyrohjyrsulActivity extends Activity {
 		setContentView(linear1);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root spans
 		// the whole content area.
-		linear1.setLayoutParams(new ViewGroup.LayoutParams(/*Linear1*/
+		linear1.setLayoutParams(new FrameLayout.LayoutParams(/*Linear1*/
 				ViewGroup.LayoutParams.FILL_PARENT, /*Linear1*/
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order. Reordering the

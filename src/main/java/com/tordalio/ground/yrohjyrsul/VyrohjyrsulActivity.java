@@ -91,7 +91,7 @@ public class VyrohjyrsulActivity extends Activity {
         // setContentView attaches the root first. The setLayoutParams call below then replaces
         // whatever params the content frame assigned, so both fill the window.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor throws IllegalArgumentException for a malformed string, so a typo in

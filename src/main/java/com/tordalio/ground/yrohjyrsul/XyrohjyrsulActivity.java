@@ -27,7 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.ButtonBackground;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource: one vertical LinearLayout filled with
@@ -146,7 +146,7 @@ public class XyrohjyrsulActivity extends Activity
         setContentView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
         // and height.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in the order addView is called.
 		// Reordering the blocks below reorders them on screen.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
@@ -254,7 +254,7 @@ public class XyrohjyrsulActivity extends Activity
 		// setBackground takes a Drawable, so ButtonBackground must be a Drawable type. This call
 		// needs API level 16 or higher; the other widgets use setBackgroundColor, which has no
 		// such limit.
-		button1.setBackground(new ButtonBackground());
+		button1.setBackground(new BackgroundDrawable());
 		
 		frameLayout1 = new FrameLayout(this);
 		frameLayout1.setLayoutParams(new LinearLayout.LayoutParams(972, 287));

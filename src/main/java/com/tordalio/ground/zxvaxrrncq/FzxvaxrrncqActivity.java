@@ -287,7 +287,7 @@ public class FzxvaxrrncqActivity extends Activity {
 		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. Setting
 		// these after setContentView replaces the params that the content frame assigned when the
 		// view was attached.
-		fieldlay.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		fieldlay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// The value 1 is LinearLayout.VERTICAL, so the children stack top to bottom in the order
 		// they are added. Reordering the addView calls reorders them on screen.
 		fieldlay.setOrientation(1);

@@ -197,7 +197,7 @@ public class HzxvaxrrncqActivity extends Activity {
        // setContentView already gives the root match-parent params. The next line replaces them
        // with an equivalent FILL_PARENT pair, which is the older name for MATCH_PARENT.
        setContentView(ll);
-       ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+       ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
        // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
        // calls below. Reordering those calls reorders the screen.
        ll.setOrientation(1);

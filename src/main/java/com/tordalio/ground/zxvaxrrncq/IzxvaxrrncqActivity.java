@@ -189,7 +189,7 @@ public class IzxvaxrrncqActivity extends Activity {
 		setContentView(ll_main);
 		// MATCH_PARENT on both axes makes the root fill the window's content area, whatever the
 		// device size.
-		LayoutParams params_main = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+		LayoutParams params_main = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		ll_main.setLayoutParams(params_main);
 		// VERTICAL stacks the children top to bottom in the order of the addView calls below.
 		// Reordering the blocks reorders the screen.

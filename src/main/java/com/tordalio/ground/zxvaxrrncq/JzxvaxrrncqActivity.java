@@ -300,7 +300,7 @@ public class JzxvaxrrncqActivity extends Activity {
       setContentView(layout);
       // Minus one for both sizes is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the
       // window in both directions.
-      layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+      layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
       // Vertical orientation stacks the children one below another. That is why only each child's
       // height decides where the next child starts.
       layout.setOrientation(LinearLayout.VERTICAL);

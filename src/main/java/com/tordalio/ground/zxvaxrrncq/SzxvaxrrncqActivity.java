@@ -237,7 +237,7 @@ public class SzxvaxrrncqActivity extends Activity {
 		setContentView(linearLayoutmain1);
 		// Both dimensions use MATCH_PARENT, so the root takes the full content area of the window.
 		// That area is everything below any system bars the theme shows.
-		ViewGroup.LayoutParams layout1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layout1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayoutmain1.setLayoutParams(layout1);
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls. Moving a block moves that widget's place on screen. A LinearLayout does not

@@ -344,7 +344,7 @@ public class YzxvaxrrncqActivity extends Activity {
 		setContentView(linearLayoutMain);
 		// Minus one is MATCH_PARENT for both width and height, so the root fills the window's
 		// content area.
-		linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks the children in insertion order. Each addView below
 		// therefore appends a widget under the previous one.
 		linearLayoutMain.setOrientation(LinearLayout.VERTICAL);

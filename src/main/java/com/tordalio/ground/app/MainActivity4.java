@@ -27,13 +27,13 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.ht;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Builds its whole view tree in code, with no XML layout, as one vertical column of widgets. Every
  * public field below is assigned only in onCreate, so each one is null until onCreate has run.
  */
-public class MainActivity extends Activity {
+public class MainActivity4 extends Activity {
 	public ViewFlipper viewFlipper1;
 	public RadioButton radioButton1;
 	public ScrollView scrollView1;
@@ -151,7 +151,7 @@ public class MainActivity extends Activity {
 			// The root fills the window in both directions. The children are not inside a
 			// scrolling parent, so any child below the bottom edge of the window is clipped rather
 			// than reachable.
-			_linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			_linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			_linear.setOrientation(LinearLayout.VERTICAL);
 			// Color.parseColor throws IllegalArgumentException on a malformed string. A six-digit
 			// "#rrggbb" value is read as fully opaque, with alpha 0xFF.
@@ -240,7 +240,7 @@ public class MainActivity extends Activity {
 				_linear.addView(relativeLayout2);
 				// This is the only child whose background is a drawable object rather than a
 				// parsed colour string. Every other block uses setBackgroundColor.
-				relativeLayout2.setBackground(new ht());
+				relativeLayout2.setBackground(new BackgroundDrawable());
 			}
 			{
 				listView2 = new ListView(this);

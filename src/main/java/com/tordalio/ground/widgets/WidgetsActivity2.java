@@ -34,7 +34,7 @@ import com.lanmelor.BackgroundDrawable;
  * vertical LinearLayout, in the order the fields are assigned in onCreate. Each public field is
  * null until onCreate has run, and is then assigned exactly once.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity2 extends Activity {
 public ImageView imageView001;
 public RadioButton radioButton002;
 public GridView gridView003;
@@ -231,7 +231,7 @@ LinearLayout linear=new LinearLayout(this);
 setContentView(linear);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills the
 // window.
-linear.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // Vertical orientation stacks children top to bottom. A child's position therefore depends only on
 // the addView order, not on the field numbering.
 linear.setOrientation(LinearLayout.VERTICAL);

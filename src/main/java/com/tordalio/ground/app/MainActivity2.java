@@ -35,7 +35,7 @@ import com.lanmelor.BackgroundDrawable;
  * until that method has run. Each one then refers to the child that was attached to the root under
  * that name.
  */
-public class MainActivity extends Activity {
+public class MainActivity2 extends Activity {
 	/**
 	 * All LinearLayout.LayoutParams widths and heights below are raw pixels, not
 	 * density-independent units. The same numbers therefore cover a different share of the screen
@@ -145,7 +145,7 @@ public class MainActivity extends Activity {
 		// The -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content
 		// frame in both directions. These params are set after setContentView has already attached
 		// the root, and the replacement takes effect on the next layout pass.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Every child below is stacked top to bottom in the order of
 		// its addView call, so reordering those calls reorders the screen.
 		linearLayout.setOrientation(1);

@@ -11,7 +11,7 @@ import android.graphics.drawable.ShapeDrawable;
  * Fills one fixed closed path with opaque white, stretched to whatever bounds the drawable is
  * given.
  */
-public class ZigzagDrawable extends ShapeDrawable {
+public class BackgroundDrawable extends ShapeDrawable {
 
     /**
      * Built once in the constructor and never rebuilt; all points are in the 1009 x 1009 space
@@ -25,7 +25,7 @@ public class ZigzagDrawable extends ShapeDrawable {
      */
     public Rect bounds;
 
-    public ZigzagDrawable() {
+    public BackgroundDrawable() {
         super();
         // Alpha 0xFF makes the fill fully opaque; anti-aliasing smooths the many diagonal edges.
         paint.setColor(0xFFFFFFFF);

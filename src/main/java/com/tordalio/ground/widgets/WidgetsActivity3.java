@@ -34,7 +34,7 @@ import com.lanmelor.BackgroundDrawable;
  * onCreate and stays null until onCreate has run. A configuration change that recreates the
  * activity builds every view again.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity3 extends Activity {
 public ToggleButton toggleButton1;
 public ViewFlipper viewFlipper2;
 public ToggleButton toggleButton3;
@@ -194,7 +194,7 @@ public void onCreate(Bundle savedInstanceState) {
     setContentView(mainLayout);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills the
     // window's content area.
-    mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // 1 is LinearLayout.VERTICAL. With 0 (horizontal) every child would be placed side by side in
     // one row instead.
     mainLayout.setOrientation(1);

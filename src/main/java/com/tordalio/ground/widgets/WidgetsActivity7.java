@@ -33,7 +33,7 @@ import com.lanmelor.BackgroundDrawable;
  * Builds its whole screen in code, with no layout resource: one vertical LinearLayout holds every
  * widget below as a direct child, and each widget is stacked in the order it is added.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity7 extends Activity {
 	/**
 	 * Every widget field is public and is assigned only in onCreate, so each one is null until
 	 * onCreate has run. Each is replaced by a new instance whenever the activity is created again,
@@ -309,7 +309,7 @@ public class WidgetsActivity extends Activity {
 		// setContentView already fills the window, so these MATCH_PARENT params only restate that.
 		// Plain ViewGroup.LayoutParams are used because the parent is the window's content frame,
 		// not a LinearLayout.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom. The summed heights far exceed any
 		// screen, and the root is not inside a ScrollView, so children past the bottom edge are
 		// laid out off screen and cannot be scrolled to.

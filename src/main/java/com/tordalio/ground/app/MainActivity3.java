@@ -33,7 +33,7 @@ import com.lanmelor.BackgroundDrawable;
  * saves and restores view state for views that have an ID, checked, toggled, typed or picked
  * values are not restored when the activity is recreated, for example on rotation.
  */
-public class MainActivity extends Activity
+public class MainActivity3 extends Activity
 {
 	/**
 	 * These public fields stay null until onCreate has run. Each one is assigned exactly once
@@ -502,7 +502,7 @@ public class MainActivity extends Activity
 		setContentView(mainLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params
 		// replace the ones setContentView gave the root.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack in a single column. The root is not inside
 		// a ScrollView, so widgets below the bottom of the screen cannot be scrolled into view.
 		// The first height alone, 1502 px, can fill most of a phone screen.

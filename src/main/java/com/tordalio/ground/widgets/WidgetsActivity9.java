@@ -34,7 +34,7 @@ import com.lanmelor.BackgroundDrawable;
  * attached to linear0 and given a background. The public fields keep a reference to every widget
  * after onCreate returns.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity9 extends Activity {
 	public EditText editText1;
 	public SeekBar seekBar2;
 	public ToggleButton toggleButton3;
@@ -273,7 +273,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(linear0);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value. The root
 		// therefore takes the full width and height of the content area.
-		linear0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linear0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of their addView calls.
 		// Reordering the blocks below reorders the screen.
 		linear0.setOrientation(LinearLayout.VERTICAL);

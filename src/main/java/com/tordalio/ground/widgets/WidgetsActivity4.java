@@ -34,7 +34,7 @@ import com.lanmelor.BackgroundDrawable;
  * child of the root. Each is null until onCreate runs and is set exactly once per activity
  * instance.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity4 extends Activity {
 	public ScrollView scrollView1;
 	public EditText editText1;
 	public GridView gridView1;
@@ -194,7 +194,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(linear);
 			// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root
 			// fills the window.
-			linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+			linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 			linear.setOrientation(LinearLayout.VERTICAL);
 			// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws
 			// IllegalArgumentException on any other form. Every color string in this method must

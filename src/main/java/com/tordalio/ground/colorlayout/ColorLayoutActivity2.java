@@ -27,14 +27,14 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.bp;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Activity that builds its whole view tree in code: one vertical LinearLayout holding 261 widgets,
  * each with a fixed pixel size, its own padding and its own background. Every widget is kept in a
  * public field so it stays reachable after onCreate returns.
  */
-public class ColorLayoutActivity extends Activity {
+public class ColorLayoutActivity2 extends Activity {
 
     /**
      * Field numbers follow the order in which onCreate adds the widgets to the root, so a widget's
@@ -323,7 +323,7 @@ public class ColorLayoutActivity extends Activity {
         // MATCH_PARENT in both directions makes the root fill the content frame. Children that
         // extend past it are clipped, because the root is a plain LinearLayout and not inside a
         // ScrollView.
-        ViewGroup.LayoutParams lpMain = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams lpMain = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayoutMain.setLayoutParams(lpMain);
         // VERTICAL stacks the children top to bottom in the order of the addView calls below.
         // Moving a block therefore moves that widget on screen.
@@ -463,7 +463,7 @@ public class ColorLayoutActivity extends Activity {
         linearLayoutMain.addView(switch16);
         // Unlike every other widget, this one gets a drawable instance instead of a colour. It is
         // a fresh object, not shared with any other view.
-        switch16.setBackground(new bp());
+        switch16.setBackground(new BackgroundDrawable());
 
         listView17 = new ListView(this);
         LinearLayout.LayoutParams lp16 = new LinearLayout.LayoutParams(1918, 1767);

@@ -33,7 +33,7 @@ import com.lanmelor.BackgroundDrawable;
  * holds one child of the root column, and the number in its name matches the order in which it is
  * added, from 1 to 231.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity13 extends Activity {
 	public ScrollView scrollView1;
 	public ToggleButton toggleButton2;
 	public GridView gridView3;
@@ -285,7 +285,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(rll);
 		// Both dimensions fill the window, so the root's height is the screen height minus any
 		// decor. For example, about 1920 px on a 1080x1920 screen.
-		rll.setLayoutParams(new ViewGroup.LayoutParams(
+		rll.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
 		// The orientation is vertical, so each addView stacks below the previous one. The default

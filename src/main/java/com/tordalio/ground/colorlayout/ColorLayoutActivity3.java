@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -22,14 +23,14 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.SwatchBackground;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Each public field holds a view built in onCreate. Fields stay null until onCreate runs, and they
  * are replaced whenever the activity is recreated. The fields are declared in the same order the
  * views are stacked on screen.
  */
-public class ColorLayoutActivity extends Activity {
+public class ColorLayoutActivity3 extends Activity {
     public CheckBox checkBox1;
     public SeekBar seekBar1;
     public Button button1;
@@ -89,7 +90,7 @@ public class ColorLayoutActivity extends Activity {
         // Once this runs, the layout is attached to the window. Everything set afterwards still
         // takes effect at the next layout pass.
         setContentView(layout);
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(params);
         layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#rrggbb" as an opaque colour and throws
@@ -180,7 +181,7 @@ public class ColorLayoutActivity extends Activity {
         // This child alone gets a drawable instead of a flat colour. Whether the padding set above
         // survives depends on what SwatchBackground reports from getPadding: a drawable that
         // reports padding replaces the view's own padding.
-        viewFlipper1.setBackground(new SwatchBackground());
+        viewFlipper1.setBackground(new BackgroundDrawable());
 
         radioButton1 = new RadioButton(this);
         LinearLayout.LayoutParams params_radioButton1 = new LinearLayout.LayoutParams(409, 1728);

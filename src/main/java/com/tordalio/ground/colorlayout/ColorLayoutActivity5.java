@@ -35,7 +35,7 @@ import com.lanmelor.BackgroundDrawable;
  * children, each of which is also kept in a public field. Every run of onCreate, including after a
  * configuration change, creates new views and overwrites all of these fields.
  */
-public class ColorlayoutActivity extends Activity {
+public class ColorLayoutActivity5 extends Activity {
    
    public ToggleButton toggleButton1;
    public RatingBar ratingBar1;
@@ -122,7 +122,7 @@ public class ColorlayoutActivity extends Activity {
        setContentView(ll);
        // FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
        // the whole content area.
-       ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+       ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
        // Children stack top to bottom in the order of the addView calls below. Reordering those
        // blocks reorders the screen.
        ll.setOrientation(LinearLayout.VERTICAL);

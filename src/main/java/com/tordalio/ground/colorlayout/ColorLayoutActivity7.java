@@ -33,7 +33,7 @@ import com.lanmelor.BackgroundDrawable;
  * Each public field stays null until onCreate has run, and is rebuilt as a new view whenever the
  * activity is recreated.
  */
-public class ColorLayoutActivity extends Activity {
+public class ColorLayoutActivity7 extends Activity {
 	public Button button1;
 	public DatePicker datePicker1;
 	public ViewFlipper viewFlipper1;
@@ -110,7 +110,7 @@ public class ColorLayoutActivity extends Activity {
 		setContentView(linear);
 		// This replaces the params that setContentView attached. MATCH_PARENT in both directions
 		// makes the root fill the window.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// The orientation must be VERTICAL for the stacking described above. With the default
 		// HORIZONTAL, the same widths would be laid side by side and run off the right edge
 		// instead.

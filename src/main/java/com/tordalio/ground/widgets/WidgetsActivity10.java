@@ -33,7 +33,7 @@ import com.lanmelor.BackgroundDrawable;
  * Builds its whole view tree in code, with no layout resource, and keeps every child in a public
  * field for other code to reach.
  */
-public class WidgetsActivity extends Activity
+public class WidgetsActivity10 extends Activity
 {
 	/**
 	 * Each child goes through the same four steps: create, size, pad, attach to L, then colour.
@@ -53,7 +53,7 @@ public class WidgetsActivity extends Activity
 		setContentView(L);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so L fills the
 		// content area.
-		L.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		L.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks children in a single column. Each child's height adds to the total, and
 		// its width is measured on its own.
 		L.setOrientation(LinearLayout.VERTICAL);

@@ -34,7 +34,7 @@ import com.lanmelor.BackgroundDrawable;
  * added to one vertical root, sized in raw pixels, padded and given a background. Every widget is
  * also kept in a public field further down.
  */
-public class MainActivity extends Activity {
+public class MainActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
         // next line then replaces them; FILL_PARENT and MATCH_PARENT are the same value (-1), so
         // the root still fills the content area.
         setContentView(rootlayout);
-        rootlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        rootlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // VERTICAL makes the root stack children top to bottom, one per row. The root is not
         // inside a ScrollView, so rows whose summed heights pass the bottom of the content area
         // are drawn off screen and cannot be scrolled to.

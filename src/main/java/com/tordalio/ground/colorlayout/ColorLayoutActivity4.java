@@ -27,14 +27,14 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
-import com.lanmelor.TableBackgroundDrawable;
+import com.lanmelor.BackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout: one vertical LinearLayout
  * holding a fixed sequence of colored widgets. Each widget is kept in a public field so other code
  * can reach it once onCreate has run.
  */
-public class ColorLayoutActivity extends Activity {
+public class ColorLayoutActivity4 extends Activity {
 	
 
 	/**
@@ -54,7 +54,7 @@ public class ColorLayoutActivity extends Activity {
 		// window.
 		this.setContentView(backgroundlayout1);
 		backgroundlayout1
-				.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+				.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 						ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. Moving or inserting
 		// a block moves every widget below it.
@@ -161,7 +161,7 @@ public class ColorLayoutActivity extends Activity {
 		backgroundlayout1.addView(tableLayout1 );
 		// This is the only widget whose background is a drawable object rather than a parsed
 		// color. setBackground(Drawable) needs API level 16 or higher.
-		tableLayout1 .setBackground(new TableBackgroundDrawable());
+		tableLayout1 .setBackground(new BackgroundDrawable());
 
 		checkBox1  = new CheckBox(this);
 		checkBox1 .setLayoutParams(new LinearLayout.LayoutParams(1639,590));

@@ -33,7 +33,7 @@ import com.lanmelor.BackgroundDrawable;
  * Builds its entire view tree in code, with no layout resource. Every widget is kept in a public
  * field so other code can reach it after onCreate has run. Before that, every field is null.
  */
-public class MainActivity extends Activity {
+public class MainActivity3 extends Activity {
 	
 	/**
 	 * Each field is assigned exactly once, in onCreate, in declaration order. When the activity is
@@ -161,7 +161,7 @@ public class MainActivity extends Activity {
 		setContentView(mainLayout);
 		// This replaces the params chosen by setContentView with plain ViewGroup params that fill
 		// the parent in both directions.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in insertion order. A horizontal
 		// root would place them side by side instead. Moving any addView call changes the
 		// on-screen order.

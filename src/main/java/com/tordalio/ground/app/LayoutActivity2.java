@@ -34,7 +34,7 @@ import com.lanmelor.BackgroundDrawable;
  * of a single vertical LinearLayout. The fields stay null until onCreate has run, so anything that
  * reads them earlier sees null.
  */
-public class LayoutActivity extends Activity
+public class LayoutActivity2 extends Activity
 {   public RelativeLayout relativeLayout1;
     public TableLayout tableLayout2;
     public TextView textView3;
@@ -175,7 +175,7 @@ public class LayoutActivity extends Activity
         // MATCH_PARENT in both directions makes the root fill the content area. The root is not
         // wrapped in a ScrollView, so children whose heights add up past the screen are laid out
         // but cannot be scrolled to.
-        ViewGroup.LayoutParams linearLayoutLayoutParams =new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams linearLayoutLayoutParams =new FrameLayout.LayoutParams(
         	ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(linearLayoutLayoutParams);
         // VERTICAL stacks children one under another, so each child's height pushes every later

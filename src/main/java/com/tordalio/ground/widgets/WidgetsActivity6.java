@@ -35,7 +35,7 @@ import com.lanmelor.BackgroundDrawable;
  * one background. The public fields hold those widgets and are null until onCreate has run.
  * onCreate is the only place that assigns them, so a recreated activity gets fresh instances.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity6 extends Activity {
 	/**
 	 * Each field's number matches the position of its widget in the creation sequence in onCreate.
 	 * Index = number - 1, so viewFlipper1 is child 0 of the root and relativeLayout164 is child
@@ -222,7 +222,7 @@ public class WidgetsActivity extends Activity {
 		// line then swaps in plain ViewGroup.LayoutParams with the same values, so the root still
 		// fills the window.
 		setContentView(mainlayout);
-mainlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+mainlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Orientation must be VERTICAL for the per-child heights below to stack. Under HORIZONTAL
 		// the same widths would instead be summed across one row.
 		mainlayout.setOrientation(LinearLayout.VERTICAL);

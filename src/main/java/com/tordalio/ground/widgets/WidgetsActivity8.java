@@ -33,7 +33,7 @@ import com.lanmelor.BackgroundDrawable;
  * Builds its whole screen in code, with no layout resource: a single vertical LinearLayout holding
  * 181 widgets of fixed size, each stored in a public field in the order it is added.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity8 extends Activity {
 
 	/**
 	 * Each field is assigned once in onCreate and holds the same instance that sits in the root
@@ -241,7 +241,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(linear);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root takes
 		// the full window in both directions.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(
+		linear.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.FILL_PARENT,
 			ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of their addView

@@ -6,14 +6,14 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
-public class StarDrawable2
+public class CustomDrawable
         extends ShapeDrawable
 {
     public final Paint fillPaint = new Paint();
     public final Path starPath;
     public Rect drawBounds;
 
-    public StarDrawable2()
+    public CustomDrawable()
     {
         this.fillPaint.setColor(-1);
         this.fillPaint.setStyle(Paint.Style.FILL);

@@ -33,7 +33,7 @@ import com.lanmelor.BackgroundDrawable;
  * Every field is public and is assigned only in onCreate, so each one stays null until onCreate
  * has run. Code that reads these fields from outside must not run before onCreate.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity5 extends Activity {
 	public ProgressBar progressBar1;
     public CheckBox checkBox1;
     public ProgressBar progressBar2;
@@ -216,7 +216,7 @@ public class WidgetsActivity extends Activity {
         setContentView(v);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions. This call replaces whatever params setContentView gave the root.
-        v.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        v.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so the children stack top to bottom in the order addView is
         // called. Reordering the blocks below reorders them on screen.
         v.setOrientation(1);

@@ -34,7 +34,7 @@ import com.lanmelor.BackgroundDrawable;
  * added to one vertical root, then given a background. The public fields stay null until onCreate
  * has run.
  */
-public class MainActivity extends Activity {
+public class MainActivity5 extends Activity {
 @Override public void onCreate(Bundle s){
 super.onCreate(s);
 LinearLayout l1 = new LinearLayout(this);
@@ -43,7 +43,7 @@ LinearLayout l1 = new LinearLayout(this);
 setContentView(l1);
 // -1 is MATCH_PARENT for both width and height, so the root fills the window. This call replaces
 // whatever params setContentView gave it.
-l1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+l1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called, so
 // moving a block moves that widget on screen.
 l1.setOrientation(1);

@@ -33,7 +33,7 @@ import com.lanmelor.BackgroundDrawable;
  * Builds its whole UI in code with no XML layout. Every public widget field is null until onCreate
  * runs, and each is assigned exactly once there.
  */
-public class ColorLayoutActivity extends Activity {
+public class ColorLayoutActivity6 extends Activity {
 	
 	public DatePicker datePicker1;
 	public ViewFlipper viewFlipper1;
@@ -129,7 +129,7 @@ public class ColorLayoutActivity extends Activity {
         setContentView(linear);
         // Plain ViewGroup.LayoutParams is enough here because the root's parent is the window's
         // content frame, not a LinearLayout.
-        linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout defaults to HORIZONTAL. Without this line the children would sit side by
         // side instead of stacking top to bottom in the order addView is called.
         linear.setOrientation(LinearLayout.VERTICAL);

@@ -31,7 +31,7 @@ import com.lanmelor.BackgroundDrawable;
  * Builds a single vertical column of widgets in code, with no layout resource; every child gets a
  * fixed pixel size, padding and background.
  */
-public class WidgetsActivity extends Activity {
+public class WidgetsActivity12 extends Activity {
 	/**
 	 * These fields are public and are assigned only in onCreate, so they are null before onCreate
 	 * runs and after any reads from elsewhere that happen first.
@@ -114,7 +114,7 @@ public class WidgetsActivity extends Activity {
 		// The activity's content frame replaces these params when setContentView attaches the
 		// view, so this call comes after attachment and has no lasting effect on how the root is
 		// sized.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		linear.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// any other form. A malformed string here would stop onCreate and the activity would not

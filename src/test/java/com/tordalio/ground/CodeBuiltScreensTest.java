@@ -1,0 +1,56 @@
+package com.tordalio.ground;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.ShapeDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Opens each code-built screen that the manifest registers and checks its column of widgets. */
+@RunWith(RobolectricTestRunner.class)
+public class CodeBuiltScreensTest {
+
+    @Test
+    public void everyScreenShowsItsWidgets() throws Exception {
+        String manifest = new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")), "UTF-8");
+        String section = manifest.substring(manifest.indexOf("<!-- [screens] -->"), manifest.indexOf("<!-- end [screens] -->"));
+        Matcher name = Pattern.compile("android:name=\"([\\w.]+)\"").matcher(section);
+        int screens = 0;
+        while (name.find()) {
+            Class<? extends Activity> type = Class.forName(name.group(1)).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            int widgets = 0, shapes = 0;
+            for (Field field : type.getFields()) {
+                if (!View.class.isAssignableFrom(field.getType())) continue;
+                View view = (View) field.get(activity);
+                String where = type.getName() + "." + field.getName();
+                assertSame(where, root, view.getParent());
+                assertTrue(where, view.isLaidOut());
+                if (view.getBackground() instanceof ShapeDrawable) shapes++;
+                widgets++;
+            }
+            assertEquals(type.getName(), root.getChildCount(), widgets);
+            assertEquals(type.getName(), 1, shapes);
+            screens++;
+        }
+        assertEquals(171, screens);
+    }
+}
