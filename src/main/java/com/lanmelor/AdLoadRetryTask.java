@@ -17,7 +17,7 @@ public class AdLoadRetryTask implements Runnable {
         if (!outer.finished[0]) {
             // 如果弹窗已显示，隐藏它
             if (outer.popupShown[0] && outer.loadingPop != null && outer.loadingPop.isShowing()) {
-                outer.loadingPop.getAnimator().stop();
+                outer.loadingPop.getLoadingAnim().stop();
                 outer.loadingPop.dismiss();
             }
 
@@ -25,7 +25,7 @@ public class AdLoadRetryTask implements Runnable {
             outer.handler.removeCallbacksAndMessages(null);
 
             // 发送广告状态事件
-            EventDispatcher.getDefault().post(new AdStatusEvent(false, false));
+            RxBus.getDefault().post(new BooleanPair(false, false));
 
             // 上报统计
             ApiBasisUtil.reportAdEvent(6, outer.entry.getAd_type(), outer.entry.getAd_source_id(), 4, outer.entry.getAd_id(), 1, outer.reportCode, outer.reportResult);
@@ -40,7 +40,7 @@ public class AdLoadRetryTask implements Runnable {
         if (outer.loadingPop != null && outer.loadingPop.isShowing()) {
             // Runs whether or not the load finished, so the loading popup always closes once the
             // timeout fires.
-            outer.loadingPop.getAnimator().stop();
+            outer.loadingPop.getLoadingAnim().stop();
             outer.loadingPop.dismiss();
         }
     }

@@ -32,9 +32,9 @@ public class AdLoadingClickListener implements View.OnClickListener {
         timeoutFired[0] = false;
         // 显示加载动画
         loadingPop.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0);
-        // getAnimator() is used without a null check here, so the popup must always provide an
+        // getLoadingAnim() is used without a null check here, so the popup must always provide an
         // animator.
-        loadingPop.getAnimator().start();
+        loadingPop.getLoadingAnim().start();
 
         // 上报事件
         AdEventTracker.getInstance().trackEvent(trackCode);

@@ -8,7 +8,7 @@ import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
 import com.tordalio.ground.widget.dialogs.kan.ShowAdLoadingPop;
 
 /**
- * Retry variant driven by AdLifecycleListener instead of MQRewardVideoLoader; it allows 12 s
+ * Retry variant driven by RewardVideoAdManager instead of MQRewardVideoLoader; it allows 12 s
  * before timing out.
  */
 public class AdLoadingRetryClickListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ public class AdLoadingRetryClickListener implements View.OnClickListener {
     public final boolean[] timeoutFired;
     public final boolean[] finished;
     public final boolean rewardFlow;
-    public final AdLifecycleListener lifecycleListener;
+    public final RewardVideoAdManager lifecycleListener;
     public final AdInfoDetailEntry entry;
     public final int reportCode;
     public final int reportResult;
@@ -30,8 +30,8 @@ public class AdLoadingRetryClickListener implements View.OnClickListener {
 
         // 显示加载动画
         loadingPop.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0);
-        // getAnimator() must not be null; it is called without a check.
-        loadingPop.getAnimator().start();
+        // getLoadingAnim() must not be null; it is called without a check.
+        loadingPop.getLoadingAnim().start();
 
         // 上报事件
         AdEventTracker.getInstance().trackEvent(trackCode);
@@ -47,7 +47,7 @@ public class AdLoadingRetryClickListener implements View.OnClickListener {
      * The arrays are shared single-element flags; finished must be set elsewhere for the timeout
      * to do nothing.
      */
-    public AdLoadingRetryClickListener(boolean[] popupShown, ShowAdLoadingPop loadingPop, int trackCode, Handler handler, boolean[] timeoutFired, boolean[] finished, boolean rewardFlow, AdLifecycleListener lifecycleListener, AdInfoDetailEntry entry, int reportCode, int reportResult) {
+    public AdLoadingRetryClickListener(boolean[] popupShown, ShowAdLoadingPop loadingPop, int trackCode, Handler handler, boolean[] timeoutFired, boolean[] finished, boolean rewardFlow, RewardVideoAdManager lifecycleListener, AdInfoDetailEntry entry, int reportCode, int reportResult) {
         this.popupShown = popupShown;
         this.loadingPop = loadingPop;
         this.trackCode = trackCode;

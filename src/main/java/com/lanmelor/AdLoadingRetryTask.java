@@ -19,7 +19,7 @@ public class AdLoadingRetryTask implements Runnable {
             if (outer.popupShown[0]) {
                 // Only popupShown is checked here, not isShowing or null; loadingPop must be
                 // non-null whenever popupShown is true.
-                outer.loadingPop.getAnimator().stop();
+                outer.loadingPop.getLoadingAnim().stop();
                 outer.loadingPop.dismiss();
             }
 
@@ -27,7 +27,7 @@ public class AdLoadingRetryTask implements Runnable {
             outer.handler.removeCallbacksAndMessages(null);
 
             // 发送广告状态事件
-            EventDispatcher.getDefault().post(new AdStatusEvent(outer.rewardFlow, false));
+            RxBus.getDefault().post(new BooleanPair(outer.rewardFlow, false));
 
             // 释放生命周期监听器
             if (outer.lifecycleListener != null) {
@@ -45,7 +45,7 @@ public class AdLoadingRetryTask implements Runnable {
 
         // 确保弹窗关闭
         if (outer.loadingPop != null && outer.loadingPop.isShowing()) {
-            outer.loadingPop.getAnimator().stop();
+            outer.loadingPop.getLoadingAnim().stop();
             outer.loadingPop.dismiss();
         }
     }

@@ -17,8 +17,8 @@ public class AdLoadingTimeoutTask implements Runnable {
         if (!outer.finished[0]) {
             // 如果弹窗已显示，隐藏它
             if (outer.popupShown[0] && outer.loadingPop != null && outer.loadingPop.isShowing()) {
-                // Only checks isShowing and not getAnimator(); the animator must not be null here.
-                outer.loadingPop.getAnimator().stop();
+                // Only checks isShowing and not getLoadingAnim(); the animator must not be null here.
+                outer.loadingPop.getLoadingAnim().stop();
                 outer.loadingPop.dismiss();
             }
 
@@ -26,7 +26,7 @@ public class AdLoadingTimeoutTask implements Runnable {
             outer.handler.removeCallbacksAndMessages(null);
 
             // 发送广告状态事件
-            EventDispatcher.getDefault().post(new AdStatusEvent(outer.rewardFlow, false));
+            RxBus.getDefault().post(new BooleanPair(outer.rewardFlow, false));
 
             // 上报统计
             if (outer.rewardFlow) {
@@ -47,7 +47,7 @@ public class AdLoadingTimeoutTask implements Runnable {
         if (outer.loadingPop != null && outer.loadingPop.isShowing()) {
             // The popup is closed even when finished is true, so it cannot stay open past the
             // timeout.
-            outer.loadingPop.getAnimator().stop();
+            outer.loadingPop.getLoadingAnim().stop();
             outer.loadingPop.dismiss();
         }
     }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 
 import com.cat.sdk.ad.ADMParams
 import com.cat.sdk.ad.ADNativeExpressAd
-import com.cat.sdk.bean.ADMFeedAd
+import com.cat.sdk.bean.ADMFeedAdAD
 import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry
 
 /**
@@ -87,12 +87,12 @@ class NativeFeedAdManager(
                 override fun onADLoadedFail(p0: Int, p1: String?) {
                     AnalyticsLogger.logInfo("zhangsan", "onError：${p0}--${p1}--")
                     // 广告加载失败回调
-                    myFeedCallBack?.onError(0)
+                    myFeedCallBack?.onAdError(0)
                     release()
                 }
                 // Requires bindAndLoad to have set container first. Old views are removed before
                 // the new feed view is added, so the container holds at most this one ad.
-                override fun onGetFeed(p0: ADMFeedAd?) {
+                override fun onGetFeed(p0: ADMFeedAdAD?) {
                     // 广告加载成功，刷新广告UI
                     container!!.removeAllViews()
                     container!!.addView(p0?.feedAdView)

@@ -20,7 +20,7 @@ public class PopupDismissTask implements Runnable {
         // Ad not shown before the timeout: close the popup and report it.
         if (!outer.flagShowSuccess[0]) {
             if (outer.popupShowing[0]) {
-                outer.popupWindow.getAnimator().stop();
+                outer.popupWindow.getLoadingAnim().stop();
                 outer.popupWindow.dismiss();
             }
             // Clears every pending callback on this handler, including callbacks not posted by
@@ -36,7 +36,7 @@ public class PopupDismissTask implements Runnable {
         // A second dismiss guard for the path where the ad did show but the popup is still open;
         // isShowing keeps dismiss from running twice.
         if (outer.popupWindow != null && outer.popupWindow.isShowing()) {
-            outer.popupWindow.getAnimator().stop();
+            outer.popupWindow.getLoadingAnim().stop();
             outer.popupWindow.dismiss();
         }
     }

@@ -53,7 +53,7 @@ public class PopupShowClickHandler implements View.OnClickListener {
         popupWindow.setFocusable(true);
         popupWindow.setTouchable(true);
         popupWindow.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0);
-        popupWindow.getAnimator().start();
+        popupWindow.getLoadingAnim().start();
         PrefsStore.getInstance().trackEvent(placement_id);
         // A 12000 ms timeout: if flagShowSuccess is still false when it fires, PopupDismissTask
         // closes the popup, releases the manager and reports the failure.

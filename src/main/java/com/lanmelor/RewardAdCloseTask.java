@@ -33,8 +33,8 @@ public class RewardAdCloseTask implements Runnable {
         }
         // Runs even when expired, so the popup never stays open after the task fires.
         if (outer.popup != null && outer.popup.isShowing()) {
-            if (outer.popup.getAnimator() != null) {
-                outer.popup.getAnimator().stop();
+            if (outer.popup.getLoadingAnim() != null) {
+                outer.popup.getLoadingAnim().stop();
             }
             outer.popup.dismiss();
         }

@@ -19,7 +19,7 @@ public class RewardAdFallbackCallback implements RewardAdPopup.AdShowCallback{
     public final boolean[] done;
     public final boolean[] pending;
     public final boolean[] expired;
-    public final AdLifecycleListener lifecycleListener;
+    public final RewardVideoAdManager lifecycleListener;
     public final AdInfoDetailEntry entry;
     public final int reportCode;
     public final int reportResult;
@@ -30,8 +30,8 @@ public class RewardAdFallbackCallback implements RewardAdPopup.AdShowCallback{
         ready[0] = true;
         linearLayout.setVisibility(View.VISIBLE);
         relativeLayout.setVisibility(View.GONE);
-        if (popup.getAnimator() != null) {
-            popup.getAnimator().start();
+        if (popup.getLoadingAnim() != null) {
+            popup.getLoadingAnim().start();
         }
         // Waits 10000 ms, one second longer than the loader flow, before RewardAdFallbackTask
         // grants credit.
@@ -40,7 +40,7 @@ public class RewardAdFallbackCallback implements RewardAdPopup.AdShowCallback{
         // refresh fails later.
         lifecycleListener.refresh();
     }
-    public RewardAdFallbackCallback(boolean[] ready, RewardAdPopup popup, Handler handler, boolean[] done, boolean[] pending, boolean[] expired, AdLifecycleListener lifecycleListener, AdInfoDetailEntry entry, int reportCode, int reportResult) {
+    public RewardAdFallbackCallback(boolean[] ready, RewardAdPopup popup, Handler handler, boolean[] done, boolean[] pending, boolean[] expired, RewardVideoAdManager lifecycleListener, AdInfoDetailEntry entry, int reportCode, int reportResult) {
         this.ready = ready;
         this.popup = popup;
         this.handler = handler;

@@ -32,8 +32,8 @@ public class RewardAdFallbackTask  implements Runnable {
             ApiBasisUtil.reportAdEvent(6, outer.entry.getAd_type(), outer.entry.getAd_source_id(), 5, outer.entry.getAd_id(), 1, outer.reportCode, outer.reportResult);
         }
         if (outer.popup != null && outer.popup.isShowing()) {
-            if (outer.popup.getAnimator() != null) {
-                outer.popup.getAnimator().stop();
+            if (outer.popup.getLoadingAnim() != null) {
+                outer.popup.getLoadingAnim().stop();
             }
             outer.popup.dismiss();
         }

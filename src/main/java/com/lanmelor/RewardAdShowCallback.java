@@ -40,8 +40,8 @@ public class RewardAdShowCallback implements RewardAdPopup.AdShowCallback {
             pending[0] = false;
             linearLayout.setVisibility(View.VISIBLE);
             relativeLayout.setVisibility(View.GONE);
-            if (popup.getAnimator() != null) {
-                popup.getAnimator().start();
+            if (popup.getLoadingAnim() != null) {
+                popup.getLoadingAnim().start();
             }
             // Schedules the close after 9000 ms; the handler must stay alive until then or no
             // credit is granted.

@@ -52,13 +52,13 @@ class RewardVideoAdManager(
                 override fun onADShow() {
                     AnalyticsLogger.logEvent("zhangsan", "onShow---")
                     // 广告展示回调
-                    rewardCallback?.onADShow()
+                    rewardCallback?.onAdShow()
                 }
 
                 override fun onADClick() {
                     // 广告点击回调
                     AnalyticsLogger.logEvent("zhangsan", "onClick---")
-                    rewardCallback?.onADClick()
+                    rewardCallback?.onAdClick()
                 }
 
                 // This is the event that should grant the user's reward. Completion and close
@@ -79,7 +79,7 @@ class RewardVideoAdManager(
                 override fun onADClose() {
                     // 广告关闭回调
                     AnalyticsLogger.logEvent("zhangsan", "onADClose")
-                    rewardCallback?.onADClose()
+                    rewardCallback?.onAdClosed()
                 }
             }
         )

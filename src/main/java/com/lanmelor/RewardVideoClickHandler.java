@@ -57,7 +57,7 @@ public class RewardVideoClickHandler implements View.OnClickListener{
         popupShowing[0] = true;
         flagLoadAD[0] = false;
         popupWindow.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0);
-        popupWindow.getAnimator().start();
+        popupWindow.getLoadingAnim().start();
         PrefsStore.getInstance().trackEvent(placement_id);
         // The retry task runs 8000 ms after the click unless the handler's callbacks are removed
         // first; it is queued before loadAD so it is already pending whatever loadAD does.

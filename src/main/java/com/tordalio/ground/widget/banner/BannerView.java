@@ -225,7 +225,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
      */
     public void loadFlowAd(NativeFeedAdManager acFlowAd, AdInfoDetailEntry entry, FrameLayout mFailContent) {
         acFlowAd.bindAndLoad(mFailContent, entry);
-        acFlowAd.setFeedCallback(new FeedAdCallback() {
+        acFlowAd.attachFeedCallback(new FeedAdCallback() {
             @Override
             public void onADClose() {
                 acFlowAd.release();

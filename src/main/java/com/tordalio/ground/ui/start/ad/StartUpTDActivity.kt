@@ -39,7 +39,7 @@ class StartUpTDActivity : BaseFootCompatActivity<ActivityStartUpTdBinding, Start
     private var mHandler: Handler? = Handler()//当前Handler
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.setStatusBar(this, false, androidx.appcompat.R.dimen.abc_dialog_padding_top_material)
+        StatusBarUtil.setStatusBar(this, false, R.color.abc_dialog_padding_top_material)
     }
 
     override fun onDestroy() {

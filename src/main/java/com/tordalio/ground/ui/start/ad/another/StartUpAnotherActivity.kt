@@ -48,7 +48,7 @@ class StartUpAnotherActivity : BaseFootCompatActivity<ActivityStartUpAnotherBind
     private var exposed = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.setStatusBarMode(this, false, androidx.appcompat.R.dimen.abc_dialog_padding_top_material)
+        StatusBarUtil.setStatusBar(this, false, R.color.abc_dialog_padding_top_material)
     }
 
     override fun onDestroy() {
