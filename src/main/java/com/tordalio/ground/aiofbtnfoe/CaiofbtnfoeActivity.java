@@ -244,7 +244,7 @@ public class CaiofbtnfoeActivity extends Activity{
        
         LinearLayout mainLayout = new LinearLayout(this);
         // setContentView gives the root full-size params of the window's own type. Line 232 then
-        // replaces them with plain ViewGroup params of the same size. Either way the root fills
+        // replaces them with FrameLayout params of the same size. Either way the root fills
         // the window.
         setContentView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));

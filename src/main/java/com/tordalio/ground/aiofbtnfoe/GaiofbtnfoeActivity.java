@@ -274,7 +274,7 @@ public class GaiofbtnfoeActivity extends Activity {
          setContentView(linearLayout);
          // setContentView(View) already fills the window. These explicit MATCH_PARENT params
          // replace the ones it installed, with the same fill-parent effect in both directions.
-         // Plain ViewGroup.LayoutParams are used here because the root's parent is the window's
+         // FrameLayout.LayoutParams are used here because the root's parent is the window's
          // content frame, not this LinearLayout.
          linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
          // Vertical orientation means each child below takes the next row down. Its height from

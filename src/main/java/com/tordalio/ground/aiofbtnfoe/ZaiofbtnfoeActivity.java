@@ -182,7 +182,7 @@ public class ZaiofbtnfoeActivity extends Activity {
 		// The root is installed as the content view before its own layout params are set. The
 		// params are read at the next layout pass, so this order still takes effect.
 		setContentView(linearLayout);		
-		// Plain ViewGroup.LayoutParams are enough for the root. FILL_PARENT has the same value as
+		// FrameLayout.LayoutParams suit the root's parent frame. FILL_PARENT has the same value as
 		// MATCH_PARENT, so the root fills the window.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));	

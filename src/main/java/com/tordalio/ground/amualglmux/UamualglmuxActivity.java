@@ -230,8 +230,8 @@ public class UamualglmuxActivity extends Activity {
         // appear, because the tree is laid out after onCreate returns, not at this call.
         setContentView(baseLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
-        // the window. These params replace whatever setContentView assigned. Plain
-        // ViewGroup.LayoutParams is enough here because the parent is the window's content frame,
+        // the window. These params replace whatever setContentView assigned.
+        // FrameLayout.LayoutParams are needed here because the parent is the window's content frame,
         // not a LinearLayout.
         baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom. The children's heights add up to

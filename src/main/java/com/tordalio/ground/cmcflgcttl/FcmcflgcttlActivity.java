@@ -371,8 +371,8 @@ public class FcmcflgcttlActivity extends Activity {
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
 		// the window in both directions.
 		llp1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
-		// Replaces the params that setContentView gave the root. The plain ViewGroup.LayoutParams
-		// type is enough because the root's parent only needs width and height.
+		// Replaces the params that setContentView gave the root. The FrameLayout.LayoutParams
+		// type is needed because the root's parent is the window's content frame.
 		ll1.setLayoutParams(llp1);
 		// VERTICAL stacks children one under another. Each child's width is then measured against
 		// the window width and its height is added to the running column height. The default for

@@ -237,8 +237,8 @@ public class TcmcflgcttlActivity extends Activity {
 	// the params set just below are applied on the next layout pass.
 	setContentView(linear);
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills the
-	// content area. These must be plain ViewGroup params because the parent belongs to the
-	// framework.
+	// content area. These must be FrameLayout params because the parent is the
+	// window's content frame.
 	linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 	
 	// Color.parseColor accepts "#rrggbb" and "#aarrggbb". Six hex digits give a fully opaque

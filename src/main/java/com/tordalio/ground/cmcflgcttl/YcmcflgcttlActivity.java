@@ -120,7 +120,7 @@ public TextView textView4;
 // goes into this one container, so nothing is nested inside the child layouts.
 LinearLayout linearLayout=new LinearLayout(this);
 setContentView(linearLayout);
-// ViewGroup.LayoutParams is used here because the root's parent is the window's content frame, not
+// FrameLayout.LayoutParams is used here because the root's parent is the window's content frame, not
 // a LinearLayout; the children below take LinearLayout.LayoutParams because the root is a
 // LinearLayout.
 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -186,7 +186,7 @@ public class ColorLayoutActivity extends Activity {
 		// The root is attached before its layout params are replaced below. The params set next
 		// are the ones used at layout time.
 		setContentView(main);
-		// Plain ViewGroup.LayoutParams fill the window in both directions. The window's content
+		// FrameLayout.LayoutParams fill the window in both directions. The window's content
 		// frame lays the root out with these.
 		main.setLayoutParams(new FrameLayout.LayoutParams(
 			LinearLayout.LayoutParams.MATCH_PARENT,

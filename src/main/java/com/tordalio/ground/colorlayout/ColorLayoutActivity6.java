@@ -127,7 +127,7 @@ public class ColorLayoutActivity6 extends Activity {
         // The root is attached before its own params and orientation are set. Both setters take
         // effect on the next layout pass, so this order is harmless.
         setContentView(linear);
-        // Plain ViewGroup.LayoutParams is enough here because the root's parent is the window's
+        // FrameLayout.LayoutParams are needed here because the root's parent is the window's
         // content frame, not a LinearLayout.
         linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout defaults to HORIZONTAL. Without this line the children would sit side by

@@ -59,9 +59,9 @@ public class SjumuwxrmeaActivity extends Activity {
 		// replace the defaults that setContentView gave it.
 		setContentView(linearLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1. The root
-		// therefore takes the full width and height of the content area. Plain
-		// ViewGroup.LayoutParams are enough because the window's content frame only needs a width
-		// and a height from it.
+		// therefore takes the full width and height of the content area. The
+		// window's content frame is a FrameLayout, so it needs FrameLayout.LayoutParams giving a width
+		// and a height.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));

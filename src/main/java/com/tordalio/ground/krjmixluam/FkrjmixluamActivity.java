@@ -359,8 +359,8 @@ public class FkrjmixluamActivity extends Activity {
  // Attaching the root before it has children is fine; each later addView requests a new layout, so
  // the screen picks up every child added below.
  setContentView(rootLayout);
- // MATCH_PARENT in both directions makes the root fill the content area it was given. The plain
- // ViewGroup.LayoutParams type carries no margins or gravity.
+ // MATCH_PARENT in both directions makes the root fill the content area it was given. These
+ // FrameLayout.LayoutParams set no margins or gravity.
  ViewGroup.LayoutParams layoutParams0 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
  rootLayout.setLayoutParams(layoutParams0);
  // Vertical orientation stacks the children top to bottom in the order they are added. Their

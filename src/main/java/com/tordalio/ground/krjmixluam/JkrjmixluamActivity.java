@@ -346,7 +346,7 @@ public class JkrjmixluamActivity extends Activity {
         // call on the next line then replaces those params with a fresh object holding the same
         // values, so removing that call does not change the size.
         setContentView(layout);
-        // The params passed here are plain ViewGroup.LayoutParams, not LinearLayout.LayoutParams,
+        // The params passed here are FrameLayout.LayoutParams, not LinearLayout.LayoutParams,
         // because the parent is the window's content frame, not a LinearLayout.
         layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in add order. Each child's height is taken

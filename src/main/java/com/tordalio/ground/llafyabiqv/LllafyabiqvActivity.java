@@ -210,7 +210,7 @@ public class LllafyabiqvActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
         // setContentView has already given the root MATCH_PARENT params. This call replaces them
-        // with plain ViewGroup.LayoutParams of the same size, so the root fills the window either
+        // with FrameLayout.LayoutParams of the same size, so the root fills the window either
         // way.
         rootLayout.setLayoutParams(
                 new FrameLayout.LayoutParams(

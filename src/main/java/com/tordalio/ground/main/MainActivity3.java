@@ -159,7 +159,7 @@ public class MainActivity3 extends Activity {
 		// because the later calls change an attached view and it re-lays itself out. Every later
 		// addView lands in this root.
 		setContentView(mainLayout);
-		// This replaces the params chosen by setContentView with plain ViewGroup params that fill
+		// This replaces the params chosen by setContentView with FrameLayout params that fill
 		// the parent in both directions.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in insertion order. A horizontal

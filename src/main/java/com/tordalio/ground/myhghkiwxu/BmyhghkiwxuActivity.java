@@ -194,7 +194,7 @@ public class BmyhghkiwxuActivity extends Activity {
 		// setContentView with no LayoutParams gives the root match-parent size in the content
 		// frame, and the next line sets the same size explicitly.
 		setContentView(lv);
-		// Replaces the params that setContentView supplied with plain ViewGroup.LayoutParams of
+		// Replaces the params that setContentView supplied with FrameLayout.LayoutParams of
 		// the same match-parent size. Done after attachment, this call requests a new layout pass.
 		lv.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what makes the add order below become the top-to-bottom order.

@@ -47,7 +47,7 @@ public class DmyhghkiwxuActivity extends Activity {
         // MATCH_PARENT in both directions, and the next line sets the same values again
         // explicitly.
         setContentView(mLinearLayout);
-        // These are plain ViewGroup.LayoutParams because the root's parent is the window's content
+        // These are FrameLayout.LayoutParams because the root's parent is the window's content
         // frame, not a LinearLayout. The children below use LinearLayout.LayoutParams because
         // their parent is this root.
         mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));

@@ -318,8 +318,8 @@ public class MoywwkpayqbActivity extends Activity {
 		// pass runs until onCreate returns, so the later setters are still applied before the
 		// first measure.
 		setContentView(li);
-		// Plain ViewGroup.LayoutParams are enough for the root because its parent is the window
-		// content frame. setContentView would otherwise give it match-parent params of the frame's
+		// FrameLayout.LayoutParams are needed for the root because its parent is the window
+		// content frame. setContentView also gives it match-parent params of the frame's
 		// own type. Either way it fills the window.
 		li.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added.

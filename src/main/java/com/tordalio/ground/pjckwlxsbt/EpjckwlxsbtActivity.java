@@ -336,7 +336,7 @@ public class EpjckwlxsbtActivity extends Activity {
 		// That is fine, because the later setters request a new layout and the first measure pass
 		// only happens after onCreate returns.
 		setContentView(ll);
-		// Fills the window both ways. The plain ViewGroup.LayoutParams placed here replaces
+		// Fills the window both ways. The FrameLayout.LayoutParams placed here replace
 		// whatever params the window attached in setContentView.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView

@@ -60,8 +60,8 @@ public class MpjckwlxsbtActivity extends Activity {
             // Root vertical layout holding all child views
             LinearLayout layout = new LinearLayout(this);
             // setContentView attaches the root before its own parameters are set. The next line
-            // replaces whatever parameters the content frame assigned with plain
-            // ViewGroup.LayoutParams.
+            // replaces whatever parameters the content frame assigned with
+            // FrameLayout.LayoutParams.
             setContentView(layout);
             // -1 is MATCH_PARENT for both width and height, so the root fills the content area.
             layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

@@ -244,7 +244,7 @@ public class KruacfeuwyoActivity extends Activity {
         // setContentView attaches the root with MATCH_PARENT parameters of its own. The call on
         // the next line then replaces those parameters on the already-attached view.
         setContentView(baseLayout);
-        // The plain ViewGroup.LayoutParams here carry only width and height, with no margins or
+        // The FrameLayout.LayoutParams here carry only width and height, with no margins or
         // gravity. Both dimensions fill the window's content area.
         baseLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation each added child gets its own row, in addView order. The order

@@ -212,7 +212,7 @@ public class UshaygvecjwActivity extends Activity
         // show up, because the root is already part of the window and each addView asks for a new
         // layout.
         setContentView(linearLayout1);
-        // The root gets plain ViewGroup.LayoutParams at MATCH_PARENT in both directions, so it
+        // The root gets FrameLayout.LayoutParams at MATCH_PARENT in both directions, so it
         // fills the window's content area. setContentView has already attached it, so this call
         // replaces whatever params it was given there.
         ViewGroup.LayoutParams linearLayout1Params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

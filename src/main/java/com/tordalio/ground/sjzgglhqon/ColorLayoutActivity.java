@@ -101,8 +101,8 @@ public class ColorLayoutActivity extends Activity {
         // The root is attached before any child exists. Children added afterwards still appear,
         // because addView on an attached parent requests a new layout pass.
         setContentView(contLayout);
-        // This replaces the params that setContentView gave the root with plain
-        // ViewGroup.LayoutParams. FILL_PARENT is the same value (-1) as MATCH_PARENT, so the root
+        // This replaces the params that setContentView gave the root with
+        // FrameLayout.LayoutParams. FILL_PARENT is the same value (-1) as MATCH_PARENT, so the root
         // still fills its window in both directions.
         contLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
         // The value 1 is LinearLayout.VERTICAL. Children therefore stack top to bottom in the

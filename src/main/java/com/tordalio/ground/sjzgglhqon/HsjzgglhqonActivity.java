@@ -146,7 +146,7 @@ public class HsjzgglhqonActivity extends Activity{
 		// next replace those with the same MATCH_PARENT values, so the root fills the window
 		// either way.
 		setContentView(linearLayout);
-		// Plain ViewGroup.LayoutParams is enough here because the window's content frame is the
+		// FrameLayout.LayoutParams are needed here because the window's content frame is the
 		// parent. The children below need LinearLayout.LayoutParams because their parent is a
 		// LinearLayout.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

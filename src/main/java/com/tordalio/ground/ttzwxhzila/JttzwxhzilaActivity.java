@@ -297,7 +297,7 @@ public class JttzwxhzilaActivity extends Activity {
 		setContentView(root);
         // MATCH_PARENT on both axes makes the root fill the content area.
         ViewGroup.LayoutParams rootLayout=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		// Replaces whatever params setContentView gave the root. Plain ViewGroup.LayoutParams
+		// Replaces whatever params setContentView gave the root. These FrameLayout.LayoutParams
 		// carry no margins or gravity.
 		root.setLayoutParams(rootLayout);
 		// Vertical orientation stacks children in the order they are added. Moving an addView call

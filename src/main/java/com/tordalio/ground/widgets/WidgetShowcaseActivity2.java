@@ -147,7 +147,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // that follows replaces whatever params the window gave it, so the two MATCH_PARENT values
         // there are what finally decide the root's size.
         setContentView(rootLayout);
-		// Plain ViewGroup.LayoutParams are used because the content frame only needs width and
+		// FrameLayout.LayoutParams are used because the content frame is a FrameLayout that reads width and
 		// height. Children below use LinearLayout.LayoutParams because their parent is this
 		// LinearLayout, and a LinearLayout replaces params of any other type when a child is
 		// added.

@@ -219,7 +219,7 @@ public class WidgetsActivity6 extends Activity {
 		// child below uses, so all widgets take their theme from this activity.
 		LinearLayout mainlayout = new LinearLayout (this); 
 		// setContentView(View) attaches the root with MATCH_PARENT in both directions. The next
-		// line then swaps in plain ViewGroup.LayoutParams with the same values, so the root still
+		// line then swaps in FrameLayout.LayoutParams with the same values, so the root still
 		// fills the window.
 		setContentView(mainlayout);
 mainlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

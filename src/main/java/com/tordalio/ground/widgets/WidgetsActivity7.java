@@ -307,7 +307,7 @@ public class WidgetsActivity7 extends Activity {
 		// screen, because the view hierarchy is laid out after onCreate returns.
 		setContentView(layout);
 		// setContentView already fills the window, so these MATCH_PARENT params only restate that.
-		// Plain ViewGroup.LayoutParams are used because the parent is the window's content frame,
+		// FrameLayout.LayoutParams are used because the parent is the window's content frame,
 		// not a LinearLayout.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom. The summed heights far exceed any

@@ -203,8 +203,8 @@ public class AwwwltiirtzActivity extends Activity {
 		 // Both sizes are MATCH_PARENT, so the root fills the content area of the window.
 		 ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 		 ViewGroup.LayoutParams.MATCH_PARENT);
-		 // Replaces the params the root got when it was attached. Plain ViewGroup.LayoutParams
-		 // keep only width and height, so no margins apply to the root.
+		 // Replaces the params the root got when it was attached. These FrameLayout.LayoutParams
+		 // set only width and height, so no margins apply to the root.
 		 android.setLayoutParams(params);
 		 
 		 // 1 is LinearLayout.VERTICAL, so children stack in a single column. With 0 (HORIZONTAL)

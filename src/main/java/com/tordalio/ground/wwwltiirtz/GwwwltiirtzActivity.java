@@ -157,7 +157,7 @@ public class GwwwltiirtzActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
 
         // setContentView(View) already gives the root MATCH_PARENT in both directions. The
-        // setLayoutParams call below sets the same size again, using plain ViewGroup.LayoutParams.
+        // setLayoutParams call below sets the same size again, using FrameLayout.LayoutParams.
         setContentView(layout);
 
         ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
