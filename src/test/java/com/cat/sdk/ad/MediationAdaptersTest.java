@@ -1,0 +1,172 @@
+package com.cat.sdk.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.cat.sdk.bean.ADMFeedAdAD;
+import com.ubimax.api.UMTAdLoader;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import adnstub.PlaceholderAd;
+
+/** The MS, OW and RS adapters run under the mediation stand-in, reached through the com.cat.sdk.ad facade. */
+@RunWith(RobolectricTestRunner.class)
+public class MediationAdaptersTest {
+    private Activity activity;
+    private FrameLayout container;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    @After
+    public void tearDown() {
+        UMTAdLoader.setServerConfig(null);
+    }
+
+    /** The server config: the slot "s" runs the given entries, each "network format slot_id is_video". */
+    private static ADMParams slot(ViewGroup layout, String... entries) {
+        StringBuilder json = new StringBuilder("{\"s\":[");
+        for (String entry : entries) {
+            String[] p = entry.split(" ", -1);
+            String pkg = "com.cat.sdk.custom." + p[0].toLowerCase() + "." + p[0];
+            json.append(json.length() > 7 ? "," : "").append("{\"init\":\"").append(pkg).append("InitManager\",\"adapter\":\"")
+                    .append(pkg).append(p[1]).append("Adapter\",\"app_id\":\"app-1\",\"slot_id\":\"").append(p[2])
+                    .append("\",\"custom\":{\"is_video\":").append(p.length > 3 ? p[3] : "1").append("}}");
+        }
+        UMTAdLoader.setServerConfig(json.append("]}").toString());
+        return new ADMParams.Builder().slotId("s").layout(layout).build();
+    }
+
+    private void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Taps the shown placeholder ad, lets the given time pass, then taps its close button. */
+    private void clickWaitAndClose(long ms) {
+        View close = activity.findViewById(android.R.id.content).findViewWithTag("close");
+        ((View) close.getParent()).performClick();
+        idle(ms);
+        close.performClick();
+        idle(0);
+    }
+
+    private class Recorder implements ADSplashAd.ADSplashAdListener, ADInteractionAd.ADInteractionAdListener,
+            ADRewardVideoAd.ADRewardListener, ADNativeExpressAd.NativeExpressAdListener {
+        public void onADLoadStart() {
+            events.add("start");
+        }
+
+        public void onADLoadSuccess(String info) {
+            events.add("loaded");
+        }
+
+        public void onADLoadedFail(int code, String msg) {
+            events.add("fail");
+        }
+
+        public void onGetFeed(ADMFeedAdAD feedAd) {
+            events.add("feed");
+            container.addView(feedAd.getFeedAdView());
+        }
+
+        public void onADShow() {
+            events.add("show");
+        }
+
+        public void onADClick() {
+            events.add("click");
+        }
+
+        public void onADReward() {
+            events.add("reward");
+        }
+
+        public void onADVideoPlayComplete() {
+            events.add("complete");
+        }
+
+        public void onADClose() {
+            events.add("close");
+        }
+    }
+
+    @Test
+    public void splashShowsInTheLayoutAndReportsClickAndClose() {
+        for (String network : new String[]{"MS", "OW"}) {
+            events.clear();
+            new ADSplashAd(activity, slot(container, network + " Splash p1"), new Recorder()).loadAD();
+            idle(0);
+            clickWaitAndClose(0);
+            assertEquals(network, Arrays.asList("loaded", "show", "click", "close"), events);
+        }
+    }
+
+    @Test
+    public void interstitialShowsOverTheActivityAndReportsClickAndClose() {
+        for (String entry : new String[]{"MS Interstitial p1", "OW Interstitial p1 1", "OW Interstitial p1 0"}) {
+            events.clear();
+            new ADInteractionAd(activity, slot(null, entry), new Recorder()).loadAD();
+            idle(0);
+            clickWaitAndClose(0);
+            assertEquals(entry, Arrays.asList("start", "loaded", "show", "click", "close"), events);
+        }
+    }
+
+    @Test
+    public void rewardVideoPlayedToItsEndRewards() {
+        for (String network : new String[]{"MS"}) {
+            events.clear();
+            new ADRewardVideoAd(activity, slot(null, network + " Reward p1"), new Recorder()).loadAD();
+            idle(0);
+            clickWaitAndClose(PlaceholderAd.VIDEO_MS);
+            assertEquals(network, Arrays.asList("start", "loaded", "show", "click", "complete", "reward", "close"), events);
+        }
+    }
+
+    @Test
+    public void feedAdIsHandedOverAndReportsShowClickAndClose() {
+        for (String network : new String[]{"MS"}) {
+            events.clear();
+            new ADNativeExpressAd(activity, slot(null, network + " Feed p1"), new Recorder()).loadAD();
+            idle(0);
+            clickWaitAndClose(0);
+            assertEquals(network, Arrays.asList("start", "loaded", "feed", "show", "click", "close"), events);
+        }
+    }
+
+    @Test
+    public void failedLoadFallsToTheNextEntryAndTheLastFailureReachesTheFacade() {
+        for (String entry : new String[]{"MS Reward ", "MS Feed ", "OW Interstitial  0"}) {
+            events.clear();
+            new ADRewardVideoAd(activity, slot(null, entry), new Recorder()).loadAD();
+            idle(0);
+            assertEquals(entry, Arrays.asList("start", "fail"), events);
+        }
+        events.clear();
+        new ADInteractionAd(activity, slot(null, "MS Interstitial ", "OW Interstitial p1 0"), new Recorder()).loadAD();
+        idle(0);
+        assertEquals(Arrays.asList("start", "loaded", "show"), events);
+    }
+}
