@@ -109,9 +109,7 @@ class InteractionAdManager(
                 // 广告关闭
                 AnalyticsLogger.logAdEvent("wangyi", "onClose ")
                 destroyAd()
-                // The position sent here is always 9, not adPosition, unlike the other reports in
-                // this class.
-                ApiBasisUtil.reportAdEvent(5, adInfoDetail!!.ad_type, adInfoDetail!!.ad_source_id, 9, 
+                ApiBasisUtil.reportAdEvent(5, adInfoDetail!!.ad_type, adInfoDetail!!.ad_source_id, adPosition, 
                     adInfoDetail!!.ad_id, 1, 0, 0)
             }
         })
