@@ -50,7 +50,7 @@ public abstract class BaseAdLoader implements AdDataLoader.AdCacheListener, AdLi
 
     @Override
     public void onCacheStart(MilavexAdUnit milavexAdUnit) {
-        Logger.log("---------------cacheStart---------");
+        Logger.debug("---------------cacheStart---------");
     }
 
     /**

@@ -17,7 +17,7 @@ public class GmsAdIdProvider implements IdProvider {
      * A null context or callback silently does nothing.
      */
     @Override
-    public void requestId(IdCallback callback) {
+    public void requestId(ResultCallback callback) {
         if (context == null || callback == null) {
            return;
         }

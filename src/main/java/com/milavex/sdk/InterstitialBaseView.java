@@ -137,7 +137,7 @@ public abstract class InterstitialBaseView extends FrameLayout {
             if (adUnit.interType() && "关闭".equals(skipText.getText().toString())) {
                 Logger.debug( " not need to upload skip event.....");
             } else if (getSessionManager() != null) {
-                getSessionManager().reportEvent(adUnit, "skip");
+                getSessionManager().onEvent(adUnit, "skip");
             }
             close();
         });
@@ -356,7 +356,7 @@ public abstract class InterstitialBaseView extends FrameLayout {
         if (getSessionManager() != null) {
             Map<String, String> fields = new HashMap<>();
             fields.put("click_portal", portal);
-            getSessionManager().reportEventWithParams(adUnit, "click", fields);
+            getSessionManager().onEvent(adUnit, "click", fields);
         }
 
 
@@ -373,7 +373,7 @@ public abstract class InterstitialBaseView extends FrameLayout {
                 // When the unit has no session manager, a default one is bound to it on every
                 // call. Without a unit this returns null.
                 sessionManager = new DefaultSessionManager();
-                sessionManager.bind(adUnit);
+                sessionManager.attach(adUnit);
             }
         }
         return sessionManager;

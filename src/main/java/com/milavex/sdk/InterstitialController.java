@@ -11,12 +11,12 @@ import com.milavex.sdk.base.models.MilavexAdUnit;
  * ad is shown.
  */
 public class InterstitialController extends BaseAdController {
-    public final AdCallbacks.AdEventListener callback;
+    public final AdListeners.AdEventListener callback;
     public AdLoadContext listener;
     public AdConfig adConfig;
     public InterstitialHelper helper;
 
-    public InterstitialController(AdLoadContext listener, AdCallbacks.AdEventListener callback) {
+    public InterstitialController(AdLoadContext listener, AdListeners.AdEventListener callback) {
         this.listener = listener;
         this.callback = callback;
     }
@@ -58,7 +58,7 @@ public class InterstitialController extends BaseAdController {
 
     }
 
-    public interface InterstitialListener extends AdCallbacks.AdEventListener, AdCallbacks.AdCompleteListener {
+    public interface InterstitialListener extends AdListeners.AdEventListener, AdListeners.AdCompleteListener {
         void onReady();
 
         void onClosed();

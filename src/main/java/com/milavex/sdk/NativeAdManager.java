@@ -23,18 +23,18 @@ public class NativeAdManager extends BaseAdLoader {
     
     @Override
     public void onCacheEnd(MilavexAdUnit milavexAdUnit, String error) {
-        Logger.d("---------------cacheEnd---------" + error);
+        Logger.debug("---------------cacheEnd---------" + error);
         if (TextUtils.isEmpty(error)) {
             // Ready and the load callback only happen from the loading state; a timeout or earlier
             // error has already left it, so a late cache result is dropped.
-            if (this.status != AdStatus.AdStatusLoading) {
+            if (this.adStatus != AdStatus.AdStatusLoading) {
                 return;
             }
-            this.status = AdStatus.AdStatusReady;
-            AdEventReporter.report("ready", "respond", milavexAdUnit, this.loadContext, null);
+            this.adStatus = AdStatus.AdStatusReady;
+            AdEventReporter.report("ready", "respond", milavexAdUnit, this.loadCallback, null);
             // The listener is called on a later task with no delay, so it never runs inside the
             // cache callback. Items are put in adDataSet first, so release() can destroy them.
-            AsyncTasks.runDelayed(new AsyncTasks.TaskCallback() {
+            AsyncTasks.postDelayed(new AsyncTasks.TaskCallback() {
                 @Override
                 public void callback(Exception obj) {
                     if (NativeAdManager.this.adList != null && !NativeAdManager.this.adList.isEmpty()) {
@@ -59,11 +59,11 @@ public class NativeAdManager extends BaseAdLoader {
      * reaches the listener. Status goes back to none, which lets loadAd() run again.
      */
     public final void handleError(AdError adError, String errorInfo) {
-        if (this.status != AdStatus.AdStatusLoading) {
+        if (this.adStatus != AdStatus.AdStatusLoading) {
             return;
         }
-        AdEventReporter.report("error", errorInfo, adError, this.loadContext, null);
-        this.status = AdStatus.AdStatusNone;
+        AdEventReporter.report("error", errorInfo, adError, this.loadCallback, null);
+        this.adStatus = AdStatus.AdStatusNone;
         NativeAdLoadListener nativeAdLoadListener = this.listener;
         if (nativeAdLoadListener != null) {
             nativeAdLoadListener.onAdError(adError);
@@ -75,8 +75,8 @@ public class NativeAdManager extends BaseAdLoader {
     }
     
     @Override
-    public void onErrorResponse(int responseCode, String msg, String errData, AdLoadContext loadContext) {
-        Logger.d("---------------onErrorResponse---------" + responseCode + ":" + msg);
+    public void onErrorResponse(int responseCode, String msg, String errData, AdLoadContext loadCallback) {
+        Logger.debug("---------------onErrorResponse---------" + responseCode + ":" + msg);
         // An unknown response code falls back to the shared ERROR_AD_REQUEST and stores this code
         // and message on it.
         AdError adError = AdError.getAdError(responseCode);
@@ -88,7 +88,7 @@ public class NativeAdManager extends BaseAdLoader {
     }
     
     @Override
-    public void onResponse(List adUnits, AdLoadContext loadContext) {
+    public void onSuccess(List adUnits, AdLoadContext loadCallback) {
         // Only the first unit is used. An empty list throws here.
         MilavexAdUnit adUnit = (MilavexAdUnit) adUnits.get(0);
         // A unit that is neither an image ad nor a video ad can't be shown, so the load fails.
@@ -96,21 +96,21 @@ public class NativeAdManager extends BaseAdLoader {
             handleError(AdError.ERROR_AD_INFORMATION_LOSE, "respond");
             return;
         }
-        AdEventReporter.report("respond", "request", adUnit, this.loadContext, null);
+        AdEventReporter.report("respond", "request", adUnit, this.loadCallback, null);
         this.adUnit = adUnit;
         NativeAdItem nativeAdItem = new NativeAdItem(adUnit, this);
         this.adList = new ArrayList();
         this.adList.add(nativeAdItem);
         // The status stays loading here; it becomes ready only when onCacheEnd gets an empty
         // error.
-        AdLifecycleManager.getInstance().register(this.adUnit, this);
+        AdLifecycleManager.getInstance().requestLoad(this.adUnit, this);
     }
     
     public NativeAdManager(AdRequest adRequest, NativeAdLoadListener nativeAdLoadListener) {
         super(adRequest);
-        this.status = AdStatus.AdStatusNone;
+        this.adStatus = AdStatus.AdStatusNone;
         this.listener = nativeAdLoadListener;
-        this.loadContext = new AdLoadContext(adRequest, 4);
+        this.loadCallback = new AdLoadContext(adRequest, 4);
     }
     
     /**
@@ -118,8 +118,8 @@ public class NativeAdManager extends BaseAdLoader {
      * adList is cleared.
      */
     public void release() {
-        if (this.status == AdStatus.AdStatusPlaying) {
-            this.status = AdStatus.AdStatusClose;
+        if (this.adStatus == AdStatus.AdStatusPlaying) {
+            this.adStatus = AdStatus.AdStatusClose;
         }
         MilavexAdUnit milavexAdUnit = this.adUnit;
         if (milavexAdUnit != null) {
@@ -131,7 +131,7 @@ public class NativeAdManager extends BaseAdLoader {
             arrayList.clear();
             this.adList = null;
         }
-        Logger.i("GtNativeAd data release: " + this.adDataSet.size());
+        Logger.info("GtNativeAd data release: " + this.adDataSet.size());
         Iterator iterator = this.adDataSet.iterator();
         while (iterator.hasNext()) {
             NativeAdData nativeAdData = (NativeAdData) iterator.next();
@@ -150,7 +150,7 @@ public class NativeAdManager extends BaseAdLoader {
         boolean z = false;
         try {
             if (this.adUnit != null) {
-                if (new File(this.adUnit.getAdSourceFilePath()).canRead() && this.status == AdStatus.AdStatusReady) {
+                if (new File(this.adUnit.getAdSourceFilePath()).canRead() && this.adStatus == AdStatus.AdStatusReady) {
                     ArrayList arrayList = this.adList;
                     if (arrayList != null) {
                         if (!arrayList.isEmpty()) {
@@ -160,7 +160,7 @@ public class NativeAdManager extends BaseAdLoader {
                 }
             }
         } catch (Throwable th) {
-            Logger.e("Native ad mgr isRead error: ", th);
+            Logger.error("Native ad mgr isRead error: ", th);
             AdEventReporter.report(th);
         }
         return z;
@@ -169,10 +169,10 @@ public class NativeAdManager extends BaseAdLoader {
     public void loadAd() {
         // The status is set before the timeout is scheduled, so the timeout task can only fail a
         // load that is still loading.
-        this.status = AdStatus.AdStatusLoading;
-        long timeout = SdkConfig.getInstance().getTimeout();
+        this.adStatus = AdStatus.AdStatusLoading;
+        long timeout = SdkConfig.getInstance().getTimeoutMillis();
         // Reports a timeout unless loading has finished before the delay elapses
-        AsyncTasks.runDelayed(new AsyncTasks.TaskCallback() {
+        AsyncTasks.postDelayed(new AsyncTasks.TaskCallback() {
             @Override
             public void callback(Exception obj) {
                 NativeAdManager.this.onRequestError(AdError.ERROR_AD_LOAD_TIMEOUT);
@@ -181,9 +181,9 @@ public class NativeAdManager extends BaseAdLoader {
         // Each call gets a new load id, which is placed on the shared load context before the
         // request starts.
         this.loadId = UUID.randomUUID().toString();
-        this.loadContext.setLoadId(this.loadId);
-        Logger.d("native ----------loadAd----------  timeout = " + timeout + "   loadid = " + this.loadContext.getLoadId());
-        onRequestLoad(this.loadContext);
-        AdDataLoader.load(this.loadContext, this);
+        this.loadCallback.setLoadId(this.loadId);
+        Logger.debug("native ----------loadAd----------  timeout = " + timeout + "   loadid = " + this.loadCallback.getLoadId());
+        reportRequest(this.loadCallback);
+        AdDataLoader.load(this.loadCallback, this);
     }
 }

@@ -47,19 +47,19 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
     public PrivacyPolicyView.PrivacyActionListener videoCallback =
             new PrivacyPolicyView.PrivacyActionListener() {
                 @Override
-                public void a(String event) {
+                public void onHostButtonClick(String event) {
                     handleAction(3, null);
                 }
 
                 @Override
-                public void a() {
+                public void onDialogDismiss() {
                         if (mediaView != null) {
                             getVideoAdController().e();
                         }
                 }
 
                 @Override
-                public void b() {
+                public void onDialogShow() {
                         if (mediaView != null) {
                             getVideoAdController().c();
                         }
@@ -76,12 +76,12 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
         }
         this.exposed = exposed;
         if (this.exposed) {
-            Logger.a("NativeAdRender invoke onAdExposed " + eventListener);
+            Logger.debug("NativeAdRender invoke onAdExposed " + eventListener);
             if (eventListener != null) {
                 eventListener.onAdExposed();
             }
             if (getSessionManager() != null) {
-                getSessionManager().a(adUnit, "show");
+                getSessionManager().onEvent(adUnit, "show");
             }
         }
     }
@@ -133,7 +133,7 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
             if (!exposed && adSettingConfig != null) {
                 getVideoAdController().e();
             }
-            Logger.a("------------onAdViewStartImpression------------");
+            Logger.debug("------------onAdViewStartImpression------------");
         }
     }
 
@@ -151,19 +151,61 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
 
     @Override
     public void onLandingPageShown() {
-        AdEventReporter.a("landing_page_show", "click", adUnit);
+        AdEventReporter.report("landing_page_show", "click", adUnit);
 
     }
 
     @Override
     public void onLandingPageClosed() {
-        AdEventReporter.a("landing_page_close", "click", adUnit);
+        AdEventReporter.report("landing_page_close", "click", adUnit);
 
     }
 
     @Override
     public void j() {
 
+    }
+
+    // The renderer's own reward session has no full-screen video, so these callbacks of
+    // RewardVideoHelper.VideoAdCallback carry nothing for a native ad.
+    @Override
+    public void onVideoStart2() {
+    }
+
+    @Override
+    public void onVideoComplete() {
+    }
+
+    @Override
+    public void onVideoClose() {
+    }
+
+    @Override
+    public void onAdLoaded(MilavexAdUnit unit) {
+    }
+
+    @Override
+    public void onMessage(String message) {
+    }
+
+    @Override
+    public void onAdClosed() {
+    }
+
+    @Override
+    public void onStateChanged(boolean state) {
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+
+    @Override
+    public void onShown() {
+    }
+
+    @Override
+    public void onDismissed() {
     }
 
     @Override
@@ -181,7 +223,7 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
             // may treat it as the active impression.
             impressionStack.remove(motionAdView);
         }
-        Logger.a("------------onAdViewRemoved----------" + hashCode());
+        Logger.debug("------------onAdViewRemoved----------" + hashCode());
         VideoAdController videoAdController = getVideoAdController();
         if (videoAdController != null) {
             videoAdController.c();
@@ -194,7 +236,7 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
                     exposed = false;
                 }
         }
-        AdEventReporter.a("hide", null, adUnit); 
+        AdEventReporter.report("hide", null, adUnit); 
     }
 
     @Override
@@ -204,14 +246,14 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
             return;
         }
         viewShown = true;
-        Logger.a("----------onAdViewShow------------" + hashCode());
+        Logger.debug("----------onAdViewShow------------" + hashCode());
         videoPaused = false;
         impressionStarted = false;
         View containerView = getContainerParent();
         if (containerView != null) {
             AdSettingConfig adSettingConfig = getAdConfig();
             // Unchecked: throws if the ad unit has no config while a container parent exists.
-            adSettingConfig.a(ViewUtil.c(containerView),
+            adSettingConfig.initPrivacyDialog(ViewUtil.getActivity(containerView),
                     adUnit, videoCallback);
             containerView.setOnTouchListener(this);
         }
@@ -245,7 +287,7 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
             if (videoAdController != null) {
                  videoAdController.c();
             }
-            Logger.a("-----------onAdViewPauseImpression---------");
+            Logger.debug("-----------onAdViewPauseImpression---------");
             impressionStarted = false;
         }
     }
@@ -279,19 +321,19 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
 
                     lastMotionEvent = event;
 
-                    adUnit.getMacroCommon().a(event);
+                    adUnit.getMacroCommon().setDownEvent(event);
                     return true;
                 } else {
-                    adUnit.getMacroCommon().b(event);
+                    adUnit.getMacroCommon().setUpEvent(event);
                 }
                 // The app info view is checked before CTA views so it opens the info page even if
                 // it also appears in ctaViews.
                 if (v == appInfoView) {
-                    Logger.a("click mAppInfoView");
+                    Logger.debug("click mAppInfoView");
                     handleAction(1, event);
                     return true;
                 } else {
-                    Logger.a("----click " + v);
+                    Logger.debug("----click " + v);
                     // Besides the touched view itself, the event's coordinates are tested against
                     // every CTA view, so a touch on the container that lands over a CTA view
                     // counts as a CTA click.
@@ -299,13 +341,13 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
                             && (ctaViews.contains(v)
                             || findTouchedInList(ctaViews,
                             event) != null)) {
-                        Logger.a("click ctaClickView");
+                        Logger.debug("click ctaClickView");
                         handleAction(3, event);
                         return true;
                     } else if (clickableViews.contains(v)
                             || findTouchedInSet(clickableViews,
                             event) != null) {
-                        Logger.a("click mCreativeViews");
+                        Logger.debug("click mCreativeViews");
                         // Inside the media view a touch may still land on its own CTA area, which
                         // is handled as action 3 instead of 2.
                         if (mediaView != null &&
@@ -319,7 +361,7 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
                     }
                 }
             } catch (Throwable th) {
-                Logger.b("onTouch error", th);
+                Logger.error("onTouch error", th);
             }
         }
         return false;
@@ -327,7 +369,7 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
 
 
     public void destroy() {
-        Logger.c(String.format("native ad data %s is Destroy", adUnit != null ? adUnit.getLogId() : "null"));
+        Logger.info(String.format("native ad data %s is Destroy", adUnit != null ? adUnit.getLogId() : "null"));
         // Listeners are detached before views are destroyed so no touch reaches a half-torn-down
         // renderer.
         clearAdViews();
@@ -403,7 +445,7 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
             // A fresh manager is created on each call when the unit has none; it is not stored on
             // the unit.
             sessionManager = new DefaultSessionManager();
-            sessionManager.a(adUnit);
+            sessionManager.attach(adUnit);
         }
         return sessionManager;
     }
@@ -458,20 +500,20 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
                     if (containerView != null) {
                         adUnit.setAdSize(containerView.getWidth(), containerView.getHeight());
                     }
-                    Logger.a("NativeAdRender invoke onVideoStart: " + listener);
+                    Logger.debug("NativeAdRender invoke onVideoStart: " + listener);
                     if (listener != null) {
                         listener.onVideoStart();
                     }
                     videoPaused = false;
                     if (getSessionManager() != null) {
-                        getSessionManager().a(adUnit, "video_play_start");
+                        getSessionManager().onEvent(adUnit, "video_play_start");
                     }
 
                 }
 
                 @Override
                 public void onVideoPause() {
-                    Logger.a("NativeAdRender invoke onVideoPause: " + listener);
+                    Logger.debug("NativeAdRender invoke onVideoPause: " + listener);
                     if (listener != null) {
                         listener.onVideoPause();
                     }
@@ -480,7 +522,7 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
 
                 @Override
                 public void onVideoResume() {
-                    Logger.a("NativeAdRender invoke onVideoResume: " + listener);
+                    Logger.debug("NativeAdRender invoke onVideoResume: " + listener);
                     if (listener != null) {
                         listener.onVideoResume();
                     }
@@ -489,12 +531,12 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
 
                 @Override
                 public void onVideoCompleted() {
-                    Logger.a("NativeAdRender invoke onVideoCompleted: " + listener);
+                    Logger.debug("NativeAdRender invoke onVideoCompleted: " + listener);
                     if (listener != null) {
                         listener.onVideoCompleted();
                     }
                     if (getSessionManager() != null) {
-                        getSessionManager().a(adUnit, "video_play_end");
+                        getSessionManager().onEvent(adUnit, "video_play_end");
                     }
                     videoPaused = false;
                 }
@@ -502,7 +544,7 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
                 @Override
                 public void onVideoError(AdError error) {
                     videoPaused = false;
-                    Logger.a("NativeAdRender invoke onVideoError: " + listener + " error = " + error);
+                    Logger.debug("NativeAdRender invoke onVideoError: " + listener + " error = " + error);
                     if (listener != null) {
                         listener.onVideoError(error);
                     }
@@ -510,7 +552,7 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
 
                 @Override
                 public void onVideoLoad() {
-                    Logger.a("NativeAdRender invoke onVideoLoad: " + listener);
+                    Logger.debug("NativeAdRender invoke onVideoLoad: " + listener);
                     if (listener != null) {
                         listener.onVideoLoad();
                     }
@@ -537,20 +579,20 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
                             return;
                         }
                         threeQuartersSent = true;
-                        getSessionManager().a(adUnit, "play_three_quarters");
+                        getSessionManager().onEvent(adUnit, "play_three_quarters");
                     } else if (fraction >= 0.5 && !halfSent) {
                         if (getSessionManager() == null) {
                             return;
                         }
                         halfSent = true;
-                        getSessionManager().a(adUnit, "play_two_quarters");
+                        getSessionManager().onEvent(adUnit, "play_two_quarters");
                     } else if (fraction >= 0.25 && !quarterSent) {
                         if (getSessionManager() == null) {
                             return;
                         }
                         quarterSent = true;
-                        getSessionManager().a(adUnit, "player_valid");
-                        getSessionManager().a(adUnit, "play_one_quarters");
+                        getSessionManager().onEvent(adUnit, "player_valid");
+                        getSessionManager().onEvent(adUnit, "play_one_quarters");
                     }
                 }
             });
@@ -658,7 +700,7 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
                 (AdSettingConfig) adUnit.getAdConfig();
 
         // A config value of 1 disables the motion view.
-        if (adSettingConfig.i()
+        if (adSettingConfig.getShakeAdType()
                 == 1) {
             return null;
         }
@@ -666,7 +708,7 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
         MotionAdView motionAdView = new MotionAdView(getContext2(), adUnit);
         // Null when the motion view cannot be set up for this config, so callers must handle a
         // missing view.
-        if (!motionAdView.a(100, adSettingConfig.k())) {
+        if (!motionAdView.a(100, adSettingConfig.getSensitivityLevel())) {
             return null;
         }
 
@@ -678,8 +720,8 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
         });
 
         // Width and height go through DensityUtils before use as pixel layout sizes.
-        int adWidth = DensityUtils.b(width);
-        int adHeight = DensityUtils.b(height);
+        int adWidth = DensityUtils.dp2px(width);
+        int adHeight = DensityUtils.dp2px(height);
         FrameLayout.LayoutParams layoutParams
                 = new FrameLayout.LayoutParams(adWidth, adHeight);
         layoutParams.gravity = Gravity.CENTER;
@@ -724,7 +766,7 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
 
         if (containerView == null) {
             AdError error = AdError.ERROR_AD_CONTAINER_IS_NULL;
-            Logger.b("NativeAdRender invoke onAdRenderFail " + listener + " error = " + error);
+            Logger.error("NativeAdRender invoke onAdRenderFail " + listener + " error = " + error);
             if (listener != null) {
                 listener.onAdRenderFail(error);
             }
@@ -733,7 +775,7 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
 
         if (!(containerView instanceof ViewGroup)) {
             AdError error = AdError.ERROR_AD_CONTAINER_NOT_VIEW_GROUP;
-            Logger.b("NativeAdRender invoke onAdRenderFail " + listener + " error = " + error);
+            Logger.error("NativeAdRender invoke onAdRenderFail " + listener + " error = " + error);
             if (listener != null) {
                 listener.onAdRenderFail(error);
             }
@@ -771,7 +813,7 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
                     @Override
                     public void a(boolean click,
                                   String event) {
-                        Logger.a
+                        Logger.debug
                                 ("NativeAdRender " +
                                         "invoke onAdClick " +
                                         eventListener);
@@ -791,7 +833,7 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
                                 parameters.put("click_portal",
                                         event);
                             }
-                            sessionManager.a(adUnit, "click",
+                            sessionManager.onEvent(adUnit, "click",
                                     parameters);
                         }
                     }
@@ -822,8 +864,8 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
             }
         }
         adVisibilityView.setAdVisibilityStatusChangeListener(this);
-        adVisibilityView.a(getAdConfig().g(),
-                getAdConfig().h());
+        adVisibilityView.a(getAdConfig().getImpressionPercent(),
+                getAdConfig().getImpressionTime());
     }
 
     // 1: app info view, 2: creative view, 3: call-to-action, 4: motion gesture end
@@ -833,13 +875,13 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
         AdLifecycleManager.a(adUnit);
         switch (action) {
             case 3:
-                getAdConfig().a(adUnit, "ACTION_UP");
+                getAdConfig().handleAdClick(adUnit, "ACTION_UP");
                 break;
             case 4:
-                getAdConfig().a(adUnit, "onMotionEnd");
+                getAdConfig().handleAdClick(adUnit, "onMotionEnd");
                 break;
             case 2:
-                getAdConfig().a(adUnit, "ACTION_UP");
+                getAdConfig().handleAdClick(adUnit, "ACTION_UP");
                 break;
             case 1:
                 openFourElements();
@@ -851,7 +893,7 @@ public class NativeAdRenderer implements AdVisibilityView.ExposureListener,
         try {
             getAdConfig().e();
         } catch (Throwable th) {
-            Logger.b("openFourElements fail:", th);
+            Logger.error("openFourElements fail:", th);
         }
     }
 

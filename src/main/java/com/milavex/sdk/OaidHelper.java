@@ -20,12 +20,12 @@ public abstract class OaidHelper {
         return oaid;
     }
 
-    public static String fetchOaid(Context context, final IdCallback callback) {
+    public static String fetchOaid(Context context, final ResultCallback callback) {
         return loadOaid(context, callback);
     }
 
 
-    public static String loadOaid(Context context, final IdCallback callback) {
+    public static String loadOaid(Context context, final ResultCallback callback) {
         try {
             // A cached value starting with "00000" is treated as unusable and triggers a reload.
             if (!TextUtils.isEmpty(oaid) && !oaid.startsWith("00000")) {
@@ -51,11 +51,11 @@ public abstract class OaidHelper {
      * At most one fetch is started per hour. The timestamp is set before fetching, so a failed
      * fetch also blocks retries for that hour.
      */
-    public static void requestOaid(Context context, final IdCallback callback) {
+    public static void requestOaid(Context context, final ResultCallback callback) {
         synchronized (lock) {
             if (System.currentTimeMillis() - lastRequestTime > TimeConstants.HOUR_MILLIS) {
                 lastRequestTime = System.currentTimeMillis();
-                OaidFetcher.fetch(context, new IdCallback() {
+                OaidFetcher.fetch(context, new ResultCallback() {
 
                     @Override
                     public void onResult(String str) {

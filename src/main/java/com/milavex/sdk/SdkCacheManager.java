@@ -210,12 +210,12 @@ public abstract class SdkCacheManager {
                 ua = userAgent;
                 if (null == ua) {
                     try {
-                        ThreadPoolManager.ThreadPoolFactory.getInstance().submit(new Runnable() {
+                        ThreadPools.executor.submit(new Runnable() {
                             @Override
                             public void run() {
                                 long start = System.currentTimeMillis();
                                 setUserAgent(WebSettings.getDefaultUserAgent(context));
-                                Logger.log("1 getUA time " + (System.currentTimeMillis() -start) + " \n  ua = " + getUserAgent());
+                                Logger.debug("1 getUA time " + (System.currentTimeMillis() -start) + " \n  ua = " + getUserAgent());
                                 saveUserAgent(context);
                             }
                         });

@@ -13,11 +13,11 @@ import java.io.File;
 import java.util.List;
 import java.util.UUID;
 
-public class SplashAdManager extends BaseAdLoader implements AdHolder.AdEventListener {
+public class SplashAdManager extends BaseAdLoader implements SplashConfig.AdEventListener {
    public SplashAdListener listener;
    public ViewGroup container;
    public SplashAdView splashView;
-   public final AdHolder adHolder;
+   public final SplashConfig adHolder;
    public boolean released = false;
    public String tag = "SplashAdManager";
    public long timeoutMillis;
@@ -29,12 +29,12 @@ public class SplashAdManager extends BaseAdLoader implements AdHolder.AdEventLis
       adStatus = AdStatus.AdStatusNone;
       this.timeoutMillis = timeoutMillis;
       this.listener = listener;
-      loadContext = new AdLoadContext(request, 1);
-      adHolder = new AdHolder(this);
+      loadCallback = new AdLoadContext(request, 1);
+      adHolder = new SplashConfig(this);
    }
    
    public final Activity getActivity() {
-      return ViewUtil.findActivity(container);
+      return ViewUtil.getActivity(container);
    }	
    
    private void handleError(AdError error, boolean isRespond, String s) {
@@ -42,20 +42,21 @@ public class SplashAdManager extends BaseAdLoader implements AdHolder.AdEventLis
       // ready) is dropped, so the listener hears about at most one load failure per load.
       if( isRespond && adStatus != AdStatus.AdStatusLoading) {
       } else {
-        	AdEventReporter.report("error", s, error, loadContext, null);
+        	AdEventReporter.report("error", s, error, loadCallback, null);
          Logger.warn(tag + " handleError adStatus = " + adStatus + "  error = " + error.getMessage());
          adStatus = AdStatus.AdStatusNone;
          if(listener != null) {
-         	// Listener calls are posted rather than made inline; the listener is read again when
-         	// the task runs, so a release() in between would leave it null there.
+         	// Listener calls are posted rather than made inline; the listener is taken now, so a
+         	// release() before the task runs does not leave it null there.
+         	final SplashAdListener current = listener;
          	AsyncTasks.post(new AsyncTasks.TaskCallback
           () {
               @Override
               public void callback(Exception exception) {
                  if(isRespond) {
-                    SplashAdManager.getListener(SplashAdManager.this).onSplashAdLoadFail(error);
+                    current.onSplashAdLoadFail(error);
                  } else {
-                    SplashAdManager.getListener(SplashAdManager.this).onSplashAdShowError(error);
+                    current.onSplashAdShowError(error);
                  }
 
               }
@@ -150,10 +151,10 @@ public class SplashAdManager extends BaseAdLoader implements AdHolder.AdEventLis
        }, timeoutMillis);
       // A fresh id for each load call, so events from separate loads can be told apart.
       loadId = UUID.randomUUID().toString();
-      loadContext.setLoadId(loadId);
-      Logger.debug(tag + "---loadAd--timeout = " + timeoutMillis + "   loadid = " + loadContext.getLoadId());
-      attachContext(loadContext);
-      AdDataLoader.load(loadContext, this);
+      loadCallback.setLoadId(loadId);
+      Logger.debug(tag + "---loadAd--timeout = " + timeoutMillis + "   loadid = " + loadCallback.getLoadId());
+      reportRequest(loadCallback);
+      AdDataLoader.load(loadCallback, this);
    }
    
    @Override
@@ -209,7 +210,7 @@ public class SplashAdManager extends BaseAdLoader implements AdHolder.AdEventLis
       // holder of it sees.
       AdError adError = AdError.ERROR_AD_PLAY;
       adError.setMessage(message);
-      AdEventReporter.report("error", "show", adError, loadContext, adUnit);
+      AdEventReporter.report("error", "show", adError, loadCallback, adUnit);
       // Passing false routes this to onSplashAdShowError and skips the Loading check, so show
       // errors are always reported.
       handleError(adError, false, "show");
@@ -217,7 +218,7 @@ public class SplashAdManager extends BaseAdLoader implements AdHolder.AdEventLis
    }
    
    @Override
-   public void onAdRespond(MilavexAdUnit unit, String errorMessage) {
+   public void onCacheEnd(MilavexAdUnit unit, String errorMessage) {
       try {
          if(TextUtils.isEmpty(errorMessage)) {
             // Only a response that arrives while still loading can move the ad to Ready; a
@@ -226,12 +227,12 @@ public class SplashAdManager extends BaseAdLoader implements AdHolder.AdEventLis
                return;
             } else {
                adStatus = AdStatus.AdStatusReady;
-               AdEventReporter.report("ready",  "respond", unit, loadContext, null);
+               AdEventReporter.report("ready",  "respond", unit, loadCallback, null);
                AsyncTasks.post(new AsyncTasks.TaskCallback
               () {
                   @Override
                   public void callback(Exception exception) {
-                     if(SplashAdManager.getListener(SplashAdManager.this) != null && loadContext != null) {
+                     if(SplashAdManager.getListener(SplashAdManager.this) != null && loadCallback != null) {
                         SplashAdManager.getListener(SplashAdManager.this).onAdCacheSuccess();
                      }
 
@@ -243,7 +244,7 @@ public class SplashAdManager extends BaseAdLoader implements AdHolder.AdEventLis
             // failure.
             AdError adError = AdError.ERROR_AD_FILE_DOWNLOAD;
             adError.setMessage(errorMessage);
-            AdEventReporter.report("error", "respond", adError, loadContext, adUnit);
+            AdEventReporter.report("error", "respond", adError, loadCallback, adUnit);
             handleError(adError, true, "respond");
          }
       } catch (Exception e) {
@@ -255,7 +256,7 @@ public class SplashAdManager extends BaseAdLoader implements AdHolder.AdEventLis
    public void onAdShow(MilavexAdUnit unit) {
       Logger.debug(tag + "---onAdShow----");
       adStatus = AdStatus.AdStatusPlaying;
-      markShown(unit);
+      ensureSessionManager(unit);
       AdLifecycleManager.notifyShow(unit);
       if(splashView != null) {
          splashView.updateState(0);
@@ -268,7 +269,7 @@ public class SplashAdManager extends BaseAdLoader implements AdHolder.AdEventLis
       if(adUnit != null) {
          SessionManager sessionManager = adUnit.getSessionManager();
          if(sessionManager != null) {
-            sessionManager.recordEvent(adUnit, "show");
+            sessionManager.onEvent(adUnit, "show");
          }
       }
 
@@ -314,11 +315,11 @@ public class SplashAdManager extends BaseAdLoader implements AdHolder.AdEventLis
             return;
          }else {
          	adUnit = unit;
-         	if(listener != null && loadContext != null) {
+         	if(listener != null && loadCallback != null) {
             	listener.onAdLoadSuccess();
          	}
          	AdEventReporter.report("respond", "request",
-                 unit, loadContext, null);
+                 unit, loadCallback, null);
          	// adUnit is set before the cache load starts, because the later onAdRespond and
          	// isReady read it.
          	AdLifecycleManager.getInstance().requestLoad(adUnit, this);
@@ -345,7 +346,7 @@ public class SplashAdManager extends BaseAdLoader implements AdHolder.AdEventLis
       container = viewGroup;
       // Must only follow a successful load, since adUnit is passed in unchecked and may be null.
       adHolder.bind(viewGroup.getContext(), adUnit, null);
-      splashView = new SplashAdView(viewGroup.getContext(), loadContext, adUnit, adHolder);
+      splashView = new SplashAdView(viewGroup.getContext(), loadCallback, adUnit, adHolder);
       splashView.addTo(viewGroup);
    }
 

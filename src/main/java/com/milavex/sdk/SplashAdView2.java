@@ -38,9 +38,9 @@ public class SplashAdView2 extends SplashBaseView implements View.OnTouchListene
 
         // The shake views are looked up by resource name, so the layout must define these ids or
         // the fields stay null.
-        shakeGroup = rootView.findViewById(ResourceUtil.getViewId(context, "gt_splash_shake_group"));
-        shakeLayout = rootView.findViewById(ResourceUtil.getViewId(context, "gt_splash_shake_layout"));
-        shakeText = rootView.findViewById(ResourceUtil.getViewId(context, "gt_splash_shake_text"));
+        shakeGroup = rootView.findViewById(ResourceUtil.getId(context, "gt_splash_shake_group"));
+        shakeLayout = rootView.findViewById(ResourceUtil.getId(context, "gt_splash_shake_layout"));
+        shakeText = rootView.findViewById(ResourceUtil.getId(context, "gt_splash_shake_text"));
     }
 
     @Override
@@ -61,7 +61,7 @@ public class SplashAdView2 extends SplashBaseView implements View.OnTouchListene
         // Pauses the ad content and stops shake detection while the privacy panel is up, so a
         // shake cannot act behind it.
         if (adContentView != null) {
-            adContentView.onPause();
+            adContentView.pause();
         }
 
         if (shakeController != null) {
@@ -72,7 +72,7 @@ public class SplashAdView2 extends SplashBaseView implements View.OnTouchListene
     @Override
     public void onAdShown() {
         if (adContentView != null) {
-            adContentView.onResume();
+            adContentView.resume();
         }
         if (shakeController != null) {
             shakeController.reset();
@@ -183,8 +183,8 @@ public class SplashAdView2 extends SplashBaseView implements View.OnTouchListene
                 soundImage.setVisibility(View.GONE);
             }
         } catch (Throwable e) {
-            Logger.e("Splash layout skip error: ", e);
-            AdEventReporter.reportError(e);
+            Logger.error("Splash layout skip error: ", e);
+            AdEventReporter.report(e);
         }
 
     }
@@ -280,7 +280,7 @@ public class SplashAdView2 extends SplashBaseView implements View.OnTouchListene
 
                         @Override
                         public void onBitmapLoadFailed() {
-                            Logger.d("SplashBaseView", "--------blurImage------onBitmapLoadFailed------------");
+                            Logger.debug("SplashBaseView", "--------blurImage------onBitmapLoadFailed------------");
                         }
                     });
         }
@@ -356,7 +356,7 @@ public class SplashAdView2 extends SplashBaseView implements View.OnTouchListene
                 }
             }, MotionType.SLOPE);
             int sens = splashConfig.getShakeSensitivity();
-            shakeController.setSensitivity(sens);
+            shakeController.setMode(sens);
             shakeController.reset();
             // Clears the container first so a repeated call does not add the animation twice.
             shakeLayout.removeAllViews();
@@ -403,7 +403,7 @@ public class SplashAdView2 extends SplashBaseView implements View.OnTouchListene
     public boolean onTouch(View v, MotionEvent event) {
 
         if (adUnit == null) {
-            Logger.e("adUnit is null");
+            Logger.error("adUnit is null");
             return false;
         }
 
@@ -418,8 +418,8 @@ public class SplashAdView2 extends SplashBaseView implements View.OnTouchListene
                 adUnit.getMacroCommon().setUpEvent(motionEvent);
             }
         } catch (Throwable e) {
-            Logger.e("splash click macro set error", e);
-            AdEventReporter.reportError(e);
+            Logger.error("splash click macro set error", e);
+            AdEventReporter.report(e);
         }
 
         return false;

@@ -184,14 +184,14 @@ public abstract class SplashBaseView extends FrameLayout {
             splashConfig.bindPrivacyView(ViewUtil.getActivity(this), adUnit, new PrivacyPolicyView.PrivacyActionListener() {
 
                 @Override
-                public void onHostClick(String portal) {
+                public void onHostButtonClick(String portal) {
                     handleClick("webview_host_btclick" + portal);
                 }
 
                 // Opening the privacy panel restarts the countdown through createTimer and start,
                 // and closing it cancels it.
                 @Override
-                public void onPrivacyOpened() {
+                public void onDialogShow() {
                     if (skipTimer != null) {
                         skipTimer.createTimer();
                         skipTimer.start();
@@ -199,7 +199,7 @@ public abstract class SplashBaseView extends FrameLayout {
                 }
 
                 @Override
-                public void onPrivacyClosed() {
+                public void onDialogDismiss() {
                     if (skipTimer != null) {
                         skipTimer.cancel();
                     }
@@ -267,7 +267,7 @@ public abstract class SplashBaseView extends FrameLayout {
         }
         // The tracking event is sent whether or not a session manager exists.
         EventTracker.track(adUnit.getUuid(), "action.splash.click");
-        adUnit.getAdConfig().onAdClick(adUnit, "");
+        adUnit.getAdConfig().handleAdClick(adUnit, "");
 
     }
 
@@ -283,7 +283,7 @@ public abstract class SplashBaseView extends FrameLayout {
             sessionManager = adUnit.getSessionManager();
             if (sessionManager == null) {
                 sessionManager = new DefaultSessionManager();
-                sessionManager.bindAdUnit(adUnit);
+                sessionManager.attach(adUnit);
             }
         }
         return sessionManager;

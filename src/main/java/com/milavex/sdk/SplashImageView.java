@@ -50,11 +50,11 @@ public class SplashImageView extends BaseAdView {
      */
     public final void reportPlayAction(MilavexAdUnit adUnit) {
         if (adUnit.isVisible) {
-            EventTracker.trackEvent(adUnit.getUuid(), "action.splash.play");
+            EventTracker.track(adUnit.getUuid(), "action.splash.play");
         } else {
             HashMap extend = new HashMap();
             extend.put("error", AdError.ERROR_AD_CONTAINER_VISIBILITY);
-            EventTracker.trackEvent(adUnit.getUuid(), extend, "action.splash.play.error");
+            EventTracker.track(adUnit.getUuid(), extend, "action.splash.play.error");
         }
 
     }
@@ -71,7 +71,7 @@ public class SplashImageView extends BaseAdView {
                 return false;
             }
             // Re-fits the layout to the real image size only for orientation 1.
-            if (adUnit.getAdRequest().request.getOrientation() == 1) {
+            if (adUnit.getAdRequest().adRequest.getOrientation() == 1) {
                 applyImageLayout(imgFilePath);
             }
             if (filesuffix.equals("gif")) {
@@ -139,7 +139,7 @@ public class SplashImageView extends BaseAdView {
     public void pause() {
         super.pause();
         if (this.imageView != null) {
-            this.imageView.startAnimation();
+            this.imageView.stopAnimation();
         }
     }
 
@@ -147,7 +147,7 @@ public class SplashImageView extends BaseAdView {
     public void resume() {
         super.resume();
         if (this.imageView != null) {
-            this.imageView.stopAnimation();
+            this.imageView.startAnimation();
         }
     }
 }

@@ -44,14 +44,14 @@ public class SplashVideoView extends BaseAdView {
                 // Only reports a play event; playback has already started whether the container is
                 // visible or not.
                 if (adUnit.isVisible) {
-                    EventTracker.trackEvent(adUnit.getUuid(),
+                    EventTracker.track(adUnit.getUuid(),
                             "action.splash.play");
                 } else {
                     HashMap<String, String> extraMap = new HashMap<String, String>();
                     extraMap.put(
                             "error",
                             AdError.ERROR_AD_CONTAINER_VISIBILITY);
-                    EventTracker.trackEvent(adUnit.getUuid(),
+                    EventTracker.track(adUnit.getUuid(),
                             extraMap,
                             "action.splash.play.error");
                 }

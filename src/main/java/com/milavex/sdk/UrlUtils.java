@@ -18,7 +18,7 @@ public abstract class UrlUtils {
             // before encoding.
             return URLEncoder.encode(new String(url.getBytes(), StandardCharsets.UTF_8), "UTF-8");
         } catch (Throwable e) {
-            Logger.e("toURLEncoded error: ", e);
+            Logger.error("toURLEncoded error: ", e);
             return "";
         }
     }

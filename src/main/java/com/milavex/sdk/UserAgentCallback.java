@@ -21,7 +21,7 @@ public class UserAgentCallback extends AsyncTasks.TaskCallback {
             webView.removeJavascriptInterface("accessibilityTraversal");
             SdkCacheManager.setUserAgent(webView.getSettings().getUserAgentString());
 
-            Logger.log("2 getUA time " + (System.currentTimeMillis() -start) + "\n  ua = " + SdkCacheManager.getUserAgent());
+            Logger.debug("2 getUA time " + (System.currentTimeMillis() -start) + "\n  ua = " + SdkCacheManager.getUserAgent());
             SdkCacheManager.saveUserAgent(context);
         } catch (Throwable t) {
         }

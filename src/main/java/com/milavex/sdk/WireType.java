@@ -22,6 +22,11 @@ public enum WireType {
      * VARINT maps to UINT64; the other three map one-to-one. The final throw is unreachable while
      * only four constants exist.
      */
+    /** The adapter that reads and writes a raw value of this encoding. */
+    public com.milavex.sdk.share.proto.d b() {
+        return com.milavex.sdk.share.proto.d.of(com.squareup.wire.FieldEncoding.values()[ordinal()].rawProtoAdapter());
+    }
+
     public com.milavex.sdk.share.proto.ProtoType getProtoType() {
         com.milavex.sdk.share.proto.ProtoType protoType = com.milavex.sdk.share.proto.ProtoType.UINT64;
         int ordinal = ordinal();

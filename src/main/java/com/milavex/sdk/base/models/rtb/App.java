@@ -10,7 +10,7 @@ import com.milavex.sdk.share.proto.d;
 import com.milavex.sdk.share.proto.f;
 import com.milavex.sdk.v6;
 import com.milavex.sdk.w6;
-import com.milavex.sdk.y2;
+import com.milavex.sdk.WireType;
 
 import java.io.IOException;
 import java.util.List;
@@ -112,7 +112,7 @@ public final class App extends AndroidMessage<App, App.Builder> {
     public static final class ProtoAdapter_App extends d {
         public ProtoAdapter_App() {
             // App is length-delimited when nested inside another message.
-            super(y2.LENGTH_DELIMITED, App.class);
+            super(WireType.LENGTH_DELIMITED, App.class);
         }
 
         @Override
@@ -155,7 +155,7 @@ public final class App extends AndroidMessage<App, App.Builder> {
                             break;
                         default:
                             // Unknown tags are kept so they survive re-encoding
-                            y2 encoding = reader.e();
+                            WireType encoding = reader.e();
                             // The wire encoding is read first because it decides how the unknown
                             // value is decoded.
                             builder.addUnknownField(tag, encoding, encoding.b().decode(reader));

@@ -1,0 +1,10 @@
+package com.milavex.sdk;
+
+/**
+ * A source of a device advertising id.
+ */
+public interface IdProvider {
+    void requestId(ResultCallback callback);
+
+    boolean isSupported();
+}

@@ -1,0 +1,7 @@
+package com.milavex.sdk.api;
+
+public interface InitCallback {
+    void onSuccess();
+
+    void onFail(int code, String msg);
+}

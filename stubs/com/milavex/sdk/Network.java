@@ -1,0 +1,12 @@
+package com.milavex.sdk;
+
+import com.android.volley.toolbox.BasicNetwork;
+
+/**
+ * Stands in for the SDK's shaded copy of Volley's BasicNetwork; hands on to it.
+ */
+public class Network extends BasicNetwork implements LoaderConfig {
+    public Network(CacheWrapper stack) {
+        super(stack, stack.pool);
+    }
+}

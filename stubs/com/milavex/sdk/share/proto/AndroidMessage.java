@@ -1,0 +1,19 @@
+package com.milavex.sdk.share.proto;
+
+import android.os.Parcelable;
+
+import com.milavex.sdk.p1;
+
+/**
+ * Stands in for the SDK's shaded copy of wire's AndroidMessage; the parcel creator hands on to
+ * com.squareup.wire.AndroidMessage.
+ */
+public abstract class AndroidMessage<M, B> extends b<M, B> {
+    public AndroidMessage(d adapter, p1 unknownFields) {
+        super(adapter, unknownFields);
+    }
+
+    public static <E> Parcelable.Creator<E> newCreator(d adapter) {
+        return com.squareup.wire.AndroidMessage.newCreator((com.squareup.wire.ProtoAdapter<E>) adapter.wire);
+    }
+}
