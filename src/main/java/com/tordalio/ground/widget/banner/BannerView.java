@@ -186,9 +186,9 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
                 tvTitle.setVisibility(VISIBLE);
                 // Always true in this branch, because empty urls took the ad branch above.
                 if (!StringUtils.isEmpty(banner.url)) {
-                    ImageLoader.loadImage(getContext(),banner.url,a.b.R.id.view_tree_saved_state_registry_owner,a.b.R.id.view_tree_saved_state_registry_owner,ivImage,false);
+                    ImageLoader.loadImage(getContext(),banner.url,a.b.R.drawable.view_tree_saved_state_registry_owner,a.b.R.drawable.view_tree_saved_state_registry_owner,ivImage,false);
                 } else {
-                    ivImage.setImageResource(a.b.R.id.view_tree_saved_state_registry_owner);
+                    ivImage.setImageResource(a.b.R.drawable.view_tree_saved_state_registry_owner);
                 }
 
                 if (!StringUtils.isEmpty(banner.title)) {

@@ -48,8 +48,8 @@ public class DotView extends View{
         dotGap = 10f;
         dotWidth = density * 5;
         paint = new Paint();
-        selectedColor = getResources().getColor(R.dimen.cardview_default_elevation);
-        normalColor = getResources().getColor(R.dimen.design_tab_text_size_2line);
+        selectedColor = getResources().getColor(R.color.cardview_default_elevation);
+        normalColor = getResources().getColor(R.color.design_tab_text_size_2line);
     }
 
     public void setPage(int selectedIndex, int pageCount) {
