@@ -1,0 +1,7 @@
+package com.lanmelor;
+
+/**
+ * Marks a class that was written in Kotlin.
+ */
+public @interface KotlinMetadata {
+}
