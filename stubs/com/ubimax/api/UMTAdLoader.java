@@ -32,7 +32,7 @@ import java.util.Map;
  * to be had here. It reads the server's ad config (given with setServerConfig, else the app's res/raw/ubimax_config),
  * finds the entries for a slot id (else for the ad format), creates each entry's init manager and adapter by the
  * class name given there, runs initAdn, load, isReady and show, tries the next entry when one fails, and passes
- * the plug-in's callbacks on to its Listener.
+ * the plug-in's callbacks on to its Listener, each show and dismiss once.
  * Config: {"slot id or splash|interstitial|reward|feed": [{"init": class, "adapter": class, "app_id": ..,
  * "slot_id": .., "custom": {server custom config}, "bidding_type": 0}]}.
  */
@@ -77,7 +77,7 @@ public class UMTAdLoader {
     private int next;
     private UMTBaseAdapter current;
     private UMTCustomFeedAdBean feedAd;
-    private boolean loaded, destroyed;
+    private boolean loaded, shown, dismissed, destroyed;
 
     public UMTAdLoader(Activity activity, int format, String slotId, ViewGroup container, Listener listener) {
         this.activity = activity;
@@ -207,13 +207,19 @@ public class UMTAdLoader {
                 listener.onAdFailed(code, msg);
                 break;
             case SHOWN:
-                listener.onAdShow();
+                if (!shown) {
+                    shown = true;
+                    listener.onAdShow();
+                }
                 break;
             case CLICKED:
                 listener.onAdClick();
                 break;
             case DISMISSED:
-                listener.onAdDismiss();
+                if (!dismissed) {
+                    dismissed = true;
+                    listener.onAdDismiss();
+                }
                 break;
             case VIDEO_COMPLETE:
                 listener.onVideoComplete();

@@ -114,7 +114,7 @@ public class MediationAdaptersTest {
 
     @Test
     public void splashShowsInTheLayoutAndReportsClickAndClose() {
-        for (String network : new String[]{"MS", "OW"}) {
+        for (String network : new String[]{"MS", "OW", "RS"}) {
             events.clear();
             new ADSplashAd(activity, slot(container, network + " Splash p1"), new Recorder()).loadAD();
             idle(0);
@@ -125,7 +125,7 @@ public class MediationAdaptersTest {
 
     @Test
     public void interstitialShowsOverTheActivityAndReportsClickAndClose() {
-        for (String entry : new String[]{"MS Interstitial p1", "OW Interstitial p1 1", "OW Interstitial p1 0"}) {
+        for (String entry : new String[]{"MS Interstitial p1", "OW Interstitial p1 1", "OW Interstitial p1 0", "RS Interstitial p1"}) {
             events.clear();
             new ADInteractionAd(activity, slot(null, entry), new Recorder()).loadAD();
             idle(0);
@@ -136,7 +136,7 @@ public class MediationAdaptersTest {
 
     @Test
     public void rewardVideoPlayedToItsEndRewards() {
-        for (String network : new String[]{"MS"}) {
+        for (String network : new String[]{"MS", "RS"}) {
             events.clear();
             new ADRewardVideoAd(activity, slot(null, network + " Reward p1"), new Recorder()).loadAD();
             idle(0);
@@ -147,7 +147,7 @@ public class MediationAdaptersTest {
 
     @Test
     public void feedAdIsHandedOverAndReportsShowClickAndClose() {
-        for (String network : new String[]{"MS"}) {
+        for (String network : new String[]{"MS", "RS"}) {
             events.clear();
             new ADNativeExpressAd(activity, slot(null, network + " Feed p1"), new Recorder()).loadAD();
             idle(0);
@@ -158,7 +158,7 @@ public class MediationAdaptersTest {
 
     @Test
     public void failedLoadFallsToTheNextEntryAndTheLastFailureReachesTheFacade() {
-        for (String entry : new String[]{"MS Reward ", "MS Feed ", "OW Interstitial  0"}) {
+        for (String entry : new String[]{"MS Reward ", "MS Feed ", "OW Interstitial  0", "RS Feed ", "RS Splash "}) {
             events.clear();
             new ADRewardVideoAd(activity, slot(null, entry), new Recorder()).loadAD();
             idle(0);

@@ -34,17 +34,17 @@ public final class DownloadStartTracker implements Runnable {
             }
             LogEvvitra.e("EvvitraEventAction submitDownloadStart tracking.size()=" + trackingUrls.size());
             String url;
+            ArrayList<String> urls = new ArrayList<>();
             for (int i = 0; i < trackingUrls.size(); i++) {
                 url = (String) trackingUrls.get(i);
                 if (parameterReplace != null) {
-                    // Replaced URLs are only logged; the unmodified trackingUrls list is what gets
-                    // submitted.
                     url = parameterReplace.handleReplace(url);
                 }
                 LogEvvitra.e("EvvitraEventAction submitClick i=" + i + " url: " + url);
+                urls.add(url);
             }
             //下载开始
-            HttpRequestUtil.submitBehavior(trackingUrls, "adx_download_start", submitUrl, 0L);
+            HttpRequestUtil.submitBehavior(urls, "adx_download_start", submitUrl, 0L);
         } catch (Throwable e) {
             EvvitraSDkManager.getInstance().upLoadCatchException(e);
         }

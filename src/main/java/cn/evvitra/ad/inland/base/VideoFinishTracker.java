@@ -6,6 +6,7 @@ import cn.evvitra.ad.inland.base.util.handle.EvvitraBaseParameterReplace;
 import cn.evvitra.ad.inland.base.util.init.EvvitraSDkManager;
 import cn.evvitra.ad.inland.base.util.log.LogEvvitra;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,21 +31,21 @@ public final class VideoFinishTracker implements Runnable {
             if (trackingUrls == null || trackingUrls.size() == 0) {
                 return;
             }
+            List urls = new ArrayList(trackingUrls);
             try {
                 if (parameterReplace != null && trackingUrls != null && trackingUrls.size() > 0) {
                     String url;
+                    urls.clear();
                     for (Object trackingUrl : trackingUrls) {
                         url = (String) trackingUrl;
-                        // The result of handleReplace is discarded, so the URLs submitted below
-                        // are the original list entries.
-                        parameterReplace.handleReplace(url);
+                        urls.add(parameterReplace.handleReplace(url));
                     }
                 }
             } catch (Throwable e) {
                 EvvitraSDkManager.getInstance().upLoadCatchException(e);
             }
             LogEvvitra.e("EvvitraEventAction submitVideoFinish tracking.size()=" + trackingUrls.size());
-            HttpRequestUtil.submitBehavior(trackingUrls, "adx_video_finish", EventParamUtil.buildEventParam(adData, "adx_video_finish"), 0L);
+            HttpRequestUtil.submitBehavior(urls, "adx_video_finish", EventParamUtil.buildEventParam(adData, "adx_video_finish"), 0L);
         } catch (Throwable e) {
             EvvitraSDkManager.getInstance().upLoadCatchException(e);
         }

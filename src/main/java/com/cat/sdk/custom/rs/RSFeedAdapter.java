@@ -76,10 +76,9 @@ public class RSFeedAdapter extends UMTCustomFeedAdapter {
                     ecpm = v;
                 }
 
-                // A load failure reports nothing upward, so the caller sees neither success nor
-                // failure.
                 @Override
                 public void onAdLoadFailure(EvvitraAdError evvitraAdError) {
+                    callLoadFail("1", evvitraAdError + "");
                 }
 
                 @Override

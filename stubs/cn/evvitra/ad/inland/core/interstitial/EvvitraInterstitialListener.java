@@ -1,0 +1,22 @@
+package cn.evvitra.ad.inland.core.interstitial;
+
+import cn.evvitra.ad.inland.core.config.EvvitraAdError;
+
+/** Part of the Evvitra ad SDK stand-in (see cn.evvitra.ad.inland.core.init.EvvitraSDk). */
+public interface EvvitraInterstitialListener {
+    void onAdLoadSuccess(double ecpm);
+
+    void onAdLoadFailure(EvvitraAdError error);
+
+    void onAdRenderSuccess();
+
+    void onAdRenderFailure(EvvitraAdError error);
+
+    void onAdExposure();
+
+    void onAdClose();
+
+    void onAdClick();
+
+    void onAdShowFailure(EvvitraAdError error);
+}
