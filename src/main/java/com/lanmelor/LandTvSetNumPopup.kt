@@ -98,7 +98,7 @@ class LandTvSetNumPopup constructor(
                 }
             }
             adapter.selectItem(sortedVideoList, position2)
-            EventBus.getDefault().post(VarietySelectEvent(index2))
+            RxBus.getDefault().post(VarietySelectEvent(index2))
         }
         // Each tap flips the label and the enabled state, then reverses the display order.
         // Scrolling to 0 shows the new first item.

@@ -37,7 +37,7 @@ class MuLuMoreVideoItemViewModel(viewModel: MuLuMoreListViewModel, entity: Video
         // type_pid 1 shows a score; 2, 4 and 31 show an episode subtitle; anything else shows
         // collection_new_title.
         if (entity.type_pid == 1) {
-            if (!StringUtils.checker.isEmpty(entity.vod_douban_score)) {
+            if (!StringUtils.isEmpty(entity.vod_douban_score)) {
                 // Score is set only when present, otherwise the field stays null.
                 score.set(format(entity.vod_douban_score))
             }
@@ -62,22 +62,22 @@ class MuLuMoreVideoItemViewModel(viewModel: MuLuMoreListViewModel, entity: Video
         }
         // Empty actor, area, year and tag all fall back to "未知" so the card never shows a blank
         // field.
-        if (StringUtils.checker.isEmpty(entity.vod_actor)) {
+        if (StringUtils.isEmpty(entity.vod_actor)) {
             actor.set("主演：未知")
         } else {
             actor.set("主演：" + entity.vod_actor)
         }
-        if (StringUtils.checker.isEmpty(entity.vod_area)) {
+        if (StringUtils.isEmpty(entity.vod_area)) {
             area.set("未知")
         } else {
             area.set(entity.vod_area)
         }
-        if (StringUtils.checker.isEmpty(entity.vod_year)) {
+        if (StringUtils.isEmpty(entity.vod_year)) {
             year.set("未知")
         } else {
             year.set(entity.vod_year)
         }
-        if (StringUtils.checker.isEmpty(entity.vod_tag)) {
+        if (StringUtils.isEmpty(entity.vod_tag)) {
             tag.set("未知")
         } else {
             tag.set(entity.vod_tag)

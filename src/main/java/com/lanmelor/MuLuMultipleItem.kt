@@ -12,7 +12,7 @@ class MuLuMultipleItem(
     viewModel: MuLuContentListViewModel,
     entry: SouYeMultipleEntry,
     multiType: String
-) : BaseMultiItemViewModel<MuLuContentListViewModel>(viewModel) {
+) : BaseItemViewModel2<MuLuContentListViewModel>(viewModel) {
     var entry: SouYeMultipleEntry
     var items: ObservableList<MuLuVideoItem> = ObservableArrayList<MuLuVideoItem>()
 

@@ -26,7 +26,7 @@ public class PopupDismissTask implements Runnable {
             // Clears every pending callback on this handler, including callbacks not posted by
             // this task.
             outer.handler.removeCallbacksAndMessages(null);
-            RxBus.getInstance().post(new BooleanPair(false, false));
+            RxBus.getDefault().post(new BooleanPair(false, false));
             if (outer.rewardVideoAdManager != null) {
                 outer.rewardVideoAdManager.release();
             }

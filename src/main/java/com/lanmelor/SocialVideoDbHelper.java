@@ -44,7 +44,7 @@ public class SocialVideoDbHelper extends SQLiteOpenHelper {
         if (instance == null) {
             synchronized (SocialVideoDbHelper.class) {
                 if (instance == null) {
-                    instance = new SocialVideoDbHelper(MyApplication.getContext());
+                    instance = new SocialVideoDbHelper(MyApplication.getInstance());
                 }
             }
         }

@@ -62,7 +62,7 @@ class VarietySetNumPopup constructor(
                 }
             }
             adapter.selectItem(videoList, position2)
-            EventBus.getDefault().post(VarietySelectEvent(index2))
+            RxBus.getDefault().post(VarietySelectEvent(index2))
         }
         // Toggles the label and the enabled state, reverses the display order in place, then
         // returns to the top.

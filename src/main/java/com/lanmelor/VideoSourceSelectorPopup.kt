@@ -58,7 +58,7 @@ class VideoSourceSelectorPopup constructor(context: Context, videoBeanList: List
                 }
                 dismiss()
                 adapter!!.selectItem(videoBeanList, label)
-                EventBus.getDefault().post(IntHolder(label))
+                RxBus.getDefault().post(IntHolder(label))
             }
         })
         //设置视图

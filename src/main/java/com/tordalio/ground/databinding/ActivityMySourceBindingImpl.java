@@ -339,12 +339,12 @@ public class ActivityMySourceBindingImpl extends ActivityMySourceBinding {
         // view model rebinds them with null commands.
         if ((dirtyFlags & 0x180L) != 0) {
 
-            com.lanmelor.CommonViewAdapter.onClickCommand(this.imageView, headClickCommand, false);
-            com.lanmelor.CommonViewAdapter.onClickCommand(this.actionButton, actionCommand, false);
+            com.lanmelor.ViewBindingUtils.onClickCommand(this.imageView, headClickCommand, false);
+            com.lanmelor.ViewBindingUtils.onClickCommand(this.actionButton, actionCommand, false);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            com.lanmelor.ImageViewAdapter.setImageUrl(this.avatarView, viewModelAvatarUrl, R.drawable.ic_oneself_head_default);
+            com.lanmelor.ImageBindingUtils.loadImage(this.avatarView, viewModelAvatarUrl, R.drawable.ic_oneself_head_default);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -364,15 +364,15 @@ public class ActivityMySourceBindingImpl extends ActivityMySourceBinding {
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            com.lanmelor.CommonViewAdapter.setVisible(this.topPanel, viewModelTopVisible);
+            com.lanmelor.ViewBindingUtils.setVisible(this.topPanel, viewModelTopVisible);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            com.lanmelor.CommonViewAdapter.setVisible(this.middlePanel, viewModelMiddleVisible);
+            com.lanmelor.ViewBindingUtils.setVisible(this.middlePanel, viewModelMiddleVisible);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            com.lanmelor.CommonViewAdapter.setVisible(this.emptyPanel, viewModelEmptyVisible);
+            com.lanmelor.ViewBindingUtils.setVisible(this.emptyPanel, viewModelEmptyVisible);
         }
     }
 }

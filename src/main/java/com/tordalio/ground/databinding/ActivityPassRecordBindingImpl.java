@@ -276,8 +276,8 @@ public class ActivityPassRecordBindingImpl extends ActivityPassRecordBinding {
             // Passes the toolbar view model to the included binding, which schedules its own
             // rebind; a null view model clears it.
             this.actionBarBinding.setViewModel(toolbarViewModel);
-            com.lanmelor.CommonViewAdapter.onClickCommand(this.titleText, selectAllCommand, false);
-            com.lanmelor.CommonViewAdapter.onClickCommand(this.subtitleText, deleteCommand, false);
+            com.lanmelor.ViewBindingUtils.onClickCommand(this.titleText, selectAllCommand, false);
+            com.lanmelor.ViewBindingUtils.onClickCommand(this.subtitleText, deleteCommand, false);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -286,7 +286,7 @@ public class ActivityPassRecordBindingImpl extends ActivityPassRecordBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.lanmelor.CommonViewAdapter.setVisible(this.loadingPanel, viewModelEditMode);
+            com.lanmelor.ViewBindingUtils.setVisible(this.loadingPanel, viewModelEditMode);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

@@ -328,13 +328,13 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
         if ((dirtyFlags & 0xc0L) != 0) {
 
             this.actionbarBackTop.setViewModel(viewModelToolbar);
-            com.lanmelor.ViewBindingUtils.bindCommand(this.retryButton, viewModelRetryCommand, false);
-            com.lanmelor.ViewBindingUtils.bindCommand(this.rightImage, viewModelRightCommand, false);
+            com.lanmelor.ViewBindingUtils.onClickCommand(this.retryButton, viewModelRetryCommand, false);
+            com.lanmelor.ViewBindingUtils.onClickCommand(this.rightImage, viewModelRightCommand, false);
         }
         // The layout manager is set only on full invalidate, never on a view model change.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, com.basis.floor.floorbinding.viewadapter.recyclerview.RecyclerViewHelper.getLayoutManager());
+            com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, com.basis.floor.floorbinding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         // Runs when items change, when the view model is replaced, or on full invalidate.
         if ((dirtyFlags & 0xc2L) != 0) {

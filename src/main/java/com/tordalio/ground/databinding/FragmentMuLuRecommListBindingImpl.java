@@ -291,7 +291,7 @@ public class FragmentMuLuRecommListBindingImpl extends FragmentMuLuRecommListBin
             ViewBindingUtils.setVisible(this.layoutEmpty, recommViewModelEmptyGet);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            ViewBindingUtils.bindCommand(this.buttonRetry, recommViewModelRefreshCommand, false);
+            ViewBindingUtils.onClickCommand(this.buttonRetry, recommViewModelRefreshCommand, false);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             ViewBindingUtils.setVisible(this.layoutLoading, recommViewModelLoadingGet);

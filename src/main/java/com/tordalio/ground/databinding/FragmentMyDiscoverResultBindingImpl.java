@@ -340,10 +340,10 @@ public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResul
         if ((dirtyFlags & 0xc0L) != 0) {
             // layoutHeader gets both the tabOne visibility and the reload command, and
             // layoutTabOne shares the same reload command.
-            ViewBindingUtils.bindCommand(this.layoutHeader, viewModelReloadCommand, false);
-            ViewBindingUtils.bindCommand(this.imageLoading, viewModelRefreshCommand, false);
-            ViewBindingUtils.bindCommand(this.buttonRetry, viewModelClearNoMoreCommand, false);
-            ViewBindingUtils.bindCommand(this.layoutTabOne, viewModelReloadCommand, false);
+            ViewBindingUtils.onClickCommand(this.layoutHeader, viewModelReloadCommand, false);
+            ViewBindingUtils.onClickCommand(this.imageLoading, viewModelRefreshCommand, false);
+            ViewBindingUtils.onClickCommand(this.buttonRetry, viewModelClearNoMoreCommand, false);
+            ViewBindingUtils.onClickCommand(this.layoutTabOne, viewModelReloadCommand, false);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             ViewBindingUtils.setVisible(this.layoutEmpty, viewModelLoadingGet);

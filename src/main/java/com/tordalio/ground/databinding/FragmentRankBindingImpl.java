@@ -215,7 +215,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.lanmelor.ViewBindingUtils.bindCommand(this.button, viewModelReloadCommand, false);
+            com.lanmelor.ViewBindingUtils.onClickCommand(this.button, viewModelReloadCommand, false);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.basis.floor.floorbinding.viewadapter.recyclerview.ManagerFactories;
+import com.basis.floor.floorbinding.viewadapter.recyclerview.LayoutManagers;
 import com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter;
 import com.hjmore.changflag.R;
 import com.tordalio.ground.ui.rank.list.RankListViewModel;
@@ -290,7 +290,7 @@ public class FragmentRankListBindingImpl extends FragmentRankListBinding  {
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Runs only on a full refresh, earlier in the same pass than the adapter call below.
-            ViewAdapter.setManagerFactory(this.mboundView1, ManagerFactories.defaultFactory());
+            ViewAdapter.setLayoutManager(this.mboundView1, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -303,7 +303,7 @@ public class FragmentRankListBindingImpl extends FragmentRankListBinding  {
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            com.lanmelor.ViewBindingUtils.bindCommand(this.button, viewModelRetryCommand, false);
+            com.lanmelor.ViewBindingUtils.onClickCommand(this.button, viewModelRetryCommand, false);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

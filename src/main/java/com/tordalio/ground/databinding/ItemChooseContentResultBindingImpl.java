@@ -253,7 +253,7 @@ public class ItemChooseContentResultBindingImpl extends ItemChooseContentResultB
                 // whose inputs changed. For example, a subtitleText change alone (0x2) passes only
                 // the 0xe test, so only the subtitle text is set.
                 ImageBindingUtils.loadImage(this.image, viewModelGetVideoDetailVod_pic, R.id.view_tree_lifecycle_owner);
-                ViewBindingUtils.bindCommand(this.containerLayout, viewModelGetOpenContent, false);
+                ViewBindingUtils.onClickCommand(this.containerLayout, viewModelGetOpenContent, false);
                 this.imageView.setVisibility(viewModelGetVideoDetailTopTypeInt0ViewGONEViewVISIBLE);
                 ImageViewBindingAdapter.setImageDrawable(this.imageView, viewModelGetIcon);
                 // Exactly one of title and subtitle is visible: type_pid 1 shows the title, and

@@ -194,7 +194,7 @@ public class ItemChooseContentTypeBindingImpl extends ItemChooseContentTypeBindi
             }
             if ((dirtyFlags & 0x6L) != 0) {
                 TextViewBindingAdapter.setText(this.nameView, viewModelEntryGetName);
-                ViewBindingUtils.bindCommand(this.nameView, viewModelCommand, false);
+                ViewBindingUtils.onClickCommand(this.nameView, viewModelCommand, false);
             }
     }
     // dirty flag

@@ -184,7 +184,7 @@ public class ItemChooseContentTypeCommonBindingImpl extends ItemChooseContentTyp
             }
             if ((dirtyFlags & 0x6L) != 0) {
                 TextViewBindingAdapter.setText(this.nameView, viewModelContent);
-                ViewBindingUtils.bindCommand(this.nameView, viewModelCommand, false);
+                ViewBindingUtils.onClickCommand(this.nameView, viewModelCommand, false);
             }
     }
     // dirty flag

@@ -248,7 +248,7 @@ public class ItemChooseResultBindingImpl extends ItemChooseResultBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             com.lanmelor.ImageBindingUtils.loadImage(this.imageView, viewModelEntryVod_pic12, com.tordalio.ground.R.id.view_tree_lifecycle_owner);
-            com.lanmelor.ViewBindingUtils.bindCommand(this.mboundView0, viewModelCommand9, false);
+            com.lanmelor.ViewBindingUtils.onClickCommand(this.mboundView0, viewModelCommand9, false);
             this.mboundView2.setVisibility(viewModelEntryTopTypeInt0Boolean6Int7);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelIcon5);
             com.lanmelor.ViewBindingUtils.setVisible(this.mboundView3, viewModelEntryType_pid1Boolean8);

@@ -184,7 +184,7 @@ public class ItemChooseTypeBindingImpl extends ItemChooseTypeBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelEntryName2);
-            com.lanmelor.ViewBindingUtils.bindCommand(this.mboundView1, viewModelCommand, false);
+            com.lanmelor.ViewBindingUtils.onClickCommand(this.mboundView1, viewModelCommand, false);
         }
     }
     // dirty flag

@@ -175,7 +175,7 @@ public class ItemChooseTypeCommonBindingImpl extends ItemChooseTypeCommonBinding
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelContent);
-            com.lanmelor.ViewBindingUtils.bindCommand(this.mboundView1, viewModelCommand, false);
+            com.lanmelor.ViewBindingUtils.onClickCommand(this.mboundView1, viewModelCommand, false);
         }
     }
     // dirty flag

@@ -247,7 +247,7 @@ public class ItemMuLuContentListItemNoTitleBindingImpl extends ItemMuLuContentLi
         if ((dirtyFlags & 0xcL) != 0) {
 
             com.lanmelor.ImageBindingUtils.loadImage(this.mboundView0, viewModelEntityVodPic, R.id.view_tree_lifecycle_owner);
-            com.lanmelor.ViewBindingUtils.bindClick(this.contentLayout, viewModelClickCommand, false);
+            com.lanmelor.ViewBindingUtils.onClickCommand(this.contentLayout, viewModelClickCommand, false);
             this.coverImage.setVisibility(viewModelEntityIconTypeViewGONEViewVISIBLE);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.coverImage, viewModelIcon);
             com.lanmelor.ViewBindingUtils.setVisible(this.label, viewModelEntityTypePid1);

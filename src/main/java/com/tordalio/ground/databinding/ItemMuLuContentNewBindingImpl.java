@@ -180,8 +180,8 @@ public class ItemMuLuContentNewBindingImpl extends ItemMuLuContentNewBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.lanmelor.ViewBindingUtils.bindClick(this.secondLayout, viewModelOpenMoreCommand, false);
-            com.lanmelor.ViewBindingUtils.bindClick(this.thirdLayout, viewModelLoadMoreCommand, false);
+            com.lanmelor.ViewBindingUtils.onClickCommand(this.secondLayout, viewModelOpenMoreCommand, false);
+            com.lanmelor.ViewBindingUtils.onClickCommand(this.thirdLayout, viewModelLoadMoreCommand, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelEntityModuleName);
         }
         // This runs only on a full rebind (0x8): the three-column grid is set once and is not

@@ -140,7 +140,7 @@ public class ItemMyDiscoverExtendBindingImpl extends ItemMyDiscoverExtendBinding
                  }
          }
          if ((dirtyFlags & 0x6L) != 0) {
-             com.lanmelor.ViewBindingUtils.bindCommand(this.mboundView0, viewModelSearchCommand, false);
+             com.lanmelor.ViewBindingUtils.onClickCommand(this.mboundView0, viewModelSearchCommand, false);
          }
          if ((dirtyFlags & 0x7L) != 0) {
              // A null view model or title leaves textFieldGet null, so null text is set.

@@ -125,7 +125,7 @@ public class ItemMyDiscoverHotBindingImpl extends ItemMyDiscoverHotBinding {
                  }
          }
          if ((dirtyFlags & 0x3L) != 0) {
-             com.lanmelor.ViewBindingUtils.bindCommand(this.mboundView0, viewModelCommand, false);
+             com.lanmelor.ViewBindingUtils.onClickCommand(this.mboundView0, viewModelCommand, false);
              androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelEntryName);
              // The icon goes to the right of the name; a null icon removes it.
              androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.tvName, viewModelIcon);

@@ -19,9 +19,9 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.hjmore.changflag.R;
 import com.tordalio.ground.data.entry.vd.VideoDetailEntity;
 import com.lanmelor.BindingCommand;
-import com.lanmelor.ImageAdapters;
+import com.lanmelor.ImageBindingUtils;
 import com.lanmelor.RankListItem;
-import com.lanmelor.ViewAdapters;
+import com.lanmelor.ViewBindingUtils;
 
 /**
  * Data binding for a rank list row that mirrors one RankListItem into its views. Bit layout of
@@ -410,14 +410,14 @@ public class ItemRankListBindingImpl extends ItemRankListBinding  {
         // refresh only on an item change.
         if ((dirtyFlags & 0x300L) != 0) {
             // Loads the vod picture into the root view; R.id.view_tree_lifecycle_owner is passed
-            // to ImageAdapters as given.
-            ImageAdapters.setImageUri(this.rootView, videoDetailVodPic, R.id.view_tree_lifecycle_owner);
-            ViewAdapters.onClickCommand(this.rootLayout, videoItemClickCommand, false);
+            // to ImageBindingUtils as given.
+            ImageBindingUtils.loadImage(this.rootView, videoDetailVodPic, R.id.view_tree_lifecycle_owner);
+            ViewBindingUtils.onClickCommand(this.rootLayout, videoItemClickCommand, false);
             ViewBindingAdapter.setBackground(this.titleView, videoItemRankIcon);
             this.thumbImage.setVisibility(thumbVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.thumbImage, videoItemTagIcon);
             // Selected is true for every type_pid other than 1, including when there is no detail.
-            ViewAdapters.setSelected(this.statusText, notTypePidOne);
+            ViewBindingUtils.setSelected(this.statusText, notTypePidOne);
             TextViewBindingAdapter.setText(this.nameText, videoDetailVodName);
         }
         if ((dirtyFlags & 0x310L) != 0) {

@@ -35,10 +35,10 @@ public class BatteryViewUtil extends View {
     public int strokeWidth = 3;
 
     /** 电池外框的宽度。 */
-    public int batteryWidth = ScreenUtil.getInstance(MyApplication.getContext()).dp(65);
+    public int batteryWidth = ScreenUtil.getInstance(MyApplication.getInstance()).dp(65);
 
     /** 电池外框的高度。 */
-    public int batteryHeight = ScreenUtil.getInstance(MyApplication.getContext()).sp(30);
+    public int batteryHeight = ScreenUtil.getInstance(MyApplication.getInstance()).sp(30);
 
     /** 电池正极头部的宽度。 */
     public int headWidth = 8;

@@ -103,6 +103,36 @@ abstract class BaseFootCompatActivity<V : ViewDataBinding, VM : BaseFootViewMode
         finish()
     }
 
+    /** True once the screen is finishing, when it must start no other page. */
+    fun isNavigationBlocked(): Boolean = isFinishing || isDestroyed
+
+    fun navigateToLogin() {
+        startActivity(Intent().setClassName(this, "com.tordalio.ground.ui.login.GetIntoActivity"))
+    }
+
+    // What a screen does when the router reports it on top; by default nothing.
+    open fun onBecameCurrent() {}
+
+    open fun onBecameTopPage() {}
+
+    open fun onTopOfStack() {}
+
+    open fun onLoggedIn() {}
+
+    open fun checkLogin() {}
+
+    open fun checkDebugMode() {}
+
+    open fun reloadPage() {}
+
+    open fun reloadFissionInfo() {}
+
+    open fun handleLoginStateChange() {}
+
+    open fun handleAdPermission() {}
+
+    open fun startPermissionCheck() {}
+
     fun showDialog(title: String?) {
         if (progressDialog == null) {
             progressDialog = CustomProgressDialog.getInstance(this, title, true, null)

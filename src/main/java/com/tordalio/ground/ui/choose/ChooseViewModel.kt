@@ -118,7 +118,7 @@ class ChooseViewModel : BaseFootViewModel {
         // The network check comes before the fast-click check, so the toast shows even on rapid
         // taps.
         if (!NetworkUtils.isNetworkAvailable(getApplication<Application>())) {
-            ToastUtils.showShort("网络不可用，请检查网络")
+            ToastUtils.show("网络不可用，请检查网络")
             return@BindingCommand
         }
         if (!ClickUtils.isFastClick()) {
@@ -385,7 +385,7 @@ class ChooseViewModel : BaseFootViewModel {
                 // Registering the subscription lets the base class dispose it together with the
                 // view model.
                 override fun onSubscribe(d: Disposable) {
-                    addSubscribe(d)
+                    addDisposable(d)
                 }
 
                 override fun onSuccess(entity: BaseInitResponse<List<ChooseResultFilterEntry>>) {
@@ -429,7 +429,7 @@ class ChooseViewModel : BaseFootViewModel {
             .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<List<VideoDetailEntity>>> {
                 override fun onSubscribe(d: Disposable) {
-                    addSubscribe(d)
+                    addDisposable(d)
                 }
 
                 override fun onSuccess(entity: BaseInitResponse<List<VideoDetailEntity>>) {

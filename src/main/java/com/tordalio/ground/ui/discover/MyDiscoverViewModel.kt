@@ -131,7 +131,7 @@ class MyDiscoverViewModel(application: Application) : BaseFootViewModel(applicat
             .compose<BaseInitResponse<MutableList<DiscoverExtendEntry?>?>>(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<MutableList<DiscoverExtendEntry?>?>> {
                 override fun onSubscribe(d: Disposable) {
-                    addSubscribe(d)
+                    addDisposable(d)
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<MutableList<DiscoverExtendEntry?>?>) {

@@ -26,23 +26,23 @@ class GetIntoActivity : BaseFootCompatActivity<ActivityGetIntoBinding, GetIntoVi
         ActivityBinder.bind(this)
     }
 
-    override fun initViewData() {
-        super.initViewData()
+    override fun initView() {
+        super.initView()
         ActivityRouter.getInstance()!!.also {
             it.reset()
         }
     }
 
-    override fun bindInputListeners() {
-        super.bindInputListeners()
+    override fun initData() {
+        super.initData()
         // One watcher serves both fields, so editing either one re-checks the pair.
         val watcher = InputWatcher()
-        getBinding()!!.editAccount.addTextChangedListener(watcher)
-        getBinding()!!.editPassword.addTextChangedListener(watcher)
+        binding!!.editAccount.addTextChangedListener(watcher)
+        binding!!.editPassword.addTextChangedListener(watcher)
     }
 
-    override fun observeFinishEvent() {
-        super.observeFinishEvent()
+    override fun initFootViewObservable() {
+        super.initFootViewObservable()
         // Any CloseLoginEvent on the bus finishes this screen; the subscription goes through
         // addDisposable so it can be released with the activity.
         addDisposable(RxBus.getDefault().toObservable(CloseLoginEvent::class.java).subscribe {
@@ -50,8 +50,8 @@ class GetIntoActivity : BaseFootCompatActivity<ActivityGetIntoBinding, GetIntoVi
         })
     }
 
-    override fun checkLoginState() {
-        super.checkLoginState()
+    override fun onFootResume() {
+        super.onFootResume()
         ActivityRouter.getInstance()!!.also {
             // The on-top handling runs only when this instance is the router's current activity,
             // not when another screen sits above it.
@@ -75,16 +75,16 @@ class GetIntoActivity : BaseFootCompatActivity<ActivityGetIntoBinding, GetIntoVi
     fun updateSubmitButton() {
         // Both fields must be non-empty to enable login; a null field value throws here rather
         // than counting as empty.
-        if (getViewModel()!!.accountField().get()?.length!! > 0 && getViewModel()!!.passwordField().get()?.length!! > 0) {
-            getBinding()!!.btnLogin.isEnabled = true
-            getBinding()!!.btnLogin.background = resources.getDrawable(R.drawable.shape_geten_login_submit_click)
+        if (viewModel!!.accountField().get()?.length!! > 0 && viewModel!!.passwordField().get()?.length!! > 0) {
+            binding!!.btnLogin.isEnabled = true
+            binding!!.btnLogin.background = resources.getDrawable(R.drawable.shape_geten_login_submit_click)
         } else {
-            getBinding()!!.btnLogin.isEnabled = false
-            getBinding()!!.btnLogin.background = resources.getDrawable(R.drawable.shape_geten_login_submit_no_click)
+            binding!!.btnLogin.isEnabled = false
+            binding!!.btnLogin.background = resources.getDrawable(R.drawable.shape_geten_login_submit_no_click)
         }
     }
 
     override fun createViewModel(): GetIntoViewModel {
-        return GetIntoViewModel(MyApplication.getInstance())
+        return GetIntoViewModel(MyApplication.instance)
     }
 }

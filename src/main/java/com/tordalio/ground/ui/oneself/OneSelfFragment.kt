@@ -53,7 +53,7 @@ class OneSelfFragment : FootCompatFragment<FragmentOneSelfBinding, OneSelfViewMo
             ScoreFormatter.prepare()
             if (!AdPrefs.isAdFree()) {
                 // 我的页面挂一次广告
-                val adConf = MyApplication.config.ad_position_16
+                val adConf = MyApplication.adConfig.ad_position_16
                 if (adConf != null && !adConf.isEmpty()) {
                     // activity!! throws if the fragment has detached within the 500 ms delay.
                     AdRouter.startSource5ChainAlt(activity!!, adConf, false)

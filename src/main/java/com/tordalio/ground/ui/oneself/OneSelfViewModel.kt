@@ -217,7 +217,7 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
                                 // if sys_conf arrives without api_conf.
                                 MyApplication.apiConf = (data.getResult()?.getSys_conf()?.getApi_conf())!!
                                 ActivityDataUtil.putList(
-                                    MyApplication.context,
+                                    MyApplication.instance,
                                     "CACHE_DOMAIN_LIST",
                                     data.getResult()?.getSys_conf()?.getApi_conf()
                                 )

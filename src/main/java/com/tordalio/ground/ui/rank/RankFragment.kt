@@ -38,15 +38,15 @@ class RankFragment :
 
     override fun createViewModel(): RankViewModel {
         return RankViewModel(
-            application = MyApplication.getInstance()
+            application = MyApplication.instance
         )
     }
 
 
     override fun initFootData() {
         super.initFootData()
-        Glide.with(this).load(R.id.uniform).into(bindingOf()!!.bgHead)
-        getVm()!!.loadRankList()
+        Glide.with(this).load(R.id.uniform).into(binding!!.bgHead)
+        viewModel!!.loadRankList()
         // A no-argument Handler posts to the current thread's looper, so the ad check runs there
         // 500 ms after the list load is requested.
         Handler().postDelayed({
@@ -58,25 +58,25 @@ class RankFragment :
         super.initFootViewObservable()
         // Tabs, titles and fragments are filled in the same loop, so index i refers to the same
         // rank entry in all three.
-        getVm()!!.mCreateRankListEvent.observe(this, Observer { rankListEntrys ->
+        viewModel!!.mCreateRankListEvent.observe(this, Observer { rankListEntrys ->
             fragments.clear()
             for (i in rankListEntrys.indices) {
-                bindingOf()!!.tabLayout.addTab(
-                    bindingOf()!!.tabLayout.newTab()
+                binding!!.tabLayout.addTab(
+                    binding!!.tabLayout.newTab()
                         .setText(rankListEntrys[i].name)
                 )
                 titles.add(rankListEntrys[i].name)
                 fragments.add(RankListFragment.newInstance(rankListEntrys[i].id))
             }
             // init tablayout
-            bindingOf()!!.tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
+            binding!!.tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
             pagerAdapter = PagerAdapter(childFragmentManager, this@RankFragment)
             // The pager is linked to the tabs before its adapter is set. The tabs are then rebuilt
             // from the adapter's titles when it is attached.
-            bindingOf()!!.tabLayout.setupWithViewPager(bindingOf()!!.viewPager)
+            binding!!.tabLayout.setupWithViewPager(binding!!.viewPager)
             pagerAdapter?.setFragments(fragments)
             pagerAdapter?.setTitles(titles)
-            bindingOf()!!.viewPager.adapter = pagerAdapter
+            binding!!.viewPager.adapter = pagerAdapter
         })
 
     }

@@ -27,7 +27,7 @@ class RankViewModel(application: Application) : BaseFootViewModel(application) {
     var cachedRankList: List<RankListEntry> = ArrayList()
     val reloadCommand: BindingCommand<out Any> = BindingCommand(reloadCommand@{
         if (!NetworkUtils.isConnected(application)) {
-            ToastUtils.showToast("网络不可用，请检查网络")
+            ToastUtils.show("网络不可用，请检查网络")
             return@reloadCommand
         }
         // The reload only runs when ScoreFormatter.isLoggedIn() is false; otherwise the tap does
@@ -48,7 +48,7 @@ class RankViewModel(application: Application) : BaseFootViewModel(application) {
             cachedRankList = CacheHelper.getList("CACHE_RANK_TITLE_LIST_PH", RankListEntry::class.java) as ArrayList<RankListEntry>
             // Offline, the cache is used regardless of staleness, since a request could not
             // succeed anyway.
-            if (!NetworkUtils.isConnected(MyApplication.Companion.getContext())) {
+            if (!NetworkUtils.isConnected(MyApplication.instance)) {
                 if (cachedRankList.size > 0) {
                     // Each path that serves cached data clears the dirty flag, while a fresh
                     // network result sets it.

@@ -41,7 +41,7 @@ class StartUpViewModel(application: Application) : BaseFootViewModel(application
                         // same save, cache and event steps run.
                         if (!AdPrefs.getIsQsn() || AdPrefs.isNoAd()) {
                             ActivityDataUtil.saveAdInfo(MyApplication.instance, t.result)
-                            MyApplication.adInfo = t.result
+                            MyApplication.adConfig = t.result
                             adInfoEvent.value = t.result
                         } else {
                             //过滤Qsn广告
@@ -120,10 +120,10 @@ class StartUpViewModel(application: Application) : BaseFootViewModel(application
                             }
 
                             // Order matters here: the entry is saved, then stored in
-                            // MyApplication.adInfo, then posted, so observers of adInfoEvent can
-                            // read MyApplication.adInfo already set.
+                            // MyApplication.adConfig, then posted, so observers of adInfoEvent can
+                            // read MyApplication.adConfig already set.
                             ActivityDataUtil.saveAdInfo(MyApplication.instance, result)
-                            MyApplication.adInfo = result
+                            MyApplication.adConfig = result
                             adInfoEvent.value = result
                         }
                     } else

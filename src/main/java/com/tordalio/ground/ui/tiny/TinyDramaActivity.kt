@@ -335,8 +335,8 @@ class TinyDramaActivity :
         }
     }
 
-    override fun initObservers() {
-        super.initObservers()
+    override fun initFootViewObservable() {
+        super.initFootViewObservable()
         viewModel!!.navigateEvent.observe(this, Observer {
             if (MyApplication.bootElapsed < 7000) {
                 MyApplication.ensureInit()
@@ -514,8 +514,8 @@ class TinyDramaActivity :
         addDisposable(disposable4)
     }
 
-    override fun onLoginStateCheck() {
-        super.onLoginStateCheck()
+    override fun onFootResume() {
+        super.onFootResume()
         // Only the foreground instance reacts to a login change.
         if (ActivityRouter.getInstance()!!.getCurrentActivity() == this) {
             handleLoginStateChange()
@@ -1142,7 +1142,7 @@ class TinyDramaActivity :
             playVideo(holder, curPos)
         } else {
             val property = MQRewardProperty()
-            property.setUserID(ScoreFormatter.toUserId(MyApplication.getUser()))
+            property.setUserID(ScoreFormatter.toUserId(MyApplication.instance))
             rewardVideoLoader = MQRewardVideoLoader(
                 this,
                 adInfoDetailEntry.getSdk_ad_id(),
@@ -1341,7 +1341,7 @@ class TinyDramaActivity :
         return this.layoutManager
     }
 
-    override fun createViewModel(): TinyDramaViewModel = TinyDramaViewModel(MyApplication.getUser())
+    override fun createViewModel(): TinyDramaViewModel = TinyDramaViewModel(MyApplication.instance)
 
     public fun setVerifyType(value: Int) {
         this.verifyType = value

@@ -64,7 +64,7 @@ class MyDiscoverResultViewModel(application: Application) : BaseFootViewModel(ap
     ) {
         // The tag strings must match those passed to the item view models in appendResults; an
         // unknown type leaves the binding unset.
-        when (item?.itemType.toString()) {
+        when (item?.multiType.toString()) {
             // 影视剧
             "TYPE_SEARCH_VIDEO_TV" -> itemBinding.set(5, R.layout.item_my_discover_result_tv)
             // 综艺节目

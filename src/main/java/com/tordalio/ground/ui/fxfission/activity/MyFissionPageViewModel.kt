@@ -52,7 +52,7 @@ class MyFissionPageViewModel(application: Application) : ToolbarCommonViewModel(
         startActivity((MyFissionRecordPageActivity::class.java))
     }
     fun getFenXiangInfo() {
-        showLoading()
+        showDialog()
         // Failed requests go through RetryWhenHandler first; onError runs only once that gives up.
         RetrofitUtil.factory.getInstance().fission.retryWhen(RetryWhenHandler()).compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)

@@ -126,7 +126,7 @@ class MyLkanSourceViewModel(application: Application) : BaseFootViewModel(applic
         // Both early returns leave the retry view showing and loading off, so the user can tap
         // again.
         if (!NetworkUtils.isNetworkAvailable(getApplication())) {
-            ToastUtils.showToast("网络不可用，请检查网络")
+            ToastUtils.show("网络不可用，请检查网络")
             return@BindingCommand
         }
         if (ScoreFormatter.isNotLoggedIn()) return@BindingCommand

@@ -442,7 +442,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSubscribe(d: Disposable) {
-                    addSubscribe(d)
+                    addDisposable(d)
                 }
 
                 override fun onSuccess(response: BaseInitResponse<String>) {
@@ -479,7 +479,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSubscribe(d: Disposable) {
-                    addSubscribe(d)
+                    addDisposable(d)
                 }
 
                 override fun onSuccess(response: BaseInitResponse<String>) {
@@ -515,7 +515,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSubscribe(d: Disposable) {
-                    addSubscribe(d)
+                    addDisposable(d)
                 }
 
                 override fun onSuccess(response: BaseInitResponse<String>) {
@@ -635,7 +635,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<CommentLKanSuccessEntry>> {
                 override fun onSubscribe(d: Disposable) {
-                    addSubscribe(d)
+                    addDisposable(d)
                 }
 
                 override fun onSuccess(response: BaseInitResponse<CommentLKanSuccessEntry>) {
@@ -723,7 +723,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         }
         // Every path through the callbacks below ends in dismissLoading, except a response with a
         // null result.
-        showLoading("加载中...")
+        showDialog("加载中...")
         val request: MutableMap<String, Any?> = HashMap()
         request["vod_id"] = vodId
         val dataObservable = RetrofitUtil.factory.instance.getVideoDetail(request)
@@ -736,7 +736,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
 
                 override fun onSuccess(response: BaseInitResponse<VideoDetailEntity>) {
                     if (response.result != null) {
-                        dismissLoading()
+                        dismissDialog()
                         detailEvent.setValue(response.result)
                         val detail = response.result
                         if (detail != null) {
@@ -758,7 +758,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
                 }
 
                 override fun onError(e: Throwable) {
-                    dismissLoading()
+                    dismissDialog()
                 }
             })
     }
@@ -826,7 +826,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<LKanCommentEntry>> {
                 override fun onSubscribe(d: Disposable) {
-                    addSubscribe(d)
+                    addDisposable(d)
                 }
 
                 override fun onSuccess(response: BaseInitResponse<LKanCommentEntry>) {
@@ -888,7 +888,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<VideoDetailEntity>> {
                 override fun onSubscribe(d: Disposable) {
-                    addSubscribe(d)
+                    addDisposable(d)
                 }
 
                 override fun onSuccess(response: BaseInitResponse<VideoDetailEntity>) {
@@ -941,14 +941,14 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
                         collected.set(false)
                         collectionIcon.set(
                             ContextCompat.getDrawable(
-                                MyApplication.instance.appContext, R.drawable.ic_kan_collection
+                                MyApplication.instance, R.drawable.ic_kan_collection
                             )
                         )
                     } else {
                         collected.set(true)
                         collectionIcon.set(
                             ContextCompat.getDrawable(
-                                MyApplication.instance.appContext,
+                                MyApplication.instance,
                                 R.drawable.ic_kan_collection_select
                             )
                         )
@@ -1100,7 +1100,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
     fun sendVerifyCode(context: Context, phone: String, textView: TextView) {
         val request: MutableMap<String?, Any?> = HashMap<String?, Any?>()
         request["phone"] = phone
-        showLoading()
+        showDialog()
         val dataObservable = RetrofitUtil.factory.instance.sendVerifyCode(request)
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
@@ -1109,12 +1109,12 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
                 }
 
                 override fun onSuccess(t: BaseInitResponse<String>) {
-                    dismissLoading()
+                    dismissDialog()
                     ToastUtils.show("验证码已发送")
                 }
 
                 override fun onError(e: Throwable) {
-                    dismissLoading()
+                    dismissDialog()
                     ToastUtils.show("验证码发送失败，请重新发送")
                     // On failure the button is enabled again so the user can resend.
                     textView.setEnabled(true)
@@ -1237,7 +1237,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         // The network is required only when switching to a different video; reselecting the
         // current one works offline.
         if (currentVodId != collectionItems.get(index).entry.id
-            && !NetworkUtils.isNetworkAvailable(MyApplication.instance.appContext)
+            && !NetworkUtils.isNetworkAvailable(MyApplication.instance)
         ) {
             ToastUtils.show("网络不可用，请检查网络")
             return
@@ -1310,7 +1310,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<LKanShareDataEntry>> {
                 override fun onSubscribe(d: Disposable) {
-                    addSubscribe(d)
+                    addDisposable(d)
                 }
 
                 override fun onSuccess(

@@ -87,11 +87,11 @@ class GetIntoViewModel(application: Application) : BaseFootViewModel(application
     fun login() {
         // Validation runs before the dialog opens, so an empty field never leaves a dialog
         // showing.
-        if (StringUtils.StringChecker.isEmpty(account.get())) {
+        if (StringUtils.isEmpty(account.get())) {
             ToastUtils.show("用户名不能为空")
             return
         }
-        if (StringUtils.StringChecker.isEmpty(password.get())) {
+        if (StringUtils.isEmpty(password.get())) {
             ToastUtils.show("密码不能为空")
             return
         }
@@ -122,16 +122,16 @@ class GetIntoViewModel(application: Application) : BaseFootViewModel(application
                             }
                             // Empty fields from the server keep the previously stored account,
                             // nickname, avatar and token.
-                            if (!StringUtils.StringChecker.isEmpty(it.account)) {
+                            if (!StringUtils.isEmpty(it.account)) {
                                 AdPrefs.setAccount(it.account)
                             }
-                            if (!StringUtils.StringChecker.isEmpty(it.nickname)) {
+                            if (!StringUtils.isEmpty(it.nickname)) {
                                 AdPrefs.setNickname(it.nickname)
                             }
-                            if (!StringUtils.StringChecker.isEmpty(it.head_img)) {
+                            if (!StringUtils.isEmpty(it.head_img)) {
                                 AdPrefs.setHeadImg(it.head_img)
                             }
-                            if (!StringUtils.StringChecker.isEmpty(it.token)) {
+                            if (!StringUtils.isEmpty(it.token)) {
                                 AdPrefs.setToken(it.token)
                             }
                             // Login status is set to 1 only after a non-null result, even when no

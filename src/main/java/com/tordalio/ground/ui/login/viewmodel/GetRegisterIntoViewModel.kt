@@ -70,47 +70,47 @@ class GetRegisterIntoViewModel(application: Application) : ToolbarCommonViewMode
 
     fun submit() {
         if (StringUtils.isEmpty(username.get())) {
-            ToastUtils.showToast("用户名不能为空")
+            ToastUtils.show("用户名不能为空")
             return
         }
 
         // Both fields must be filled before their lengths are checked below.
         if (StringUtils.isEmpty(password.get()) || StringUtils.isEmpty(confirmPassword.get())) {
-            ToastUtils.showToast("密码不能为空")
+            ToastUtils.show("密码不能为空")
             return
         }
 
         // Reached only after the emptiness checks, so username and password are non-null here and
         // the !! cannot throw on these fields.
         if (username.get()!!.length < 6) {
-            ToastUtils.showToast("用户名至少6位")
+            ToastUtils.show("用户名至少6位")
             return
         }
 
         if (password.get()!!.length < 6) {
-            ToastUtils.showToast("密码至少为6位")
+            ToastUtils.show("密码至少为6位")
             return
         }
 
         if (!ScoreFormatter.isValidFormat(username.get())) {
-            ToastUtils.showToast("用户名格式不正确")
+            ToastUtils.show("用户名格式不正确")
             return
         }
 
         if (!ScoreFormatter.isValidFormat(password.get())) {
-            ToastUtils.showToast("密码格式不正确")
+            ToastUtils.show("密码格式不正确")
             return
         }
 
         // Compares the untrimmed values, while the request below sends trimmed ones; checking
         // length and format also uses the untrimmed text.
         if (password.get() != confirmPassword.get()) {
-            ToastUtils.showToast("前后密码输入不一致")
+            ToastUtils.show("前后密码输入不一致")
             return
         }
 
         // Every path after this point must call hideLoading, which both onSuccess and onError do.
-        showLoading()
+        showDialog()
 
         val map = HashMap<String, Any>()
         map["account"] = username.get()!!.trim()
@@ -162,14 +162,14 @@ class GetRegisterIntoViewModel(application: Application) : ToolbarCommonViewMode
                             finish()
                         }
                     } else {
-                        ToastUtils.showToast(resp.message)
+                        ToastUtils.show(resp.message)
                     }
                 }
 
 
                 override fun onError(e: Throwable) {
                     hideLoading()
-                    ToastUtils.showToast("注册失败")
+                    ToastUtils.show("注册失败")
                 }
             })
     }

@@ -57,13 +57,13 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
         freeAdHolder = null
     }
 
-    override fun prepareSessionData() {
-        super.prepareSessionData()
+    override fun initStatusBar() {
+        super.initStatusBar()
         ActivityRouter.instance()!!.prepare()
     }
 
-    override fun initAdState() {
-        super.initAdState()
+    override fun initData() {
+        super.initData()
         handler = Handler()
         ScoreFormatter.reset()
         // Only in mode 2 are ads requested, with a retry when no saved AdInfoEntry exists.
@@ -86,7 +86,7 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
                 showNextAd(event)
             }
         })
-        addSubscription(RxBus.instance().toObservable(AdRewardEvent::class.java).subscribe {
+        addDisposable(RxBus.getDefault().toObservable(AdRewardEvent::class.java).subscribe {
             // Remaining count, e.g. total 5 and watched 3 gives "2 more"; zero or below means the
             // full-day exemption is reached.
             if (AdPrefs.totalAdCount() - AdPrefs.watchedAdCount()<=0){
@@ -104,13 +104,13 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
                 AdPrefs.setAllFree(true)
             }
         })
-        addSubscription(RxBus.instance().toObservable(AdResetEvent::class.java).subscribe {
+        addDisposable(RxBus.getDefault().toObservable(AdResetEvent::class.java).subscribe {
             viewModel!!.refreshEntries()
         })
     }
 
-    override fun refreshOnResume() {
-        super.refreshOnResume()
+    override fun onFootResume() {
+        super.onFootResume()
         val router = ActivityRouter.instance()!!
         // Only the activity on top of the router runs onBecameCurrent on resume.
         if (router.currentActivity() == this) {
@@ -132,7 +132,7 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
 
     fun showLoaderAd(itemSouYeFreeAdListViewModel: MuLuFreeAdItemViewModel, entry: AdInfoDetailEntry, context: Activity?, view: View?, handler: Handler?, newNumber: Int) {
         PrefsStore.instance().recordAdIndex(newNumber)
-        val property = MQRewardProperty().setUserID(ScoreFormatter.userId(MyApplication.appContext()))
+        val property = MQRewardProperty().setUserID(ScoreFormatter.userId(MyApplication.instance))
         val loader = MQRewardVideoLoader(context, entry.sdk_ad_id.toString(), property)
         // Kept so onDestroy can call onDestroy on the loader.
         rewardVideoLoader = loader
@@ -141,8 +141,8 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
 
     fun showNextAd(itemSouYeFreeAdListViewModel: MuLuFreeAdItemViewModel) {
 
-        if (!MyApplication.appData.ad_position_12.isNullOrEmpty()) {
-            val adInfoDetailEntries = MyApplication.appData.ad_position_12!!
+        if (!MyApplication.adConfig.ad_position_12.isNullOrEmpty()) {
+            val adInfoDetailEntries = MyApplication.adConfig.ad_position_12!!
             val currentAdIndex = PrefsStore.instance().readInt(26)
             // Index 26 holds the last shown index; at or past the last entry it wraps to 0, so
             // with 4 entries a saved 3 gives 0 and a saved 1 gives 2.
@@ -164,7 +164,7 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
     fun showAd(itemSouYeFreeAdListViewModel: MuLuFreeAdItemViewModel,list: List<AdInfoDetailEntry>,context: Activity?, view: View?, adHand: Handler?, newNumber: Int){
         // The entry is read from the application's list, not from [list]; both are expected to be
         // the same ad_position_12 list.
-        val entry = MyApplication.appData.ad_position_12!![newNumber]
+        val entry = MyApplication.adConfig.ad_position_12!![newNumber]
         if (entry.ad_source_id == 4){
             // A num of zero or less means no limit, so the entry is shown without checking the
             // counter.
@@ -204,6 +204,6 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
     }
 
     override fun createViewModel(): MuLuFreeAdViewModel {
-        return MuLuFreeAdViewModel(MyApplication.appContext())
+        return MuLuFreeAdViewModel(MyApplication.instance)
     }
 }

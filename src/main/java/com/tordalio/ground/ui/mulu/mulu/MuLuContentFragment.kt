@@ -76,8 +76,8 @@ class MuLuContentFragment :
         viewModel?.loadUserInfo()
     }
 
-    override fun observeLiveData() {
-        super.observeLiveData()
+    override fun initFootViewObservable() {
+        super.initFootViewObservable()
         //观察热搜
         viewModel?.hotSearchList?.observe(this) {
             // Fills the scroller from the network only when the cached list was read and empty. If
@@ -286,9 +286,9 @@ class MuLuContentFragment :
     private fun showAdPopup() {
         // The ad chain is skipped when ads are disabled or position 9 has no source.
         if (!AdPrefs.isAdDisabled()) {
-            val source5 = MyApplication.instance.ad_position_9
+            val source5 = MyApplication.adConfig.ad_position_9
             if (!source5.isNullOrEmpty()) {
-                AdRouter.startSource5ChainD(activity!!, MyApplication.instance.ad_position_9!!, false)
+                AdRouter.startSource5ChainD(activity!!, MyApplication.adConfig.ad_position_9!!, false)
             }
         }
     }
@@ -308,7 +308,7 @@ class MuLuContentFragment :
     }
 
     override fun createViewModel(): MuLuContentViewModel {
-        return MuLuContentViewModel(MyApplication.dataSource.provideRepository())
+        return MuLuContentViewModel(MyApplication.instance)
     }
 
 }

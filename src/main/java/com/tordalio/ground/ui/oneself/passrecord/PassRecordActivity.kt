@@ -71,6 +71,6 @@ class PassRecordActivity : BaseFootCompatActivity<ActivityPassRecordBinding, Pas
         if (ActivityRouter.getInstance()!!.current==this) closePage()
     }
     override fun createViewModel(): PassRecordViewModel {
-        return PassRecordViewModel(MyApplication.getInstance())
+        return PassRecordViewModel(MyApplication.instance)
     }
 }

@@ -129,7 +129,7 @@ class MyPeiZhiActivity :
         cacheSubDir = File("${getExternalFilesDir("")?.absolutePath}/_hc/8")
         cacheDir = File("${getExternalFilesDir("")?.absolutePath}/_hc")
 
-        channelCode = AppUtils.getAppMetaData(MyApplication.getInstance())
+        channelCode = AppUtils.getAppMetaData(MyApplication.instance)
         if (AdPrefs.getWatchDurationMs() > 0) {
             // Stored value is milliseconds; integer division truncates, e.g. 90500 becomes 90.
             watchDuration = AdPrefs.getWatchDurationMs() / 1000
@@ -200,8 +200,8 @@ class MyPeiZhiActivity :
         }
     }
 
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun initFootViewObservable() {
+        super.initFootViewObservable()
 
         viewModel!!.clearCacheEvent.observe(this) {
             showCacheClearDialog(true, showCloseIcon = true, isClearConfirm = true)
@@ -252,7 +252,7 @@ class MyPeiZhiActivity :
             if (it) {
                 // Without a network, nothing is cleared and the dialog stays open.
                 if (NetworkUtils.isNetworkAvailable(this)) {
-                    ToastUtils.showShort("已退出当前账号")
+                    ToastUtils.show("已退出当前账号")
                     // Counts, token and user id are reset before LogoutEvent is posted, so
                     // listeners see the logged-out state.
                     viewModel!!.pushEnabled.set(false)
@@ -265,7 +265,7 @@ class MyPeiZhiActivity :
                         logoutDialog!!.dismiss()
                     }
                 } else {
-                    ToastUtils.showShort("网络不可用，请检查网络")
+                    ToastUtils.show("网络不可用，请检查网络")
                 }
             } else {
                 logoutDialog?.let {
@@ -295,8 +295,8 @@ class MyPeiZhiActivity :
         }
     }
 
-    override fun onResumeCheck() {
-        super.onResumeCheck()
+    override fun onFootResume() {
+        super.onFootResume()
 
         val activityRouter = ActivityRouter.getInstance()!!
         // Only when this screen is on top, so a resume behind another activity does not trigger
@@ -360,7 +360,7 @@ class MyPeiZhiActivity :
             // Zeroing the window means four fresh taps are needed for the next trigger.
             clickTimestamps = LongArray(clickWindowSize)
 
-            ToastUtils.showShort(
+            ToastUtils.show(
                 (" " + ("渠道号为：" + channelCode +
                         "\n                            下载次数：" + AdPrefs.downloadCount() +
                         "\n                            观看时长：" + watchDuration +
@@ -382,10 +382,10 @@ class MyPeiZhiActivity :
             clickTimestamps = LongArray(clickWindowSize)
             if (AdPrefs.isLocalVpnOn()) {
                 AdPrefs.setLocalVpnOn(false)
-                ToastUtils.showShort("防抓包已关闭")
+                ToastUtils.show("防抓包已关闭")
             } else {
                 AdPrefs.setLocalVpnOn(true)
-                ToastUtils.showShort("防抓包已开启")
+                ToastUtils.show("防抓包已开启")
             }
         }
     }
@@ -549,6 +549,6 @@ class MyPeiZhiActivity :
     }
 
     override fun createViewModel(): MyPeiZhiViewModel {
-        return MyPeiZhiViewModel(MyApplication.getInstance())
+        return MyPeiZhiViewModel(MyApplication.instance)
     }
 }

@@ -42,8 +42,8 @@ class MyPublishActivity : BaseFootCompatActivity<ActivityMyPublishBinding, MyPub
         }
     }
 
-    override fun refreshFootState() {
-        super.refreshFootState()
+    override fun onFootResume() {
+        super.onFootResume()
 
         // 当前页面是自己时才执行
         if (ActivityRouter.instance()?.token() == this) {
@@ -56,6 +56,6 @@ class MyPublishActivity : BaseFootCompatActivity<ActivityMyPublishBinding, MyPub
     override fun createViewModel(): MyPublishViewModel {
         // Built with the application context, so the ViewModel holds no reference to this
         // activity.
-        return MyPublishViewModel(MyApplication.application())
+        return MyPublishViewModel(MyApplication.instance)
     }
 }

@@ -83,13 +83,13 @@ class ReflectActivity :
     }
 
     override fun createViewModel(): ReflectViewModel =
-        ReflectViewModel(MyApplication.getInstance())
+        ReflectViewModel(MyApplication.instance)
 
-    override fun onRetryClick() {
+    fun onRetryClick() {
     }
 
-    override fun initViews() {
-        super.initViews()
+    override fun initView() {
+        super.initView()
         contentText = intent.getStringExtra("content")
         flag = intent.getIntExtra("flag", 0)
 
@@ -159,8 +159,8 @@ class ReflectActivity :
         ActivityRouter.getInstance()!!.update()
     }
 
-    override fun onPageRefresh() {
-        super.onPageRefresh()
+    override fun onFootResume() {
+        super.onFootResume()
         // Only the Activity at the top of ActivityRouter reloads, so copies lower in the stack
         // ignore the refresh.
         if (ActivityRouter.getInstance()!!.getCurrentActivity() == this) {
@@ -293,7 +293,7 @@ class ReflectActivity :
                     cameraRequestCode
                 )
             } else {
-                ToastUtils.showShort("请开启相机权限")
+                ToastUtils.show("请开启相机权限")
             }
         } else if (requestCode == galleryPermissionCode) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -307,9 +307,9 @@ class ReflectActivity :
                 // On systems that use the media-images permission, the toast asks for image
                 // access; on others it asks for storage access.
                 if (PermissionUtils.useMediaImagesPermission()) {
-                    ToastUtils.showShort("请开启图片权限")
+                    ToastUtils.show("请开启图片权限")
                 } else {
-                    ToastUtils.showShort("请开启存储权限")
+                    ToastUtils.show("请开启存储权限")
                 }
             }
         }

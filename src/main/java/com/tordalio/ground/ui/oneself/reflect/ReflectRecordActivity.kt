@@ -34,7 +34,7 @@ class ReflectRecordActivity : BaseFootCompatActivity<ActivityReflectRecordBindin
         super.initData()
         // Loading starts from initData, so the first request is sent once the page is set up, not
         // on every resume.
-        mViewModel!!.loadFanKuiRecordData()
+        viewModel!!.loadFanKuiRecordData()
     }
 
     /**
@@ -44,13 +44,13 @@ class ReflectRecordActivity : BaseFootCompatActivity<ActivityReflectRecordBindin
         super.initFootViewObservable()
         // Observing with this activity as owner means toasts are delivered only while the page is
         // active, and observation ends when it is destroyed.
-        mViewModel!!.toastMessage.observe(this) { message ->
+        viewModel!!.toastMessage.observe(this) { message ->
             ToastUtils.show(this,message)
         }
     }
 
     override fun createViewModel(): ReflectRecordViewModel {
-        return ReflectRecordViewModel(MyApplication.getInstance())
+        return ReflectRecordViewModel(MyApplication.instance)
     }
 
     override fun onFootStart() {

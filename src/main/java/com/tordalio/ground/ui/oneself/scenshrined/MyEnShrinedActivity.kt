@@ -12,7 +12,7 @@ import com.tordalio.ground.ui.oneself.scenshrined.fragment.MyEnShrinedFragment
 import com.tordalio.ground.widget.viewpager.PagerAdapter1
 import com.lanmelor.ActivityBinder
 import com.lanmelor.ActivityRouter
-import com.lanmelor.PageEditEvent
+import com.lanmelor.EditModeEvent
 import com.lanmelor.RxBus
 
 class MyEnShrinedActivity :
@@ -28,13 +28,13 @@ class MyEnShrinedActivity :
 		ActivityBinder.bindViews(this)
 	}
 
-	override fun initSettings() {
-		super.initSettings()
+	override fun initStatusBar() {
+		super.initStatusBar()
 		ActivityRouter.getInstance()!!.prepare()
 	}
 
-	override fun initTabsAndPager() {
-		super.initTabsAndPager()
+	override fun initView() {
+		super.initView()
 		//添加标签
 		binding!!.tabLayout.addTab(binding!!.tabLayout.newTab().setText("电视剧"))
 		// tabTitles and fragments are filled in the same order as the tabs, so index n of each
@@ -103,8 +103,8 @@ class MyEnShrinedActivity :
 		})
 	}
 
-	override fun refreshOnResume() {
-		super.refreshOnResume()
+	override fun onFootResume() {
+		super.onFootResume()
 		// This refreshes only while this activity is the one the router reports as current.
 		if (ActivityRouter.getInstance()!!.getCurrentActivity() == this) {
 			refreshData()
@@ -112,25 +112,25 @@ class MyEnShrinedActivity :
 	}
 
 	override fun createViewModel(): MyEnShrinedViewModel {
-		return MyEnShrinedViewModel(MyApplication.getApplication())
+		return MyEnShrinedViewModel(MyApplication.instance)
 	}
 
-	override fun observeFootViewEvents() {
-		super.observeFootViewEvents()
+	override fun initFootViewObservable() {
+		super.initFootViewObservable()
 		viewModel!!.firstEditEvent.observe(this, {
-			// currentItem is read when the event fires, so the posted PageEditEvent goes to
+			// currentItem is read when the event fires, so the posted EditModeEvent goes to
 			// whichever page is showing then, not to a page chosen when the observer was
 			// registered.
-			RxBus.getInstance().post(PageEditEvent(binding!!.viewPager.currentItem, viewModel!!.firstEditing))
+			RxBus.getDefault().post(EditModeEvent(binding!!.viewPager.currentItem, viewModel!!.firstEditing))
 		})
 		viewModel!!.secondEditEvent.observe(this, {
-			RxBus.getInstance().post(PageEditEvent(binding!!.viewPager.currentItem, viewModel!!.secondEditing))
+			RxBus.getDefault().post(EditModeEvent(binding!!.viewPager.currentItem, viewModel!!.secondEditing))
 		})
 		viewModel!!.thirdEditEvent.observe(this, {
-			RxBus.getInstance().post(PageEditEvent(binding!!.viewPager.currentItem, viewModel!!.thirdEditing))
+			RxBus.getDefault().post(EditModeEvent(binding!!.viewPager.currentItem, viewModel!!.thirdEditing))
 		})
 		viewModel!!.fourthEditEvent.observe(this, {
-			RxBus.getInstance().post(PageEditEvent(binding!!.viewPager.currentItem, viewModel!!.fourthEditing))
+			RxBus.getDefault().post(EditModeEvent(binding!!.viewPager.currentItem, viewModel!!.fourthEditing))
 		})
 	}
 

@@ -78,10 +78,10 @@ class XYAgreementActivity :
                     // At 100 the bar is hidden rather than filled. Below 100 it tracks the page
                     // progress, for example 40 sets progress to 40.
                     if (newProgress == 100) {
-                        this@XYAgreementActivity.bindingOf()?.progressBar?.visibility =
+                        this@XYAgreementActivity.binding?.progressBar?.visibility =
                             View.GONE//加载完网页进度条消失
                     } else {
-                        this@XYAgreementActivity.bindingOf()?.progressBar?.progress =
+                        this@XYAgreementActivity.binding?.progressBar?.progress =
                             newProgress
                     }
                     super.onProgressChanged(view, newProgress)
@@ -103,15 +103,15 @@ class XYAgreementActivity :
     }
 
 
-    override fun handleBusListeners() {
-        super.handleBusListeners()
+    override fun initStatusBar() {
+        super.initStatusBar()
         ActivityStack.getInstance()!!.subscribe()
     }
 
 
 
-    override fun handleBusEvent() {
-        super.handleBusEvent()
+    override fun initData() {
+        super.initData()
         // Extras must be read before initWebView, because the page URL is chosen from
         // agreementType and typeUrl.
         agreementType = intent.getIntExtra("flag", 0)
@@ -120,15 +120,15 @@ class XYAgreementActivity :
         typeUrl = intent.getStringExtra("type_url").toString()
         if (agreementType == 1) {
             //用户协议
-            getVm()?.mType?.set("用户协议")
+            viewModel?.mType?.set("用户协议")
         } else if (agreementType == 2) {
             //隐私政策
-            getVm()?.mType?.set("隐私政策")
+            viewModel?.mType?.set("隐私政策")
         } else if (agreementType == 3) {
-            getVm()?.mType?.set("")
+            viewModel?.mType?.set("")
         } else if (agreementType == 4) {
             //常见问题
-            getVm()?.mType?.set("常见问题")
+            viewModel?.mType?.set("常见问题")
         }
         // This must stay last so the WebView sees the agreementType and typeUrl just read.
         initWebView()
@@ -140,8 +140,8 @@ class XYAgreementActivity :
      */
     private var typeUrl: String = ""
 
-    override fun handleCloseEvent() {
-        super.handleCloseEvent()
+    override fun onFootBack() {
+        super.onFootBack()
         // The close event is acted on only when this activity is the current one in ActivityStack,
         // so other instances stay open.
         if (ActivityStack.getInstance()!!.currentActivity() == this) {
@@ -151,7 +151,7 @@ class XYAgreementActivity :
 
     override fun createViewModel(): XYAgreementViewModel {
         return XYAgreementViewModel(
-            application = MyApplication.getInstance()
+            application = MyApplication.instance
         )
     }
 }

@@ -32,8 +32,8 @@ class RankListFragment :
     override fun createViewModel(): RankListViewModel =
         RankListViewModel(MyApplication.instance)
 
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun initFootViewObservable() {
+        super.initFootViewObservable()
         viewModel.resetEvent.observe(this) {
             binding.refreshLayout.finishRefresh()
         }

@@ -45,7 +45,7 @@ class RankListViewModel(application: Application) : BaseFootViewModel(applicatio
     fun retryLoad() {
         // Without a network, retrying only shows a toast and leaves the error view up.
         if (!NetworkUtils.isNetworkAvailable(this@RankListViewModel.application)) {
-            ToastUtils.showToast("网络不可用，请检查网络")
+            ToastUtils.show("网络不可用，请检查网络")
             return
         }
         // ClickGuard.isBusy() drops a retry that is triggered too soon after the previous one.
@@ -84,7 +84,7 @@ class RankListViewModel(application: Application) : BaseFootViewModel(applicatio
         } else {
             // Non-empty cached data is still refetched when it has expired and the network is up;
             // otherwise it is shown as is.
-            if (CacheManager.isExpired() && NetworkUtils.isNetworkAvailable(MyApplication.Companion.context)) {
+            if (CacheManager.isExpired() && NetworkUtils.isNetworkAvailable(MyApplication.instance)) {
                 loadPage(true, true)
             } else {
                 // Cached items count as page 1. Setting page to 2 first makes appendItems tag them
@@ -109,7 +109,7 @@ class RankListViewModel(application: Application) : BaseFootViewModel(applicatio
             .retryWhen(RetryWhenHandler())
             .subscribe(object : SingleObserver<BaseInitResponse<RankDetailEntry?>> {
                 override fun onSubscribe(d: Disposable) {
-                    attachDisposable(d)
+                    addDisposable(d)
                 }
 
                 override fun onSuccess(ra: BaseInitResponse<RankDetailEntry?>) {

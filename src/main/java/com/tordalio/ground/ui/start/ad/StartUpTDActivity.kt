@@ -65,8 +65,8 @@ class StartUpTDActivity : BaseFootCompatActivity<ActivityStartUpTdBinding, Start
         showAdIfReady()
     }
 
-    override fun onStartTracking() {
-        super.onStartTracking()
+    override fun onFootStart() {
+        super.onFootStart()
         AdPageTracker.current()?.track()
     }
 
@@ -91,7 +91,7 @@ class StartUpTDActivity : BaseFootCompatActivity<ActivityStartUpTdBinding, Start
                     // Set on show as well as on cache so the timeout no longer leaves while an ad
                     // is on screen.
                     isCacheAd = true
-                    obtainViewModel()!!.loading.set(false)
+                    viewModel!!.loading.set(false)
                     PrefsStore.instance()
                         .setAdShowCount(PrefsStore.instance().getAdShowCount(28) + 1)
                     ApiBasisUtil.reportAdEvent(2,
@@ -190,8 +190,8 @@ class StartUpTDActivity : BaseFootCompatActivity<ActivityStartUpTdBinding, Start
         startTimeout()
     }
 
-    override fun checkAdPermission() {
-        super.checkAdPermission()
+    override fun onFootResume() {
+        super.onFootResume()
         if (AdPageTracker.current()?.permissionKey() == this) {
             handleAdPermission()
         }

@@ -286,7 +286,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
             .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSubscribe(d: Disposable) {
-                    addSubscribe(d)
+                    addDisposable(d)
                 }
 
                 override fun onSuccess(response: BaseInitResponse<String>) {
@@ -324,7 +324,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
             .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSubscribe(d: Disposable) {
-                    addSubscribe(d)
+                    addDisposable(d)
                 }
 
                 override fun onSuccess(response: BaseInitResponse<String>) {
@@ -356,7 +356,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
             .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSubscribe(d: Disposable) {
-                    addSubscribe(d)
+                    addDisposable(d)
                 }
 
                 // On success this starts the reload_count request, so reloadCountEvent gets 2 only
@@ -364,7 +364,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
                 override fun onSuccess(response: BaseInitResponse<String>) {
                     if (response.isOk() && response.result != null) {
                         loadReloadCount()
-                        MyApplication.saveString(
+                        MyApplication.instance.putConfig(
                             "update_config",
                             "ck",
                             response.result
@@ -412,7 +412,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
             .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<VideoDetailEntity>> {
                 override fun onSubscribe(d: Disposable) {
-                    addSubscribe(d)
+                    addDisposable(d)
                 }
 
                 override fun onSuccess(result: BaseInitResponse<VideoDetailEntity>) {

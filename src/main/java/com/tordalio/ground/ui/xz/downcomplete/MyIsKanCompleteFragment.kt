@@ -45,8 +45,8 @@ class MyIsKanCompleteFragment :
     override fun initFootViewObservable() {
         // Keeps the base class subscriptions before adding the two bus listeners below.
         super.initFootViewObservable()
-        addSubscription(
-            RxBus.instance.toObservable(DownloadCompleteEvent::class.java)
+        addDisposable(
+            RxBus.getDefault().toObservable(DownloadCompleteEvent::class.java)
                 .subscribe {
                     AnalyticsLogger.d("devtag", "下载完数据为：" + it.list)
                     // The cast assumes the event always carries an ArrayList; any other list type
@@ -54,8 +54,8 @@ class MyIsKanCompleteFragment :
                     viewModel!!.setDownloadList(it.list as ArrayList<VideoDownloadEntity>)
                 }
         )
-        addSubscription(
-            RxBus.instance.toObservable(StateEvent::class.java).subscribe {
+        addDisposable(
+            RxBus.getDefault().toObservable(StateEvent::class.java).subscribe {
                 if (it.state==1){
                     // Only state 1 events touch the select-all flag; a state-1 event with a null
                     // observable throws here.

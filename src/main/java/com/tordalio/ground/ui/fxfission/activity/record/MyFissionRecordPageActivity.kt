@@ -16,8 +16,8 @@ class MyFissionRecordPageActivity : BaseFootCompatActivity<ActivityMyFissionReco
         ActivityBinder.attach(this)
     }
 
-    override fun onPageStart() {
-        super.onPageStart()
+    override fun onFootStart() {
+        super.onFootStart()
         ActivityRouter.getInstance()?.refresh()
     }
 
@@ -29,21 +29,21 @@ class MyFissionRecordPageActivity : BaseFootCompatActivity<ActivityMyFissionReco
         viewModel!!.loadFenxiangRecordData()
     }
     
-    override fun onPageResume() {
-        super.onPageResume()
+    override fun onFootResume() {
+        super.onFootResume()
         // Only react when this page is the router's current page
         if (ActivityRouter.getInstance()?.currentActivity() == this) {
             onBecameTopPage()
         }
     }
     
-    override fun onPageDestroy() {
-        super.onPageDestroy()
+    override fun onDestroy() {
+        super.onDestroy()
     }
 
     override fun createViewModel(): MyFissionRecordPageViewModel {
         return MyFissionRecordPageViewModel(
-            MyApplication.getInstance()
+            MyApplication.instance
         )
     }
 }

@@ -45,7 +45,7 @@ class MyFissionRecordPageViewModel(application: Application) : ToolbarCommonView
     }
 
     fun loadFenxiangRecordData() {
-      showLoading()
+      showDialog()
       RetrofitUtil.getInstance().getFissionRecord()
                 .retryWhen(RetryWhenHandler())
                 .compose { SingleTransformers.toSimpleSingle(it) }.compose { SingleTransformers.exceptionTransformers(it) }
@@ -59,13 +59,13 @@ class MyFissionRecordPageViewModel(application: Application) : ToolbarCommonView
                     // Any failure, after the retry handler gives up, shows the error view and
                     // hides the empty view; loading is dismissed on both paths.
                     override fun onError(e:Throwable) {
-                        this@MyFissionRecordPageViewModel.dismissLoading()
+                        this@MyFissionRecordPageViewModel.dismissDialog()
                         emptyVisible.set(false)
                         errorVisible.set(true)
                     }
 
                     override fun onSuccess(it:BaseInitResponse<FissionRecordEntry>) {
-                        this@MyFissionRecordPageViewModel.dismissLoading()
+                        this@MyFissionRecordPageViewModel.dismissDialog()
                         // A response that is not ok changes neither flag, so the page keeps
                         // whatever empty or error state it had before.
                         if (it.isOk) {

@@ -25,8 +25,8 @@ class MuLuMoreListActivity : BaseFootCompatActivity<ActivityMuLuMoreListBinding,
         ActivityBinder.inject(this)
     }
 
-    override fun initImmersionBar() {
-        super.initImmersionBar()
+    override fun initStatusBar() {
+        super.initStatusBar()
         ActivityRouter.instance()!!.prepare()
     }
 
@@ -57,8 +57,8 @@ class MuLuMoreListActivity : BaseFootCompatActivity<ActivityMuLuMoreListBinding,
         }
     }
 
-    override fun checkLoginOnResume() {
-        super.checkLoginOnResume()
+    override fun onFootResume() {
+        super.onFootResume()
         val applicationModule = ActivityRouter.instance()!!
         // Login opens only when this activity is the current one, so an activity resumed beneath
         // another does not also launch the login screen.

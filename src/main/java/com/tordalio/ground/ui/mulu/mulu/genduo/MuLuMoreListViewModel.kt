@@ -65,7 +65,7 @@ class MuLuMoreListViewModel(application: Application) :
             .subscribe(object : SingleObserver<BaseInitResponse<MuLuMoreEntry?>> {
                 override fun onSubscribe(d: Disposable) {
                     // Registered so the request is disposed with the view model.
-                    addSubscribe(d)
+                    addDisposable(d)
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<MuLuMoreEntry?>) {
@@ -148,7 +148,7 @@ class MuLuMoreListViewModel(application: Application) :
         //网络判定
         if (!NetworkUtils.isNetworkAvailable(getApplication<Application>())) {
             // Without a network the retry does nothing beyond this toast.
-            ToastUtils.showToast("网络不可用，请检查网络")
+            ToastUtils.show("网络不可用，请检查网络")
             return@BindingCommand
         }
         //点击过于频繁时不处理

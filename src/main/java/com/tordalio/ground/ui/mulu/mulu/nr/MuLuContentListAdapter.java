@@ -57,13 +57,13 @@ public class MuLuContentListAdapter<T extends BaseItemViewModel2> extends Bindin
                     banners2.add(new BannerView.Banner(null, null, null,
                             viewModel.getVideoList().get(0).getBanner_pic(), "", viewModel.getVideoList().get(0).getContent(), true, true));
                     if (!viewModel.isShowTitle()) {
-                        if (MyApplication.config.getAd_position_2() != null && MyApplication.config.getAd_position_2().size() > 0) {
+                        if (MyApplication.adConfig.getAd_position_2() != null && MyApplication.adConfig.getAd_position_2().size() > 0) {
                             //显示自定义banner广告
                             ScoreFormatter.prepare();
                             // Ads are requested only when no title is shown, ad_position_2 has
                             // entries and the user is not ad-free.
                             if (!AdPrefs.isAdFree()) {
-                                AdRouter.showBannerAds(activity,banners2,MyApplication.config.getAd_position_2());
+                                AdRouter.showBannerAds(activity,banners2,MyApplication.adConfig.getAd_position_2());
                             }
                         }
                     }

@@ -156,6 +156,6 @@ class MuLuContentListFragment : FootCompatFragment<FragmentMuLuContentListBindin
     }
 
     override fun createViewModel(): MuLuContentListViewModel {
-        return MuLuContentListViewModel(MyApplication.getInstance())
+        return MuLuContentListViewModel(MyApplication.instance)
     }
 }

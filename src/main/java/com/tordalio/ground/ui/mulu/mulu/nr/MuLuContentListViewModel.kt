@@ -60,7 +60,7 @@ class MuLuContentListViewModel(application: Application) : BaseFootViewModel(app
     ) {
         // The item type string picks the row layout; a null item or an unknown type sets no
         // layout.
-        when (item?.itemType.toString()) {
+        when (item?.multiType.toString()) {
             "TYPE_HOME_VIDEO_SLIDE" -> {
                 itemBinding[5] = R.layout.item_mu_lu_content_slide
             }
@@ -81,7 +81,7 @@ class MuLuContentListViewModel(application: Application) : BaseFootViewModel(app
 
     val refreshCommand = BindingCommand<Any?> {
         if (!NetworkUtils.isNetworkConnected(getApplication())) {
-            ToastUtils.showToast("网络不可用，请检查网络")
+            ToastUtils.show("网络不可用，请检查网络")
             return@BindingCommand
         }
         // The reload runs only when ScoreFormatter.isLogin() is false; otherwise the refresh does

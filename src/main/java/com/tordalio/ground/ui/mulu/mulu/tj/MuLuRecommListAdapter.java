@@ -136,11 +136,11 @@ public class MuLuRecommListAdapter<T extends BaseItemViewModel2> extends Binding
             // Ads are requested only when showMore is false, ad_position_2 has entries and the
             // user is not ad-free.
             if (!viewModel.getShowMore()) {
-                if (MyApplication.config.getAd_position_2() != null && MyApplication.config.getAd_position_2().size() > 0) {
+                if (MyApplication.adConfig.getAd_position_2() != null && MyApplication.adConfig.getAd_position_2().size() > 0) {
                     //显示自定义banner广告
                     ScoreFormatter.prepare();
                     if (!AdPrefs.isAdFree()) {
-                        AdRouter.showBannerAds(activity,banners2,MyApplication.config.getAd_position_2());
+                        AdRouter.showBannerAds(activity,banners2,MyApplication.adConfig.getAd_position_2());
                     }
                 }
             }

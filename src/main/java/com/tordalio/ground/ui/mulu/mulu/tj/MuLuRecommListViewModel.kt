@@ -41,7 +41,7 @@ class MuLuRecommListViewModel(application: Application) : BaseFootViewModel(appl
     // Picks the item layout from the item's type key; 5 is the binding variable id.
     private fun bindItemLayout(itemBinding: ItemBinding<*>, i: Int, t: BaseItemViewModel2<*>?) {
         // An item with an unknown type key, or a null item, sets no layout.
-        when (t?.itemType.toString()) {
+        when (t?.multiType.toString()) {
             "TYPE_HOME_VIDEO_MULTIPLE" -> itemBinding.set(5, R.layout.item_mu_lu_recomm_multiple)
             "TYPE_HOME_VIDEO_SLIDE" -> itemBinding.set(5, R.layout.item_mu_lu_recomm_slide)
             "TYPE_HOME_VIDEO_GUSSLIKE" -> itemBinding.set(5, R.layout.item_mu_lu_recomm_multiple_gusslike)
@@ -55,7 +55,7 @@ class MuLuRecommListViewModel(application: Application) : BaseFootViewModel(appl
 
     private fun refreshData() {
         if (!NetworkUtils.isNetworkAvailable(getApplication<Application>())) {
-            ToastUtils.showToast("网络不可用，请检查网络")
+            ToastUtils.show("网络不可用，请检查网络")
         } else if (!ScoreFormatter.isLoggedIn()) {
             showError.set(false)
             showLoading.set(true)
@@ -283,7 +283,7 @@ class MuLuRecommListViewModel(application: Application) : BaseFootViewModel(appl
 
                 override fun onError(e: Throwable) {
                     if (!NetworkUtils.isNetworkAvailable(MyApplication.instance)) {
-                        ToastUtils.showToast("网络不可用，请检查网络")
+                        ToastUtils.show("网络不可用，请检查网络")
                     }
                     errorEvent.call()
                     // entries is filled only by loadCache, so the empty event fires only when the

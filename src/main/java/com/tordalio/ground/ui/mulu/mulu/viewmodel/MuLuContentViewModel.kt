@@ -60,7 +60,7 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
         // Without a network the command only shows a toast. Loading state and requests are left
         // untouched.
         if (!NetworkUtils.isNetworkAvailable(getApplication())) {
-            ToastUtils.showToast("网络不可用，请检查网络")
+            ToastUtils.show("网络不可用，请检查网络")
             return@BindingCommand
         }
         // Reloading runs only when ScoreFormatter.isLogin() is false. Otherwise the command does

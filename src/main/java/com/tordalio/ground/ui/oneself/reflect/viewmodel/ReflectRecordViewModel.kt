@@ -62,7 +62,7 @@ class ReflectRecordViewModel(application: Application) :
      */
     var itemBinding: ItemBinding<BaseItemViewModel2<*>> = ItemBinding.of { itemBinding: ItemBinding<*>, _: Int, item: BaseItemViewModel2<*>? ->
         //5为数据绑定的变量id
-        when (item?.itemType.toString()) {
+        when (item?.multiType.toString()) {
             "TYPE_FEEDBACK_FIRST" -> itemBinding.set(
                 5,
                 R.layout.item_my_reflect_content_record_first
@@ -125,8 +125,8 @@ class ReflectRecordViewModel(application: Application) :
      */
     fun loadFanKuiRecordData() {
         //在请求NET的数据的过程中显示LoadingView的状态
-        RxBus.getInstance().post(LoadingEvent(false))
-        showLoading()
+        RxBus.getDefault().post(LoadingEvent(false))
+        showDialog()
         // The request is sent with an empty parameter map.
         val maps: HashMap<String, Any> = HashMap()
         RetrofitUtil.getInstance().reflectRecords(maps)

@@ -114,7 +114,7 @@ class ReflectViewModel(application: Application) : ToolbarCommonViewModel(applic
             }
         }
 
-        showLoading()
+        showDialog()
 
         val map = HashMap<String, Any?>()
         // type is always sent as 1; imgs is "" unless an upload succeeded and resetCommand has not

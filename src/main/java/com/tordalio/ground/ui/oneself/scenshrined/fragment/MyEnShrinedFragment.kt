@@ -18,7 +18,7 @@ class MyEnShrinedFragment :
     ) {
 
     override fun createViewModel(): MyEnShrinedViewModel {
-        return MyEnShrinedViewModel(MyApplication.get())
+        return MyEnShrinedViewModel(MyApplication.instance)
     }
 
     private fun viewModelOf(fragment: MyEnShrinedFragment) : MyEnShrinedViewModel {
@@ -54,7 +54,7 @@ class MyEnShrinedFragment :
         if (resourceType == 2) {
             // addSubscribe ties the subscription to the base class so it is released with the
             // fragment rather than here.
-            addSubscribe(RxBus.getDefault().toObservable(EditModeEvent::class.java).subscribe { t ->
+            addDisposable(RxBus.getDefault().toObservable(EditModeEvent::class.java).subscribe { t ->
                 if (t.type == 0) {
                     // Edit mode shows only when the list is non-empty and the event says editing;
                     // every other event of the matching type hides it, e.g. a type-0 event while
@@ -71,7 +71,7 @@ class MyEnShrinedFragment :
                 }
             })
         } else if (resourceType == 1) {
-            addSubscribe(RxBus.getDefault().toObservable(EditModeEvent::class.java).subscribe { t ->
+            addDisposable(RxBus.getDefault().toObservable(EditModeEvent::class.java).subscribe { t ->
                 if (t.type == 1) {
                     if (viewModelOf(this).items.size > 0) {
                         if (t.editing!!.get()) {
@@ -83,7 +83,7 @@ class MyEnShrinedFragment :
                 }
             })
         } else if (resourceType == 3) {
-            addSubscribe(RxBus.getDefault().toObservable(EditModeEvent::class.java).subscribe { t ->
+            addDisposable(RxBus.getDefault().toObservable(EditModeEvent::class.java).subscribe { t ->
                 if (t.type == 2) {
                     if (viewModelOf(this).items.size > 0) {
                         if (t.editing!!.get()) {
@@ -95,7 +95,7 @@ class MyEnShrinedFragment :
                 }
             })
         } else if (resourceType == 4) {
-            addSubscribe(RxBus.getDefault().toObservable(EditModeEvent::class.java).subscribe { t ->
+            addDisposable(RxBus.getDefault().toObservable(EditModeEvent::class.java).subscribe { t ->
                 if (t.type == 3) {
                     if (viewModelOf(this).items.size > 0) {
                         if (t.editing!!.get()) {

@@ -135,7 +135,7 @@ class MyEnShrinedViewModel(application: Application) : BaseFootViewModel(applica
                     }
 
                     override fun onSuccess(resp: BaseInitResponse<List<VideoCollectionBeanEntry?>?>) {
-                        dismissLoading()
+                        dismissDialog()
                         if (resp.isOk) {
                             // A null or empty result is treated as a successful load with no
                             // entries. Here hasContent is set to true, the opposite of the branch

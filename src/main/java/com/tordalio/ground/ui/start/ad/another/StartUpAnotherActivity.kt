@@ -75,8 +75,8 @@ class StartUpAnotherActivity : BaseFootCompatActivity<ActivityStartUpAnotherBind
         jumpIfReady()
     }
 
-    override fun onPrepare() {
-        super.onPrepare()
+    override fun initStatusBar() {
+        super.initStatusBar()
         ActivityRouter.getInstance()?.prepare()
     }
 
@@ -104,7 +104,7 @@ class StartUpAnotherActivity : BaseFootCompatActivity<ActivityStartUpAnotherBind
             // Once the ad has shown, the timeout does nothing and the close callback drives the
             // exit.
             if (!exposed) {
-                if (isJumpBlocked()) {
+                if (isNavigationBlocked()) {
                     return@postDelayed
                 }
                 if (!finishAfterAd) {
@@ -116,8 +116,8 @@ class StartUpAnotherActivity : BaseFootCompatActivity<ActivityStartUpAnotherBind
         }, 4500)
     }
 
-    override fun checkPermission() {
-        super.checkPermission()
+    override fun onFootResume() {
+        super.onFootResume()
         if (ActivityRouter.getInstance()?.currentActivity() == this) {
             startPermissionCheck()
         }
@@ -125,7 +125,7 @@ class StartUpAnotherActivity : BaseFootCompatActivity<ActivityStartUpAnotherBind
 
     fun jumpIfReady() {
         if (isResumed && canJump) {
-            if (isJumpBlocked()) {
+            if (isNavigationBlocked()) {
                 return
             }
             // Cleared so a later close or resume cannot start a second jump.
@@ -195,7 +195,7 @@ class StartUpAnotherActivity : BaseFootCompatActivity<ActivityStartUpAnotherBind
     }
 
     private fun jumpToCatalog() {
-        if (isJumpBlocked()) {
+        if (isNavigationBlocked()) {
             return
         }
         // Reset so jumpIfReady cannot trigger another catalog start before finish completes.
@@ -214,6 +214,6 @@ class StartUpAnotherActivity : BaseFootCompatActivity<ActivityStartUpAnotherBind
     }
 
     override fun createViewModel(): StartUpAnotherViewModel {
-        return StartUpAnotherViewModel(MyApplication.get())
+        return StartUpAnotherViewModel(MyApplication.instance)
     }
 }

@@ -107,7 +107,7 @@ class ItemMyIsKanDownloadingViewModel(
                 handler!!.postDelayed({
                     timer?.cancel()
                     handler!!.removeCallbacks(refreshTask)
-                    RxBus.getInstance().post(DownloadRefreshEvent())
+                    RxBus.getDefault().post(DownloadRefreshEvent())
                 }, 500)
             }
 
@@ -271,7 +271,7 @@ class ItemMyIsKanDownloadingViewModel(
                             // rather than updating this row.
                             if (downloadList[i].download_status == 4) {//下载完了
                                 timer?.cancel()
-                                RxBus.getInstance().post(DownloadRefreshEvent())
+                                RxBus.getDefault().post(DownloadRefreshEvent())
                             }
                         }
                     }
