@@ -1,6 +1,7 @@
 package com.cat.sdk.ad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.cat.sdk.bean.ADMFeedAdAD;
+import com.sun.net.httpserver.HttpServer;
 import com.ubimax.api.UMTAdLoader;
 
 import org.junit.After;
@@ -19,10 +21,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import adnstub.PlaceholderAd;
 
@@ -168,5 +177,38 @@ public class MediationAdaptersTest {
         new ADInteractionAd(activity, slot(null, "MS Interstitial ", "OW Interstitial p1 0"), new Recorder()).loadAD();
         idle(0);
         assertEquals(Arrays.asList("start", "loaded", "show"), events);
+        events.clear();
+        UMTAdLoader.setServerConfig(null);
+        new ADSplashAd(activity, new ADMParams.Builder().slotId("unknown").layout(container).build(), new Recorder()).loadAD();
+        idle(0);
+        assertEquals("the app's config serves a slot it does not name by its format", Arrays.asList("loaded", "show"), events);
+    }
+
+    @Test
+    public void evvitraTracksTheDownloadStartOfAClickAndTheVideoFinishWithTheirMacrosFilled() throws Exception {
+        BlockingQueue<String> requests = new LinkedBlockingQueue<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().getQuery());
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("evvitra.tracking.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/t?e=__EVENT__&ts=__TS__");
+        try {
+            new ADRewardVideoAd(activity, slot(null, "RS Reward p1"), new Recorder()).loadAD();
+            idle(0);
+            clickWaitAndClose(PlaceholderAd.VIDEO_MS);
+            Set<String> events = new HashSet<>();
+            for (int i = 0; i < 2; i++) {
+                String query = requests.poll(10, TimeUnit.SECONDS);
+                assertFalse(query, query.contains("__TS__"));
+                events.add(query.substring(0, query.indexOf('&')));
+            }
+            assertEquals(new HashSet<>(Arrays.asList("e=download_start", "e=video_finish")), events);
+        } finally {
+            System.clearProperty("evvitra.tracking.url");
+            server.stop(0);
+        }
     }
 }
