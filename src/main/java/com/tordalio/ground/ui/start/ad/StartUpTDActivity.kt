@@ -12,7 +12,7 @@ import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry
 import com.tordalio.ground.databinding.ActivityStartUpTdBinding
 import com.tordalio.ground.ui.mulu.MuLuPageActivity
 import com.tordalio.ground.utils.init.ApiBasisUtil
-import com.lanmelor.AdPageTracker
+import com.lanmelor.ActivityRouter
 import com.lanmelor.PrefsStore
 import com.lanmelor.StatusBarUtil
 import com.lanmelor.printLog
@@ -67,7 +67,7 @@ class StartUpTDActivity : BaseFootCompatActivity<ActivityStartUpTdBinding, Start
 
     override fun onFootStart() {
         super.onFootStart()
-        AdPageTracker.current()?.track()
+        ActivityRouter.getInstance()?.prepare()
     }
 
     override fun initData() {
@@ -192,7 +192,7 @@ class StartUpTDActivity : BaseFootCompatActivity<ActivityStartUpTdBinding, Start
 
     override fun onFootResume() {
         super.onFootResume()
-        if (AdPageTracker.current()?.permissionKey() == this) {
+        if (ActivityRouter.getInstance()?.currentActivity() == this) {
             handleAdPermission()
         }
     }

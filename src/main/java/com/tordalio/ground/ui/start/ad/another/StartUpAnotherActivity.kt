@@ -75,8 +75,8 @@ class StartUpAnotherActivity : BaseFootCompatActivity<ActivityStartUpAnotherBind
         jumpIfReady()
     }
 
-    override fun initStatusBar() {
-        super.initStatusBar()
+    override fun onFootStart() {
+        super.onFootStart()
         ActivityRouter.getInstance()?.prepare()
     }
 
@@ -119,7 +119,7 @@ class StartUpAnotherActivity : BaseFootCompatActivity<ActivityStartUpAnotherBind
     override fun onFootResume() {
         super.onFootResume()
         if (ActivityRouter.getInstance()?.currentActivity() == this) {
-            startPermissionCheck()
+            handleAdPermission()
         }
     }
 
