@@ -2,6 +2,7 @@ package com.milavex.sdk;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.SystemClock;
 import android.view.View;
 
 /**
@@ -16,9 +17,25 @@ public class AdVisibilityView extends View {
     public NativeAdHost host;
     public int percent = 50;
     public long timeMillis = 1000;
-    public final Runnable exposureCheck = () -> {
-        if (host != null) {
-            host.onExposureChanged(isExposed());
+    public long seenSince;
+    /** Polls while attached: exposed once the container has been seen enough for long enough. */
+    public final Runnable exposureCheck = new Runnable() {
+        @Override
+        public void run() {
+            if (host == null) {
+                return;
+            }
+            long now = SystemClock.uptimeMillis();
+            if (!isExposed()) {
+                seenSince = 0;
+            } else if (seenSince == 0) {
+                seenSince = now;
+            }
+            if (seenSince != 0 && now - seenSince >= timeMillis) {
+                host.onExposureChanged(true);
+                return;
+            }
+            postDelayed(this, 200);
         }
     };
 
@@ -26,8 +43,13 @@ public class AdVisibilityView extends View {
         super(context);
     }
 
+    /** A host set on a view already in a window hears at once that it is shown. */
     public void setAdVisibilityStatusChangeListener(NativeAdHost host) {
         this.host = host;
+        if (host != null && isAttachedToWindow()) {
+            host.onAdViewShown();
+            host.onAdImpression();
+        }
     }
 
     /** Sets the exposure rule: percent of the container seen for the given seconds. */
@@ -39,8 +61,9 @@ public class AdVisibilityView extends View {
 
     public void scheduleCheck() {
         removeCallbacks(exposureCheck);
-        if (isAttachedToWindow() && isExposed()) {
-            postDelayed(exposureCheck, timeMillis);
+        seenSince = 0;
+        if (isAttachedToWindow()) {
+            post(exposureCheck);
         }
     }
 

@@ -50,6 +50,6 @@ public final class ViewUtil {
     }
 
     public static boolean isViewVisible(View view) {
-        return view != null && view.getVisibility() == View.VISIBLE && view.getWindowVisibility() == View.VISIBLE;
+        return view != null && view.isShown();
     }
 }

@@ -1,0 +1,264 @@
+package com.milavex.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.cat.sdk.custom.gt.GTInitManager;
+import com.milavex.adserver.MilavexAdServer;
+import com.milavex.sdk.api.AdError;
+import com.milavex.sdk.api.AdRequest;
+import com.milavex.sdk.api.NativeAdData;
+import com.milavex.sdk.api.NativeAdEventListener;
+import com.milavex.sdk.api.NativeAdLoadListener;
+import com.milavex.sdk.base.activity.BaseAdActivity;
+import com.ubimax.api.UMTAdLoader;
+import com.ubimax.api.custom.UMTCustomInitConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The milavex SDK's ad formats against the ad server stand-in: splash, interstitial and reward
+ * through their GT adapters under the mediation stand-in, native through NativeAdManager and
+ * NativeAdRenderer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MilavexAdsTest {
+    private MilavexAdServer server;
+    private Activity activity;
+    private FrameLayout container;
+    private final List<String> events = Collections.synchronizedList(new ArrayList<>());
+    /** Runs when the host reports the ad shown (Robolectric's idling may run a countdown to its end in one go). */
+    private Runnable onShow = () -> {
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        server = new MilavexAdServer().serve("splash-1", 120).serve("inter-1", 80).serve("reward-1", 150)
+                .serve("native-1", 60).start();
+        // init through the GT init plug-in, with the test's application
+        new GTInitManager().initAdn(RuntimeEnvironment.getApplication(), new UMTCustomInitConfig("app-1", "{\"app_id\":\"gt-app\"}"));
+        assertEquals("gt-app", MilaVexSdk.getInstance().getAppId());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+    }
+
+    @After
+    public void tearDown() {
+        UMTAdLoader.setServerConfig(null);
+        server.stop();
+    }
+
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out; events " + events, done.getAsBoolean());
+    }
+
+    private void runClock(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Loads and shows the slot through the GT adapter of the format under the mediation stand-in. */
+    private UMTAdLoader mediate(int format, String adapter, String slot) {
+        UMTAdLoader.setServerConfig("{\"" + slot + "\":[{\"init\":\"com.cat.sdk.custom.gt.GTInitManager\",\"adapter\":"
+                + "\"com.cat.sdk.custom.gt." + adapter + "\",\"app_id\":\"gt-app\",\"custom\":{\"slot_id\":\"" + slot + "\"}}]}");
+        UMTAdLoader loader = new UMTAdLoader(activity, format, slot, container, new UMTAdLoader.Listener() {
+            @Override
+            public void onAdLoaded(String adn) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdFailed(String code, String msg) {
+                events.add("failed " + msg);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+                onShow.run();
+            }
+
+            @Override
+            public void onAdClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdDismiss() {
+                events.add("dismiss");
+            }
+
+            @Override
+            public void onVideoComplete() {
+                events.add("complete");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+        });
+        loader.load();
+        return loader;
+    }
+
+    private boolean tracked(String event) {
+        for (String hit : server.tracked) {
+            if (hit.contains("ev=" + event)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void splashLoadsShowsReportsClickAndClosesAfterCountdown() throws Exception {
+        final List<SplashAdView> shown = new ArrayList<>();
+        onShow = () -> {
+            SplashAdView view = (SplashAdView) container.getChildAt(0);
+            shown.add(view);
+            view.post(view.ctaButton::performClick);
+        };
+        mediate(UMTAdLoader.SPLASH, "GTSplashAdapter", "splash-1");
+        waitFor(() -> events.contains("show"));
+        SplashAdView view = shown.get(0);
+        assertEquals(SplashImageView.class, view.postMediaLayout.getChildAt(0).getClass());
+        assertTrue(view.titleText.getText().toString().contains("splash-1"));
+
+        runClock(3500);
+        waitFor(() -> events.contains("dismiss") && tracked("click") && tracked("show"));
+        assertEquals(0, container.getChildCount());
+        assertEquals(List.of("loaded", "show", "click", "dismiss"), events);
+    }
+
+    /** Starts the ad activity that the adapter launched. */
+    private BaseAdActivity adActivity() throws Exception {
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BaseAdActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(BaseAdActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void interstitialShowsFullScreenAndClosesWithoutReward() throws Exception {
+        mediate(UMTAdLoader.INTERSTITIAL, "GTInterstitialAdapter", "inter-1");
+        BaseAdActivity ad = adActivity();
+        waitFor(() -> events.contains("show"));
+        assertTrue(((TextView) ad.adView.titleText).getText().toString().contains("inter-1"));
+
+        runClock(3500);
+        ad.adView.closeImage.performClick();
+        waitFor(() -> events.contains("dismiss") && tracked("close"));
+        assertTrue(ad.isFinishing());
+        assertEquals(List.of("loaded", "show", "dismiss"), events);
+    }
+
+    @Test
+    public void rewardIsGrantedWhenTheCountdownEndsBeforeTheClose() throws Exception {
+        mediate(UMTAdLoader.REWARD, "GTRewardAdapter", "reward-1");
+        BaseAdActivity ad = adActivity();
+        waitFor(() -> events.contains("show"));
+
+        runClock(100);
+        ad.adView.closeImage.performClick();
+        waitFor(() -> events.contains("dismiss"));
+        assertEquals(List.of("loaded", "show", "complete", "reward", "dismiss"), events);
+    }
+
+    @Test
+    public void refusedRequestReachesTheLoadFailure() throws Exception {
+        mediate(UMTAdLoader.INTERSTITIAL, "GTInterstitialAdapter", "unknown-slot");
+        waitFor(() -> !events.isEmpty());
+        assertEquals(1, events.size());
+        assertTrue(events.get(0), events.get(0).startsWith("failed") && events.get(0).contains("code=" + MilavexAdServer.NO_AD));
+    }
+
+    @Test
+    public void nativeAdLoadsRendersExposesAndClicks() throws Exception {
+        final List<NativeAdData> ads = new ArrayList<>();
+        NativeAdManager manager = new NativeAdManager(new AdRequest.Builder().setCodeId("native-1").setWidth(300).setHeight(200).build(),
+                new NativeAdLoadListener() {
+                    @Override
+                    public void onAdLoad(List list) {
+                        ads.addAll(list);
+                    }
+
+                    @Override
+                    public void onAdError(AdError error) {
+                        events.add("error " + error);
+                    }
+                });
+        manager.loadAd();
+        waitFor(() -> !ads.isEmpty() || !events.isEmpty());
+        assertTrue(manager.isAdReady());
+        NativeAdData ad = ads.get(0);
+        assertTrue(ad.getTitle().contains("native-1"));
+
+        FrameLayout card = new FrameLayout(activity);
+        FrameLayout media = new FrameLayout(activity);
+        TextView cta = new TextView(activity);
+        cta.setText(ad.getCTAText());
+        card.addView(media, new FrameLayout.LayoutParams(300, 200));
+        card.addView(cta, new FrameLayout.LayoutParams(100, 40));
+        container.addView(card, new FrameLayout.LayoutParams(400, 300));
+        List<View> clickViews = new ArrayList<>();
+        clickViews.add(cta);
+        ad.registerAdView(card, clickViews, new NativeAdEventListener() {
+            @Override
+            public void onAdExposed() {
+                events.add("exposed");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdRenderFail(AdError error) {
+                events.add("render fail");
+            }
+        });
+        ad.bindMediaView(media, null);
+        assertNotNull(((android.view.ViewGroup) media.getChildAt(0)).getChildAt(0));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        runClock(1500);
+        waitFor(() -> events.contains("exposed") && tracked("show"));
+
+        long now = SystemClock.uptimeMillis();
+        cta.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        cta.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        waitFor(() -> events.contains("click") && tracked("click"));
+        assertEquals(List.of("exposed", "click"), events);
+        manager.release();
+    }
+}
