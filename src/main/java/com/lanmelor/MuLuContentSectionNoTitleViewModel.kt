@@ -5,6 +5,7 @@ import com.hjmore.changflag.R
 import com.tordalio.ground.data.entry.mulu.SouYeMultipleEntry
 import com.tordalio.ground.data.entry.vd.VideoDetailEntity
 import com.tordalio.ground.ui.mulu.mulu.nr.MuLuContentListViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * Same as the titled section but builds row items and has no paging or "more" action.

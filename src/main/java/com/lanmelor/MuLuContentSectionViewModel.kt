@@ -9,6 +9,7 @@ import com.tordalio.ground.data.entry.vd.BlockListEntry
 import com.tordalio.ground.data.entry.vd.VideoDetailEntity
 import com.tordalio.ground.ui.mulu.mulu.genduo.MuLuMoreListActivity
 import com.tordalio.ground.ui.mulu.mulu.nr.MuLuContentListViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * Section of video cards built from the first block of the entry; the same entry feeds both the

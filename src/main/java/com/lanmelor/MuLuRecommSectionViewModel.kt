@@ -7,6 +7,7 @@ import com.hjmore.changflag.R
 import com.tordalio.ground.data.entry.mulu.SouYeMultipleEntry
 import com.tordalio.ground.data.entry.vd.VideoDetailEntity
 import com.tordalio.ground.ui.mulu.mulu.tj.MuLuRecommListViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * Section row whose horizontal items come only from the first block of block_list.

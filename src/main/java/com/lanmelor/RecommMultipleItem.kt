@@ -7,6 +7,7 @@ import com.hjmore.changflag.R
 import com.tordalio.ground.data.entry.mulu.SouYeMultipleEntry
 import com.tordalio.ground.data.entry.vd.BlockListEntry
 import com.tordalio.ground.ui.mulu.mulu.tj.MuLuRecommListViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * Row for a multi-block recommendation entry: block 0 supplies the banner and its vod_info, block

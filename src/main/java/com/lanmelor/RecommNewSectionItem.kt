@@ -9,6 +9,7 @@ import com.tordalio.ground.data.entry.vd.BlockListEntry
 import com.tordalio.ground.data.entry.vd.VideoDetailEntity
 import com.tordalio.ground.ui.mulu.mulu.genduo.MuLuMoreListActivity
 import com.tordalio.ground.ui.mulu.mulu.tj.MuLuRecommListViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * Grid section whose videos all come from block 0's vod_list; topic_id of that block drives both

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.hjmore.changflag.R;
 import com.tordalio.ground.ui.kan.ly.MyLkanSourceViewModel;
 import com.lanmelor.BindingCommand;
-import com.lanmelor.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 

@@ -9,7 +9,7 @@ import com.hjmore.changflag.R;
 import com.tordalio.ground.ui.oneself.passrecord.PassRecordViewModel;
 import com.tordalio.ground.ui.toolbar.ToolbarCommonViewModel;
 import com.lanmelor.BindingCommand;
-import com.lanmelor.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 

@@ -14,7 +14,7 @@ import com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter;
 import com.hjmore.changflag.R;
 import com.tordalio.ground.ui.mulu.mulu.tj.MuLuRecommListViewModel;
 import com.lanmelor.BindingCommand;
-import com.lanmelor.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.lanmelor.ViewBindingUtils;
 
 /**

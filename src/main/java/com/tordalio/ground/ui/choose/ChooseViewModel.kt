@@ -15,7 +15,7 @@ import com.lanmelor.ChooseFilterItem
 import com.lanmelor.ChooseOptionItem
 import com.lanmelor.ChooseVideoItem
 import com.lanmelor.ClickUtils
-import com.lanmelor.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.NetworkUtils
 import com.lanmelor.PlayPageLauncher
 import com.lanmelor.RetryWhenHandler

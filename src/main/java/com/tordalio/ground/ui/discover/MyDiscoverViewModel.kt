@@ -16,7 +16,7 @@ import com.lanmelor.BindingCommand
 import com.lanmelor.CacheUtils
 import com.lanmelor.DiscoverKeywordItem
 import com.lanmelor.HotSearchItem
-import com.lanmelor.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.SingleTransformers
 import com.lanmelor.StringUtils
 import io.reactivex.SingleObserver

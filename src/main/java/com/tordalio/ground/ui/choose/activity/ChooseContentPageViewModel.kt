@@ -16,7 +16,7 @@ import com.lanmelor.ChooseContentFilterItem
 import com.lanmelor.ChooseContentItem
 import com.lanmelor.ChooseContentItemViewModel
 import com.lanmelor.ClickUtils
-import com.lanmelor.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.NetworkUtils
 import com.lanmelor.RetryWhenHandler
 import com.lanmelor.SingleTransformers

@@ -14,7 +14,7 @@ import com.lanmelor.AnalyticsLogger
 import com.lanmelor.BaseItemViewModel2
 import com.lanmelor.BindingCommand
 import com.lanmelor.ComicItemViewModel
-import com.lanmelor.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.MovieItemViewModel
 import com.lanmelor.NetworkUtils
 import com.lanmelor.RetryWhenHandler

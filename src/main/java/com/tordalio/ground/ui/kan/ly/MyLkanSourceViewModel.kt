@@ -13,7 +13,7 @@ import com.tordalio.ground.data.entry.vd.VideoDetailEntity
 import com.tordalio.ground.data.netData.RetrofitUtil
 import com.lanmelor.BindingCommand
 import com.lanmelor.IndexHolder
-import com.lanmelor.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.MyLkanSourceItem
 import com.lanmelor.NetworkUtils
 import com.lanmelor.RxBus

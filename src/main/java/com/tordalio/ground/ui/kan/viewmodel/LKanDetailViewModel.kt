@@ -41,7 +41,7 @@ import com.lanmelor.BindingCommand
 import com.lanmelor.CommentItem
 import com.lanmelor.DownloadDbHelper
 import com.lanmelor.HttpUtils
-import com.lanmelor.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.JsonUtils
 import com.lanmelor.KanDetailItem
 import com.lanmelor.KanEpisodeItem

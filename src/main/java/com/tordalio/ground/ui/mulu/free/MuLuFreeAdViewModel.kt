@@ -10,7 +10,7 @@ import com.hjmore.changflag.R
 import com.tordalio.ground.data.entry.MuLuFreeAdListEntry
 import com.lanmelor.AdPrefs
 import com.lanmelor.BindingCommand
-import com.lanmelor.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.MuLuFreeAdItemViewModel
 
 class MuLuFreeAdViewModel(application: Application) : BaseFootViewModel(application) {

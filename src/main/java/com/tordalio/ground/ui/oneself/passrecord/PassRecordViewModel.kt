@@ -11,7 +11,7 @@ import com.tordalio.ground.data.database.local.table.VideoLookHistoryEntry
 import com.tordalio.ground.ui.toolbar.ToolbarCommonViewModel
 import com.lanmelor.BindingCommand
 import com.lanmelor.HistoryManager
-import com.lanmelor.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.PassRecordItem
 
 /**

@@ -14,7 +14,7 @@ import com.tordalio.ground.data.netData.RetrofitUtil
 import com.lanmelor.BindingCommand
 import com.lanmelor.CacheManager
 import com.lanmelor.ClickGuard
-import com.lanmelor.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.NetworkUtils
 import com.lanmelor.RankListItem
 import com.lanmelor.RetryWhenHandler

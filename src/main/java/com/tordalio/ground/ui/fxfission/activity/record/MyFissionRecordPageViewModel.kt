@@ -12,7 +12,7 @@ import com.tordalio.ground.ui.toolbar.ToolbarCommonViewModel
 import com.lanmelor.BindingAction
 import com.lanmelor.BindingCommand
 import com.lanmelor.FissionRecordItem
-import com.lanmelor.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.RetryWhenHandler
 import com.lanmelor.SingleTransformers
 import io.reactivex.SingleObserver

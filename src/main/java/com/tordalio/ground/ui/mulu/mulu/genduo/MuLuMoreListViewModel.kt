@@ -12,7 +12,7 @@ import com.tordalio.ground.data.entry.vd.VideoDetailEntity
 import com.tordalio.ground.data.netData.RetrofitUtil
 import com.tordalio.ground.ui.toolbar.ToolbarCommonViewModel
 import com.lanmelor.BindingCommand
-import com.lanmelor.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.MuLuMoreVideoItemViewModel
 import com.lanmelor.NetworkUtils
 import com.lanmelor.RetryWhenHandler

@@ -14,7 +14,7 @@ import com.tordalio.ground.data.netData.RetrofitUtil
 import com.lanmelor.BaseItemViewModel2
 import com.lanmelor.BindingCommand
 import com.lanmelor.CacheUtils
-import com.lanmelor.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.MuLuContentSectionNoTitleViewModel
 import com.lanmelor.MuLuContentSectionViewModel
 import com.lanmelor.MuLuMultipleItem

@@ -16,7 +16,7 @@ import com.lanmelor.BaseItemViewModel2
 import com.lanmelor.BindingAction
 import com.lanmelor.BindingCommand
 import com.lanmelor.CacheUtils
-import com.lanmelor.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.MuLuRecommCardViewModel
 import com.lanmelor.MuLuRecommGridItemViewModel
 import com.lanmelor.MuLuRecommSectionViewModel

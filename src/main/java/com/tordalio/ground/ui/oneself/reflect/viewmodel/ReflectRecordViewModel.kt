@@ -11,7 +11,7 @@ import com.tordalio.ground.data.netData.RetrofitUtil
 import com.tordalio.ground.ui.toolbar.ToolbarCommonViewModel
 import com.lanmelor.BaseItemViewModel2
 import com.lanmelor.BindingCommand
-import com.lanmelor.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.LoadingEvent
 import com.lanmelor.ReflectRecordItem
 import com.lanmelor.ReflectRecordTypeItem

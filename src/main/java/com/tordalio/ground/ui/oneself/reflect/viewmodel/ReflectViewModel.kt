@@ -15,7 +15,7 @@ import com.tordalio.ground.ui.oneself.reflect.ReflectRecordActivity
 import com.tordalio.ground.ui.toolbar.ToolbarCommonViewModel
 import com.lanmelor.AdPrefs
 import com.lanmelor.BindingCommand
-import com.lanmelor.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.ReflectTypeItemViewModel
 import com.lanmelor.SingleTransformers
 import com.lanmelor.StringUtils

@@ -14,7 +14,7 @@ import com.lanmelor.BindingAction
 import com.lanmelor.BindingCommand
 import com.lanmelor.CollectionDb
 import com.lanmelor.EnShrinedItem
-import com.lanmelor.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.ListHelper
 import com.lanmelor.ScoreFormatter
 import com.lanmelor.SingleTransformers
