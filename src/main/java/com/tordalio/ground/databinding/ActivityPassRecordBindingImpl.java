@@ -256,7 +256,7 @@ public class ActivityPassRecordBindingImpl extends ActivityPassRecordBinding {
                     deleteCommand = viewModel.getDeleteCommand();
                     // The toolbar view model is a plain field, not observed, so it is only re-read
                     // when the view model changes or on a full rebind.
-                    toolbarViewModel = viewModel.toolbarViewModel;
+                    toolbarViewModel = viewModel.self;
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -275,7 +275,7 @@ public class ActivityPassRecordBindingImpl extends ActivityPassRecordBinding {
 
             // Passes the toolbar view model to the included binding, which schedules its own
             // rebind; a null view model clears it.
-            this.actionBarBinding.setViewModel(toolbarViewModel);
+            this.actionBarBinding.setToolbarViewModel(toolbarViewModel);
             com.lanmelor.ViewBindingUtils.onClickCommand(this.titleText, selectAllCommand, false);
             com.lanmelor.ViewBindingUtils.onClickCommand(this.subtitleText, deleteCommand, false);
         }

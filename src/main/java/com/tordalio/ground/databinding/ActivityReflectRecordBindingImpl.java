@@ -327,7 +327,7 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
         // included layout binds the new value.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            this.actionbarBackTop.setViewModel(viewModelToolbar);
+            this.actionbarBackTop.setToolbarViewModel(viewModelToolbar);
             com.lanmelor.ViewBindingUtils.onClickCommand(this.retryButton, viewModelRetryCommand, false);
             com.lanmelor.ViewBindingUtils.onClickCommand(this.rightImage, viewModelRightCommand, false);
         }

@@ -28,9 +28,9 @@ public abstract class FragmentMuLuRecommListBinding extends ViewDataBinding {
     public final android.widget.TextView recommTitleText;
 
     @Bindable
-    public MuLuRecommListAdapter recommAdapter;
+    public MuLuRecommListAdapter mAdapter;
     @Bindable
-    public MuLuRecommListViewModel recommViewModel;
+    public MuLuRecommListViewModel mViewModel;
 
     /**
      * A subclass's super call must pass the views in this parameter order. localFieldCount sets

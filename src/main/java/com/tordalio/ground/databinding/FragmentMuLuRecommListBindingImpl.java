@@ -64,7 +64,7 @@ public class FragmentMuLuRecommListBindingImpl extends FragmentMuLuRecommListBin
             , (com.tordalio.ground.widget.recycleview.SouYeRecyclerView) bindings[1]
             , (android.widget.TextView) bindings[7]
             );
-        this.button.setTag(null);
+        this.actionButton.setTag(null);
         this.layoutRoot = (android.widget.RelativeLayout) bindings[0];
         this.layoutRoot.setTag(null);
         this.layoutEmpty = (android.widget.RelativeLayout) bindings[2];
@@ -285,7 +285,7 @@ public class FragmentMuLuRecommListBindingImpl extends FragmentMuLuRecommListBin
         }
         // batch finished
         if ((dirtyFlags & 0x61L) != 0) {
-            ViewBindingUtils.setVisible(this.button, recommViewModelFlagGet);
+            ViewBindingUtils.setVisible(this.actionButton, recommViewModelFlagGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             ViewBindingUtils.setVisible(this.layoutEmpty, recommViewModelEmptyGet);

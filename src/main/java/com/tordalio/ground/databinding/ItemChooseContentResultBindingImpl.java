@@ -115,7 +115,7 @@ public class ItemChooseContentResultBindingImpl extends ItemChooseContentResultB
     }
 
     public void setViewModel(@Nullable ChooseContentItemViewModel ViewModel) {
-        this.item = ViewModel;
+        this.mItem = ViewModel;
         synchronized(this) {
             // Bit 2 (0x4) is in masks 0xc, 0xd and 0xe, so a new view model refreshes every view.
             // A null view model clears them.
@@ -166,7 +166,7 @@ public class ItemChooseContentResultBindingImpl extends ItemChooseContentResultB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ChooseContentItemViewModel viewModel = item;
+        ChooseContentItemViewModel viewModel = mItem;
         String itemSubtitleTextValue = null;
         SpannableString itemTitleTextValue = null;
         ObservableField<SpannableString> viewModelGetScoreText = null;
@@ -252,7 +252,7 @@ public class ItemChooseContentResultBindingImpl extends ItemChooseContentResultB
                 // All reads finish before any view is written, and each group touches only views
                 // whose inputs changed. For example, a subtitleText change alone (0x2) passes only
                 // the 0xe test, so only the subtitle text is set.
-                ImageBindingUtils.loadImage(this.image, viewModelGetVideoDetailVod_pic, R.id.view_tree_lifecycle_owner);
+                ImageBindingUtils.loadImage(this.image, viewModelGetVideoDetailVod_pic, R.drawable.view_tree_lifecycle_owner);
                 ViewBindingUtils.onClickCommand(this.containerLayout, viewModelGetOpenContent, false);
                 this.imageView.setVisibility(viewModelGetVideoDetailTopTypeInt0ViewGONEViewVISIBLE);
                 ImageViewBindingAdapter.setImageDrawable(this.imageView, viewModelGetIcon);

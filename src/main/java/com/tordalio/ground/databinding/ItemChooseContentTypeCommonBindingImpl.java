@@ -170,10 +170,10 @@ public class ItemChooseContentTypeCommonBindingImpl extends ItemChooseContentTyp
                 }
 
 
-                // read viewModel.selected.get() ? R.id.invisible : R.id.info
-                viewModelSelectedBackground = AppCompatResources.getDrawable(nameView.getContext(), viewModelSelectedBoolValue ? R.id.invisible : R.id.info);
-                // read viewModel.selected.get() ? R.dimen.cardview_default_elevation : R.dimen.abc_dialog_padding_top_material
-                nameViewTextColor = ViewDataBinding.getColorFromResource(nameView, viewModelSelectedBoolValue ? R.dimen.cardview_default_elevation : R.dimen.abc_dialog_padding_top_material);
+                // read viewModel.selected.get() ? R.drawable.invisible : R.drawable.info
+                viewModelSelectedBackground = AppCompatResources.getDrawable(nameView.getContext(), viewModelSelectedBoolValue ? R.drawable.invisible : R.drawable.info);
+                // read viewModel.selected.get() ? R.color.cardview_default_elevation : R.color.abc_dialog_padding_top_material
+                nameViewTextColor = ViewDataBinding.getColorFromResource(nameView, viewModelSelectedBoolValue ? R.color.cardview_default_elevation : R.color.abc_dialog_padding_top_material);
         }
             // batch finished
             if ((dirtyFlags & 0x7L) != 0) {

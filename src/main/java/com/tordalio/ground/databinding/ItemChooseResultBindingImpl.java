@@ -91,7 +91,7 @@ public class ItemChooseResultBindingImpl extends ItemChooseResultBinding {
     }
 
     public void setViewModel(@Nullable com.lanmelor.ChooseVideoItem ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -158,7 +158,7 @@ public class ItemChooseResultBindingImpl extends ItemChooseResultBinding {
         java.lang.String viewModelSubtitleGet14 = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle15 = null;
 
-        com.lanmelor.ChooseVideoItem viewModel = mViewModel;
+        com.lanmelor.ChooseVideoItem viewModel = this.viewModel;
 
 
         // Mask 0xf covers every bit, so nothing is read when no bit is set.
@@ -247,7 +247,7 @@ public class ItemChooseResultBindingImpl extends ItemChooseResultBinding {
         // visible.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.lanmelor.ImageBindingUtils.loadImage(this.imageView, viewModelEntryVod_pic12, com.tordalio.ground.R.id.view_tree_lifecycle_owner);
+            com.lanmelor.ImageBindingUtils.loadImage(this.imageView, viewModelEntryVod_pic12, com.tordalio.ground.R.drawable.view_tree_lifecycle_owner);
             com.lanmelor.ViewBindingUtils.onClickCommand(this.mboundView0, viewModelCommand9, false);
             this.mboundView2.setVisibility(viewModelEntryTopTypeInt0Boolean6Int7);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, viewModelIcon5);

@@ -170,8 +170,8 @@ public class ItemChooseTypeBindingImpl extends ItemChooseTypeBinding {
 
                 // A null field or null value unboxes to false, so the chip falls back to the
                 // unchecked style.
-                viewModelCheckedGetRootAndroidxAppcompatContentResResourcesGetDrawableViewModelCheckedGetBooleanValueCom0 = ((viewModelCheckedGetBooleanValue3) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), com.tordalio.ground.R.id.invisible)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), com.tordalio.ground.R.id.info)));
-                viewModelCheckedGetRootAndroidxAppcompatContentResResourcesGetColorViewModelCheckedGetBooleanValueCom7 = ((viewModelCheckedGetBooleanValue3) ? (getColorFromResource(mboundView1, com.tordalio.ground.R.dimen.cardview_default_elevation)) : (getColorFromResource(mboundView1, com.tordalio.ground.R.dimen.abc_dialog_padding_top_material)));
+                viewModelCheckedGetRootAndroidxAppcompatContentResResourcesGetDrawableViewModelCheckedGetBooleanValueCom0 = ((viewModelCheckedGetBooleanValue3) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), com.tordalio.ground.R.drawable.invisible)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), com.tordalio.ground.R.drawable.info)));
+                viewModelCheckedGetRootAndroidxAppcompatContentResResourcesGetColorViewModelCheckedGetBooleanValueCom7 = ((viewModelCheckedGetBooleanValue3) ? (getColorFromResource(mboundView1, com.tordalio.ground.R.color.cardview_default_elevation)) : (getColorFromResource(mboundView1, com.tordalio.ground.R.color.abc_dialog_padding_top_material)));
         }
 
         if ((dirtyFlags & 0x7L) != 0) {

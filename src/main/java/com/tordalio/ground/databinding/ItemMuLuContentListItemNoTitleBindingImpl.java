@@ -246,7 +246,7 @@ public class ItemMuLuContentListItemNoTitleBindingImpl extends ItemMuLuContentLi
         // not on score or status changes alone.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.lanmelor.ImageBindingUtils.loadImage(this.mboundView0, viewModelEntityVodPic, R.id.view_tree_lifecycle_owner);
+            com.lanmelor.ImageBindingUtils.loadImage(this.mboundView0, viewModelEntityVodPic, R.drawable.view_tree_lifecycle_owner);
             com.lanmelor.ViewBindingUtils.onClickCommand(this.contentLayout, viewModelClickCommand, false);
             this.coverImage.setVisibility(viewModelEntityIconTypeViewGONEViewVISIBLE);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.coverImage, viewModelIcon);

@@ -312,7 +312,7 @@ public class ItemMyPassRecordBindingImpl extends ItemMyPassRecordBinding  {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.lanmelor.ImageBindingUtils.loadImage(this.ivCover, viewModelCoverImageGet, a.b.R.id.view_tree_lifecycle_owner);
+            com.lanmelor.ImageBindingUtils.loadImage(this.ivCover, viewModelCoverImageGet, a.b.R.drawable.view_tree_lifecycle_owner);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 

@@ -162,8 +162,8 @@ public class ItemMyReflectContentBindingImpl extends ItemMyReflectContentBinding
             if((dirtyFlags & 0x7L) != 0) {
                     // A null item, null selected field or null value unboxes to false and takes
                     // the unselected colour and background.
-                    ItemSelectedGetSafeUnboxMboundView2AndroidColorWhiteMboundView2AndroidColorBlack = ((ItemSelectedGetSafeUnboxItemSelectedGet) ? (getColorFromResource(mboundView2, com.cat.sdk.R.color.white)) : (getColorFromResource(mboundView2, a.b.R.dimen.design_bottom_navigation_active_item_max_width)));
-                    colorDrawableE7f2ff = ((ItemSelectedGetSafeUnboxItemSelectedGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), a.b.R.id.mtrl_picker_header)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), a.b.R.id.mtrl_picker_fullscreen)));
+                    ItemSelectedGetSafeUnboxMboundView2AndroidColorWhiteMboundView2AndroidColorBlack = ((ItemSelectedGetSafeUnboxItemSelectedGet) ? (getColorFromResource(mboundView2, com.cat.sdk.R.color.white)) : (getColorFromResource(mboundView2, a.b.R.color.design_bottom_navigation_active_item_max_width)));
+                    colorDrawableE7f2ff = ((ItemSelectedGetSafeUnboxItemSelectedGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), a.b.R.drawable.mtrl_picker_header)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), a.b.R.drawable.mtrl_picker_fullscreen)));
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

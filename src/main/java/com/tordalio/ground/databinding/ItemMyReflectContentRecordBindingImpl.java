@@ -109,7 +109,7 @@ public class ItemMyReflectContentRecordBindingImpl extends ItemMyReflectContentR
     }
 
     public void setViewModel(@Nullable com.lanmelor.ReflectRecordItem ViewModel) {
-        this.mViewModel = ViewModel;
+        this.mItem = ViewModel;
         synchronized(this) {
             // Flag 4 (0x10) is part of every field mask in executeBindings. A new model therefore
             // re-reads and re-registers all four observables, not just the one that changed.
@@ -192,7 +192,7 @@ public class ItemMyReflectContentRecordBindingImpl extends ItemMyReflectContentR
             mDirtyFlags = 0;
         }
         java.lang.Boolean viewModelExpanded = null;
-        com.lanmelor.ReflectRecordItem viewModel = mViewModel;
+        com.lanmelor.ReflectRecordItem viewModel = mItem;
         java.lang.String viewModelReplyEntryCreateAt = null;
         android.text.SpannableStringBuilder viewModelReplyText = null;
         java.lang.String viewModelReplyEntryContent = null;

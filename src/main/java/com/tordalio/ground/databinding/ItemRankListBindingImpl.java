@@ -79,7 +79,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding  {
             , (com.tordalio.ground.widget.image.RoundedImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[12]
             );
-        this.rootView.setTag(null);
+        this.coverImage.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.ratingText = (android.widget.TextView) bindings[10];
@@ -142,7 +142,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding  {
     }
 
     public void setVideoItem(@Nullable com.lanmelor.RankListItem VideoItem) {
-        this.rankListItem = VideoItem;
+        this.mViewModel = VideoItem;
         synchronized(this) {
             // Marks the item dirty, which reaches every block because each mask includes 0x300.
             mDirtyFlags |= 0x100L;
@@ -260,7 +260,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        RankListItem videoItem = rankListItem;
+        RankListItem videoItem = mViewModel;
         int thumbVisibility;
         SpannableString videoItemScoreTextGet;
         String videoItemDirectorTextGet;
@@ -409,9 +409,8 @@ public class ItemRankListBindingImpl extends ItemRankListBinding  {
         // These views take values from the item or its detail, not from observable fields, so they
         // refresh only on an item change.
         if ((dirtyFlags & 0x300L) != 0) {
-            // Loads the vod picture into the root view; R.id.view_tree_lifecycle_owner is passed
-            // to ImageBindingUtils as given.
-            ImageBindingUtils.loadImage(this.rootView, videoDetailVodPic, R.id.view_tree_lifecycle_owner);
+            // Loads the vod picture into the cover, with view_tree_lifecycle_owner as placeholder.
+            ImageBindingUtils.loadImage(this.coverImage, videoDetailVodPic, R.drawable.view_tree_lifecycle_owner);
             ViewBindingUtils.onClickCommand(this.rootLayout, videoItemClickCommand, false);
             ViewBindingAdapter.setBackground(this.titleView, videoItemRankIcon);
             this.thumbImage.setVisibility(thumbVisibility);

@@ -14,4 +14,14 @@ public class ViewAdapter {
     public static void setLineManager(RecyclerView recyclerView, LineManagers.LineManagerFactory factory) {
         recyclerView.addItemDecoration(factory.create(recyclerView));
     }
+
+    public static void setItemAnimator(RecyclerView recyclerView, RecyclerView.ItemAnimator animator) {
+        recyclerView.setItemAnimator(animator);
+    }
+
+    public static void setItemDecoration(RecyclerView recyclerView, RecyclerView.ItemDecoration decoration) {
+        if (decoration != null) {
+            recyclerView.addItemDecoration(decoration);
+        }
+    }
 }

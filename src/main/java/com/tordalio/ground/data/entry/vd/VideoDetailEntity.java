@@ -34,6 +34,7 @@ public class VideoDetailEntity implements Serializable {
     private String upload_user_name = "";
     private String upload_user_head_img = "";
     private long server_time;
+    private int topType;
 
     public int getId() {
         return id;
@@ -233,5 +234,9 @@ public class VideoDetailEntity implements Serializable {
 
     public void setServer_time(long server_time) {
         this.server_time = server_time;
+    }
+
+    public int getTopType() {
+        return topType;
     }
 }
