@@ -49,7 +49,7 @@ interface AppApiService {
     @POST("api/log/vod")
     @FormUrlEncoded
     fun logVod(
-        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any?>
     ): Single<BaseInitResponse<String>>
 
 
@@ -60,7 +60,7 @@ interface AppApiService {
     @POST("/api/log/analysis")
     @FormUrlEncoded
     fun logAnalysis(
-        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any?>
     ): Single<BaseInitResponse<String>>
 
 
@@ -72,7 +72,7 @@ interface AppApiService {
     @POST("/api/log/ad")
     @FormUrlEncoded
     fun logAd(
-        @FieldMap map: Map<String, @JvmSuppressWildcards Any>
+        @FieldMap map: Map<String, @JvmSuppressWildcards Any?>
     ): Single<BaseInitResponse<String>>
 
 
@@ -85,7 +85,7 @@ interface AppApiService {
      */
     @POST("/api/public/init")
     @FormUrlEncoded
-    fun init(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun init(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
         Single<BaseInitResponse<UserInitEntry>>
 
     /**
@@ -93,7 +93,7 @@ interface AppApiService {
      */
     @POST("/api/public/get_sys_conf")
     @FormUrlEncoded
-    fun getSysConfAd(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getSysConfAd(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
         Single<BaseInitResponse<AdSysConfEntry>>
 
     /**
@@ -101,7 +101,7 @@ interface AppApiService {
      */
     @POST("/api/public/feedback")
     @FormUrlEncoded
-    fun submitFeedback(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun submitFeedback(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<String>>
 
     /**
@@ -115,7 +115,7 @@ interface AppApiService {
      */
     @POST("/api/search/recommend")
     @FormUrlEncoded
-    fun getSearchRecommend(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getSearchRecommend(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<List<VideoDetailEntity>>>
 
     /**
@@ -123,7 +123,7 @@ interface AppApiService {
      */
     @POST("/api/search/suggest")
     @FormUrlEncoded
-    fun getSearchSuggest(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getSearchSuggest(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<List<DiscoverExtendEntry>>>
 
     /**
@@ -131,7 +131,7 @@ interface AppApiService {
      */
     @POST("/api/search/result")
     @FormUrlEncoded
-    fun getSearchResult(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getSearchResult(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<List<VideoDetailEntity>>>
 
     /**
@@ -139,7 +139,7 @@ interface AppApiService {
      */
     @POST("/api/search/screen")
     @FormUrlEncoded
-    fun searchScreen(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun searchScreen(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<List<VideoDetailEntity>>>
 
     /**
@@ -147,7 +147,7 @@ interface AppApiService {
      */
     @POST("/api/user_history/add")
     @FormUrlEncoded
-    fun addUserHistory(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun addUserHistory(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<String>>
 
     /**
@@ -155,7 +155,7 @@ interface AppApiService {
      */
     @POST("/api/user_vod/get_list")
     @FormUrlEncoded
-    fun getUserVodList(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getUserVodList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<List<VideoCollectionBeanEntry>>>
 
     /**
@@ -163,7 +163,7 @@ interface AppApiService {
      */
     @POST("/api/public/get_sys_conf")
     @FormUrlEncoded
-    fun getSysConfRaw(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getSysConfRaw(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
         Single<BaseInitResponse<String>>
 
     /**
@@ -171,7 +171,7 @@ interface AppApiService {
      */
     @POST("/api/public/register")
     @FormUrlEncoded
-    fun register(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun register(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<GetRegisterEntity>>
 
     /**
@@ -179,7 +179,7 @@ interface AppApiService {
      */
     @POST("/api/public/login")
     @FormUrlEncoded
-    fun login(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun login(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<GetIntoEntity>>
 
     /**
@@ -193,7 +193,7 @@ interface AppApiService {
      */
     @POST("/api/channel/get_list")
     @FormUrlEncoded
-    fun getChannelList(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getChannelList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<List<SouYeTitleEntry>>>
 
     /**
@@ -201,7 +201,7 @@ interface AppApiService {
      */
     @POST("/api/channel/get_info")
     @FormUrlEncoded
-    fun getChannelInfo(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getChannelInfo(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<List<SouYeMultipleEntry>>>
 
     /**
@@ -209,7 +209,7 @@ interface AppApiService {
      */
     @POST("/api/topic/list")
     @FormUrlEncoded
-    fun getTopicList(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getTopicList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<List<RankListEntry>>>
 
     /**
@@ -217,7 +217,7 @@ interface AppApiService {
      */
     @POST("/api/topic/vod_list")
     @FormUrlEncoded
-    fun getTopicVodList(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getTopicVodList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<RankDetailEntry>>
 
     /**
@@ -225,7 +225,7 @@ interface AppApiService {
      */
     @POST("/api/topic/vod_list")
     @FormUrlEncoded
-    fun getTopicVodMore(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getTopicVodMore(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<MuLuMoreEntry>>
 
     /**
@@ -233,7 +233,7 @@ interface AppApiService {
      */
     @POST("/api/topic/change")
     @FormUrlEncoded
-    fun changeTopic(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun changeTopic(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<List<VideoDetailEntity>>>
 
     /**
@@ -247,7 +247,7 @@ interface AppApiService {
      */
     @POST("/api/user_vod/get_list")
     @FormUrlEncoded
-    fun getLocalVodCollection(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getLocalVodCollection(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<List<VideoCollectionEntry>>>
 
     /**
@@ -267,7 +267,7 @@ interface AppApiService {
      */
     @POST("/api/video/result")
     @FormUrlEncoded
-    fun getVideoResult(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getVideoResult(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
         Single<BaseInitResponse<VideoDetailEntity>>
 
     /**
@@ -275,7 +275,7 @@ interface AppApiService {
      */
     @POST("/api/user/send_msg")
     @FormUrlEncoded
-    fun sendMessage(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun sendMessage(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<String>>
 
 
@@ -284,7 +284,7 @@ interface AppApiService {
      */
     @POST("/api/video/collection")
     @FormUrlEncoded
-    fun getVideoCollectionDetail(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getVideoCollectionDetail(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<VideoDetailBean>>
 
     /**
@@ -298,7 +298,7 @@ interface AppApiService {
      */
     @POST("/api/video/collection_list")
     @FormUrlEncoded
-    fun getVideoCollectionList(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getVideoCollectionList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
         Single<BaseInitResponse<VideoDetailEntity>>
 
     /**
@@ -306,7 +306,7 @@ interface AppApiService {
      */
     @POST("/api/user_vod/add")
     @FormUrlEncoded
-    fun addUserVod(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun addUserVod(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<CollectionLKanVideoEntry>>
 
     /**
@@ -314,7 +314,7 @@ interface AppApiService {
      */
     @POST("/api/user_vod/remove")
     @FormUrlEncoded
-    fun removeUserVod(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun removeUserVod(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
         Single<BaseInitResponse<String>>
 
     /**
@@ -322,7 +322,7 @@ interface AppApiService {
      */
     @POST("/api/user/feedback_list")
     @FormUrlEncoded
-    fun getFeedbackList(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getFeedbackList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
         Single<BaseInitResponse<List<ReflectRecordEntry>>>
 
     /**
@@ -337,7 +337,7 @@ interface AppApiService {
      */
     @POST("/api/barrage/add")
     @FormUrlEncoded
-    fun addBarrage(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun addBarrage(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<String>>
 
     /**
@@ -345,7 +345,7 @@ interface AppApiService {
      */
     @POST("/api/barrage/get_list")
     @FormUrlEncoded
-    fun getBarrageList(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getBarrageList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<List<LKanBarrageListEntry>>>
 
     /**
@@ -353,7 +353,7 @@ interface AppApiService {
      */
     @POST("/api/discuss/get_list_new")
     @FormUrlEncoded
-    fun getDiscussList(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getDiscussList(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
         Single<BaseInitResponse<LKanCommentEntry>>
 
     /**
@@ -361,7 +361,7 @@ interface AppApiService {
      */
     @POST("/api/discuss/add")
     @FormUrlEncoded
-    fun addDiscuss(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun addDiscuss(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
         Single<BaseInitResponse<CommentLKanSuccessEntry>>
 
     /**
@@ -369,7 +369,7 @@ interface AppApiService {
      */
     @POST("/api/discuss/remove")
     @FormUrlEncoded
-    fun removeDiscuss(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun removeDiscuss(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
         Single<BaseInitResponse<String>>
 
     /**
@@ -377,7 +377,7 @@ interface AppApiService {
      */
     @POST("/api/invited/vod_share")
     @FormUrlEncoded
-    fun getVodShare(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getVodShare(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
         Single<BaseInitResponse<LKanShareDataEntry>>
 
 
@@ -387,7 +387,7 @@ interface AppApiService {
      */
     @POST("/api/user/down")
     @FormUrlEncoded
-    fun getDownloadInfo(@FieldMap map: Map<String, @JvmSuppressWildcards Any>):
+    fun getDownloadInfo(@FieldMap map: Map<String, @JvmSuppressWildcards Any?>):
             Single<BaseInitResponse<String>>
 
 

@@ -23,6 +23,6 @@ public class VideoStayStore {
     }
 
     public void clearVideoStay() {
-        DatabaseHelper.getInstance().getWritableDatabase().delete("video_stay", "", new String[0]);
+        SocialVideoDbHelper.getInstance().getWritableDatabase().delete("video_stay", "", new String[0]);
     }
 }

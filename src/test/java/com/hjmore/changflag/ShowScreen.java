@@ -26,6 +26,7 @@ public class ShowScreen {
 
     @Test
     public void show() throws Exception {
+        StandIns.start();
         Context context = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()

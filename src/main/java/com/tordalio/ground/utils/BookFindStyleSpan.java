@@ -21,7 +21,7 @@ public class BookFindStyleSpan extends StyleSpan {
         // glyphs.
         ds.setFakeBoldText(true);
         // The colour is set before the base StyleSpan applies its style to the same paint.
-        ds.setColor(ContextCompat.getColor(MyApplication.getInstance(), R.dimen.cardview_default_elevation));
+        ds.setColor(ContextCompat.getColor(MyApplication.getInstance(), R.color.cardview_default_elevation));
         super.updateDrawState(ds);
     }
 

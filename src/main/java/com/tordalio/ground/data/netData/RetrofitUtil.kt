@@ -91,7 +91,7 @@ class RetrofitUtil {
     /**
      * 从网络获取用户最新的信息流
      */
-    fun getVideoCollections(params: Map<String, Any>): Single<BaseInitResponse<List<VideoCollectionEntry>>> {
+    fun getVideoCollections(params: Map<String, Any?>): Single<BaseInitResponse<List<VideoCollectionEntry>>> {
         return mService.getLocalVodCollection(params)
     }
 
@@ -105,14 +105,14 @@ class RetrofitUtil {
     /**
      * 反馈记录
      */
-    fun getReflectRecords(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<List<ReflectRecordEntry>>> {
+    fun getReflectRecords(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<List<ReflectRecordEntry>>> {
         return mService.getFeedbackList(params)
     }
 
     /**
      * 反馈提交
      */
-    fun getReflectStatus(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<String>> {
+    fun getReflectStatus(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<String>> {
         return mService.submitFeedback(params)
     }
 
@@ -126,21 +126,21 @@ class RetrofitUtil {
     /**
      * 注册
      */
-    fun getRegister(@FieldMap param: Map<String, Any>): Single<BaseInitResponse<GetRegisterEntity>> {
+    fun getRegister(@FieldMap param: Map<String, Any?>): Single<BaseInitResponse<GetRegisterEntity>> {
         return mService.register(param)
     }
 
     /**
      * 删除收藏
      */
-    fun removeCollection(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<String>> {
+    fun removeCollection(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<String>> {
         return mService.removeUserVod(params)
     }
 
     /**
      * 获取收藏
      */
-    fun getVideoCollectionBeans(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<List<VideoCollectionBeanEntry>>> {
+    fun getVideoCollectionBeans(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<List<VideoCollectionBeanEntry>>> {
         return mService.getUserVodList(params)
     }
 
@@ -151,28 +151,28 @@ class RetrofitUtil {
     /**
      * 获取主页内容
      */
-    fun getVideoDetail(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<VideoDetailEntity>> {
+    fun getVideoDetail(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<VideoDetailEntity>> {
         return mService.getVideoCollectionList(params)
     }
 
     /**
      * 点击搜索显示的列表
      */
-    fun getVideoDetailInfo(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<VideoDetailEntity>> {
+    fun getVideoDetailInfo(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<VideoDetailEntity>> {
         return mService.getVideoResult(params)
     }
 
     /**
      * 添加收藏并获取详情信息
      */
-    fun getCollectionKanVideo(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<CollectionLKanVideoEntry>> {
+    fun getCollectionKanVideo(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<CollectionLKanVideoEntry>> {
         return mService.addUserVod(params)
     }
 
     /**
      * 添加播放记录
      */
-    fun logVideo(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<String>> {
+    fun logVideo(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<String>> {
         return mService.logVod(params)
     }
 
@@ -183,21 +183,21 @@ class RetrofitUtil {
     /**
      * 添加评论
      */
-    fun sendMessage(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<String>> {
+    fun sendMessage(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<String>> {
         return mService.sendMessage(params)
     }
 
     /**
      * 查询分享
      */
-    fun getLKanShareData(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<LKanShareDataEntry>> {
+    fun getLKanShareData(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<LKanShareDataEntry>> {
         return mService.getVodShare(params)
     }
 
     /**
      * 登录
      */
-    fun getIntoUser(@FieldMap param: Map<String, Any>): Single<BaseInitResponse<GetIntoEntity>> {
+    fun getIntoUser(@FieldMap param: Map<String, Any?>): Single<BaseInitResponse<GetIntoEntity>> {
         return mService.login(param)
     }
 
@@ -205,20 +205,20 @@ class RetrofitUtil {
      * The config comes back as an unparsed String. Callers decode it themselves, unlike
      * getAdSysConf, which returns a typed entry.
      */
-    fun getSysConfRaw(params: Map<String, Any>): Single<BaseInitResponse<String>> {
+    fun getSysConfRaw(params: Map<String, Any?>): Single<BaseInitResponse<String>> {
         return mService.getSysConfRaw(params)
     }
 
     //专题页
 
-    fun getRankDetail(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<RankDetailEntry>> {
+    fun getRankDetail(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<RankDetailEntry>> {
         return mService.getTopicVodList(params)
     }
 
     /**
      * 获取排行榜Rank
      */
-    fun getRankList(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<List<RankListEntry>>> {
+    fun getRankList(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<List<RankListEntry>>> {
         return mService.getTopicList(params)
     }
 
@@ -227,14 +227,14 @@ class RetrofitUtil {
     /**
      * 点击搜索按钮显示的列表
      */
-    fun getVideoDetailList(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<List<VideoDetailEntity>>> {
+    fun getVideoDetailList(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<List<VideoDetailEntity>>> {
         return mService.getSearchResult(params)
     }
 
     /**
      * 搜索页面搜索标题
      */
-    fun getDiscoverExtends(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<List<DiscoverExtendEntry>>> {
+    fun getDiscoverExtends(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<List<DiscoverExtendEntry>>> {
         return mService.getSearchSuggest(params)
     }
 
@@ -252,7 +252,7 @@ class RetrofitUtil {
     /**
      * 筛选结果列表
      */
-    fun getVideoDetailListByParam(@FieldMap param: Map<String, Any>): Single<BaseInitResponse<List<VideoDetailEntity>>> {
+    fun getVideoDetailListByParam(@FieldMap param: Map<String, Any?>): Single<BaseInitResponse<List<VideoDetailEntity>>> {
         return mService.searchScreen(param)
     }
 
@@ -261,7 +261,7 @@ class RetrofitUtil {
     /**
      * 首页分类
      */
-    fun getSouYeTitles(params: Map<String, Any>): Single<BaseInitResponse<List<SouYeTitleEntry>>> {
+    fun getSouYeTitles(params: Map<String, Any?>): Single<BaseInitResponse<List<SouYeTitleEntry>>> {
         return mService.getChannelList(params)
     }
 
@@ -285,15 +285,15 @@ class RetrofitUtil {
     /**
      * 记录广告点击
      */
-    fun logAdClick(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<String>> {
+    fun logAdClick(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<String>> {
         return mService.logAd(params)
     }
 
-    fun getDownloadInfo(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<String>> {
+    fun getDownloadInfo(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<String>> {
         return mService.getDownloadInfo(params)
     }
 
-    fun logAnalysis(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<String>> {
+    fun logAnalysis(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<String>> {
         return mService.logAnalysis(params)
     }
 
@@ -314,7 +314,7 @@ class RetrofitUtil {
     /**
      * 查询视频详情, 包括源等信息
      */
-    fun getVideoDetailBean(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<VideoDetailBean>> {
+    fun getVideoDetailBean(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<VideoDetailBean>> {
         return mService.getVideoCollectionDetail(params)
     }
 
@@ -323,63 +323,63 @@ class RetrofitUtil {
     /**
      * 添加弹幕
      */
-    fun addBarrage(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<String>> {
+    fun addBarrage(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<String>> {
         return mService.addBarrage(params)
     }
 
     /**
      * 评论成功返回参数
      */
-    fun getCommentKanSuccess(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<CommentLKanSuccessEntry>> {
+    fun getCommentKanSuccess(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<CommentLKanSuccessEntry>> {
         return mService.addDiscuss(params)
     }
 
     /**
      * 该视频关联的弹幕
      */
-    fun getBarrageList(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<List<LKanBarrageListEntry>>> {
+    fun getBarrageList(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<List<LKanBarrageListEntry>>> {
         return mService.getBarrageList(params)
     }
 
     /**
      * 评论列表
      */
-    fun getLKanComment(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<LKanCommentEntry>> {
+    fun getLKanComment(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<LKanCommentEntry>> {
         return mService.getDiscussList(params)
     }
 
     /**
      * 删除我的评论
      */
-    fun removeDiscuss(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<String>> {
+    fun removeDiscuss(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<String>> {
         return mService.removeDiscuss(params)
     }
 
     /**
      * 添加播放记录
      */
-    fun addUserHistory(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<String>> {
+    fun addUserHistory(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<String>> {
         return mService.addUserHistory(params)
     }
 
     /**
      * 根据专题获取微视频
      */
-    fun changeTopic(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<List<VideoDetailEntity>>> {
+    fun changeTopic(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<List<VideoDetailEntity>>> {
         return mService.changeTopic(params)
     }
 
     /**
      * 换一批
      */
-    fun getMuLuMore(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<MuLuMoreEntry>> {
+    fun getMuLuMore(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<MuLuMoreEntry>> {
         return mService.getTopicVodMore(params)
     }
 
     /**
      * 该视频相关微视频
      */
-    fun getSearchRecommend(@FieldMap params: Map<String, Any>): Single<BaseInitResponse<List<VideoDetailEntity>>> {
+    fun getSearchRecommend(@FieldMap params: Map<String, Any?>): Single<BaseInitResponse<List<VideoDetailEntity>>> {
         return mService.getSearchRecommend(params)
     }
 
@@ -390,7 +390,7 @@ class RetrofitUtil {
     /**
      * 获取菜单
      */
-    fun getSouYeMultiples(params: Map<String, Any>): Single<BaseInitResponse<List<SouYeMultipleEntry>>> {
+    fun getSouYeMultiples(params: Map<String, Any?>): Single<BaseInitResponse<List<SouYeMultipleEntry>>> {
         return mService.getChannelInfo(params)
     }
 }

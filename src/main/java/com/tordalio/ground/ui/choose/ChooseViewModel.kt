@@ -376,7 +376,7 @@ class ChooseViewModel : BaseFootViewModel {
 
     //加载（筛选频道）
     fun loadShaiXuanChannelFilter() {
-        RetrofitUtil.getInstance().chooseResultFilters
+        RetrofitUtil.getInstance().getChooseResultFilters()
             // 重试处理器 onError 捕获
             .retryWhen(RetryWhenHandler())
             .compose(SingleTransformers::toSimpleSingle)

@@ -104,7 +104,7 @@ class MyDiscoverViewModel(application: Application) : BaseFootViewModel(applicat
     )
 
     fun loadHotSearch() {
-        val list: List<HotSearchEntry> = CacheUtils.readData(
+        val list: List<HotSearchEntry> = CacheUtils.get(
             "CACHE_HOT_SEARCH_SY",
             HotSearchEntry::class.java
         )

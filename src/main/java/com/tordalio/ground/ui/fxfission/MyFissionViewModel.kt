@@ -34,7 +34,7 @@ class MyFissionViewModel(application: Application) : BaseFootViewModel(applicati
      * and on failure changes nothing.
      */
     fun getTuiguangInfo(mode: Int) {
-        RetrofitUtil.getInstance().fission
+        RetrofitUtil.getInstance().getFission()
             .retryWhen(RetryWhenHandler())
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)

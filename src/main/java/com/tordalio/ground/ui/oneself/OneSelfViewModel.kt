@@ -290,7 +290,7 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
 
     //刷新用户信息
     fun loadWDUserInfo() {
-        RetrofitUtil.getInstance().oneSelfUserInfo.retryWhen(RetryWhenHandler()).compose(
+        RetrofitUtil.getInstance().getOneSelfUserInfo().retryWhen(RetryWhenHandler()).compose(
             SingleTransformers::toSimpleSingle
         ).compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<OneSelfUserInfoEntry>> {

@@ -10,7 +10,7 @@ import com.tordalio.ground.data.entry.rank.RankListEntry
 import com.tordalio.ground.data.netData.RetrofitUtil
 import com.lanmelor.AdPrefs
 import com.lanmelor.BindingCommand
-import com.lanmelor.CacheHelper
+import com.lanmelor.CacheUtils
 import com.lanmelor.NetworkUtils
 import com.lanmelor.RetryWhenHandler
 import com.lanmelor.ScoreFormatter
@@ -45,14 +45,14 @@ class RankViewModel(application: Application) : BaseFootViewModel(application) {
     fun loadRankList() {
         // With no cache key the cache is never read and the list always comes from the network.
         if (!StringUtils.isEmpty(AdPrefs.getCacheKey())) {
-            cachedRankList = CacheHelper.getList("CACHE_RANK_TITLE_LIST_PH", RankListEntry::class.java) as ArrayList<RankListEntry>
+            cachedRankList = CacheUtils.get("CACHE_RANK_TITLE_LIST_PH", RankListEntry::class.java) as ArrayList<RankListEntry>
             // Offline, the cache is used regardless of staleness, since a request could not
             // succeed anyway.
             if (!NetworkUtils.isConnected(MyApplication.instance)) {
                 if (cachedRankList.size > 0) {
                     // Each path that serves cached data clears the dirty flag, while a fresh
                     // network result sets it.
-                    CacheHelper.setDirty(false)
+                    CacheUtils.setDirty(false)
                     rankListEvent.setValue(cachedRankList)
                 } else {
                     loading.set(true)
@@ -60,9 +60,9 @@ class RankViewModel(application: Application) : BaseFootViewModel(application) {
                 }
             } else {
                 val cacheKey = AdPrefs.getCacheKey()
-                if (CacheHelper.isStale(cacheKey) == false) {
+                if (CacheUtils.isStale(cacheKey) == false) {
                     if (cachedRankList.size > 0) {
-                        CacheHelper.setDirty(false)
+                        CacheUtils.setDirty(false)
                         rankListEvent.setValue(cachedRankList)
                     } else {
                         loading.set(true)
@@ -80,7 +80,7 @@ class RankViewModel(application: Application) : BaseFootViewModel(application) {
     }
 
     fun loadPaiHangTypeList() {
-        RetrofitUtil.factory.getInstance().getRankList(
+        RetrofitUtil.getInstance().getRankList(
             HashMap<String, Any>().apply {
                 put("type_id", 1)
             }
@@ -105,10 +105,10 @@ class RankViewModel(application: Application) : BaseFootViewModel(application) {
                         } else {
                             loading.set(false)
                             loadFailed.set(false)
-                            CacheHelper.setDirty(true)
+                            CacheUtils.setDirty(true)
                             // The key must match the one read in loadRankList, or later loads will
                             // never find this result.
-                            CacheHelper.put("CACHE_RANK_TITLE_LIST_PH", resp.getResult())
+                            CacheUtils.put("CACHE_RANK_TITLE_LIST_PH", resp.getResult())
                             rankListEvent.setValue(resp.getResult() as List<RankListEntry>)
                         }
                     }

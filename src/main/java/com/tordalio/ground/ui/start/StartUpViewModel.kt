@@ -10,7 +10,7 @@ import com.tordalio.ground.data.entry.mulu.SouYeTitleEntry
 import com.tordalio.ground.data.netData.RetrofitUtil
 import com.lanmelor.ActivityDataUtil
 import com.lanmelor.AdPrefs
-import com.lanmelor.CacheStore
+import com.lanmelor.CacheUtils
 import com.lanmelor.ScoreFormatter
 import com.lanmelor.SingleTransformers
 import io.reactivex.SingleObserver
@@ -159,7 +159,7 @@ class StartUpViewModel(application: Application) : BaseFootViewModel(application
                         // An empty or null title list leaves the earlier cached list in CacheStore
                         // unchanged.
                         if (!t!!.result.isNullOrEmpty())
-                            CacheStore.put("CACHE_HOME_TITLE_LIST_SY", t!!.result!!);
+                            CacheUtils.put("CACHE_HOME_TITLE_LIST_SY", t!!.result!!);
                     }
                 }
 

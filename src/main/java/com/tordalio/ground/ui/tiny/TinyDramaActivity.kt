@@ -46,7 +46,7 @@ import com.lanmelor.AdRewardHelper
 import com.lanmelor.AnalyticsLogger
 import com.lanmelor.BooleanPair
 import com.lanmelor.CountDownTimer2
-import com.lanmelor.DataUtil
+import com.lanmelor.ActivityDataUtil
 import com.lanmelor.DialogUtils
 import com.lanmelor.HistoryManager
 import com.lanmelor.HttpUtils
@@ -306,7 +306,7 @@ class TinyDramaActivity :
         }
         setupRecycler()
         if (AdPrefs.getAdMode() == 2) {
-            val adInfoDetailEntryLKan = DataUtil.get(
+            val adInfoDetailEntryLKan = ActivityDataUtil.load(
                 this,
                 AdInfoEntry::class.java
             )

@@ -9,18 +9,18 @@ import java.util.List;
  */
 public class FissionEntry implements Serializable {
 
-    private String invited_code = "";
+    private String invited_by = "";
     private String wx_app_url = "";
     private String invited_reward = "";
     private int invited_count;
     private List<InvitedConf> invited_conf = new ArrayList<>();
 
-    public String getInvited_code() {
-        return invited_code;
+    public String getInvited_by() {
+        return invited_by;
     }
 
-    public void setInvited_code(String invited_code) {
-        this.invited_code = invited_code;
+    public void setInvited_by(String invited_by) {
+        this.invited_by = invited_by;
     }
 
     public String getWx_app_url() {

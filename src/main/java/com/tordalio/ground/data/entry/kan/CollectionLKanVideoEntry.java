@@ -9,6 +9,7 @@ public class CollectionLKanVideoEntry implements Serializable {
 
     private int id;
     private int vod_id;
+    private int type_pid;
 
     public int getId() {
         return id;
@@ -24,5 +25,13 @@ public class CollectionLKanVideoEntry implements Serializable {
 
     public void setVod_id(int vod_id) {
         this.vod_id = vod_id;
+    }
+
+    public int getType_pid() {
+        return type_pid;
+    }
+
+    public void setType_pid(int type_pid) {
+        this.type_pid = type_pid;
     }
 }

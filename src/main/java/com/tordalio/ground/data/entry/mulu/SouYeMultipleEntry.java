@@ -15,6 +15,8 @@ public class SouYeMultipleEntry implements Serializable {
     private String module_name = "";
     private int jump_channel_id;
     private int topic_id;
+    private int type;
+    private int is_title;
 
     public List<BlockListEntry> getBlock_list() {
         return block_list;
@@ -54,5 +56,21 @@ public class SouYeMultipleEntry implements Serializable {
 
     public void setTopic_id(int topic_id) {
         this.topic_id = topic_id;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public int getIs_title() {
+        return is_title;
+    }
+
+    public void setIs_title(int is_title) {
+        this.is_title = is_title;
     }
 }

@@ -10,6 +10,9 @@ import java.util.List;
 public class BlockListEntry implements Serializable {
 
     private int topic_id;
+    private String banner_pic = "";
+    private String content = "";
+    private VideoDetailEntity vod_info;
     private List<VideoDetailEntity> vod_list = new ArrayList<>();
 
     public int getTopic_id() {
@@ -18,6 +21,30 @@ public class BlockListEntry implements Serializable {
 
     public void setTopic_id(int topic_id) {
         this.topic_id = topic_id;
+    }
+
+    public String getBanner_pic() {
+        return banner_pic;
+    }
+
+    public void setBanner_pic(String banner_pic) {
+        this.banner_pic = banner_pic;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public VideoDetailEntity getVod_info() {
+        return vod_info;
+    }
+
+    public void setVod_info(VideoDetailEntity vod_info) {
+        this.vod_info = vod_info;
     }
 
     public List<VideoDetailEntity> getVod_list() {

@@ -24,8 +24,10 @@ public class VideoDetailBean implements Serializable {
     private String orginal_url = "";
     private int vid;
     private String check_page_url = "";
+    private int is_ad;
     private boolean view;
     private boolean loadDraw;
+    private boolean check;
 
     public int getId() {
         return id;
@@ -147,6 +149,14 @@ public class VideoDetailBean implements Serializable {
         this.check_page_url = check_page_url;
     }
 
+    public int getIs_ad() {
+        return is_ad;
+    }
+
+    public void setIs_ad(int is_ad) {
+        this.is_ad = is_ad;
+    }
+
     public boolean isView() {
         return view;
     }
@@ -161,5 +171,13 @@ public class VideoDetailBean implements Serializable {
 
     public void setLoadDraw(boolean loadDraw) {
         this.loadDraw = loadDraw;
+    }
+
+    public boolean isCheck() {
+        return check;
+    }
+
+    public void setCheck(boolean check) {
+        this.check = check;
     }
 }

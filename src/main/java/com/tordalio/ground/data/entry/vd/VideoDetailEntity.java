@@ -22,11 +22,16 @@ public class VideoDetailEntity implements Serializable {
     private String vod_blurb = "";
     private String vod_douban_score = "";
     private String vod_serial = "";
-    private int vod_total;
+    private String vod_total = "";
     private int vod_isend;
     private String vod_remarks = "";
     private List<VideoDetailBean> vod_collection = new ArrayList<>();
     private int video_is_selected;
+    private int vid;
+    private String check_page_url = "";
+    private String vod_from_id = "";
+    private String remarks = "";
+    private int is_selected;
     private int module_id;
     private String module_name = "";
     private String collection_new_title = "";
@@ -140,11 +145,11 @@ public class VideoDetailEntity implements Serializable {
         this.vod_serial = vod_serial;
     }
 
-    public int getVod_total() {
+    public String getVod_total() {
         return vod_total;
     }
 
-    public void setVod_total(int vod_total) {
+    public void setVod_total(String vod_total) {
         this.vod_total = vod_total;
     }
 
@@ -178,6 +183,46 @@ public class VideoDetailEntity implements Serializable {
 
     public void setVideo_is_selected(int video_is_selected) {
         this.video_is_selected = video_is_selected;
+    }
+
+    public int getVid() {
+        return vid;
+    }
+
+    public void setVid(int vid) {
+        this.vid = vid;
+    }
+
+    public String getCheck_page_url() {
+        return check_page_url;
+    }
+
+    public void setCheck_page_url(String check_page_url) {
+        this.check_page_url = check_page_url;
+    }
+
+    public String getVod_from_id() {
+        return vod_from_id;
+    }
+
+    public void setVod_from_id(String vod_from_id) {
+        this.vod_from_id = vod_from_id;
+    }
+
+    public String getRemarks() {
+        return remarks;
+    }
+
+    public void setRemarks(String remarks) {
+        this.remarks = remarks;
+    }
+
+    public int getIs_selected() {
+        return is_selected;
+    }
+
+    public void setIs_selected(int is_selected) {
+        this.is_selected = is_selected;
     }
 
     public int getModule_id() {

@@ -370,7 +370,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
 
     fun loadChannelFilter() {
         RetrofitUtil.getInstance()
-            .chooseResultFilters
+            .getChooseResultFilters()
             .retryWhen(RetryWhenHandler())
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)

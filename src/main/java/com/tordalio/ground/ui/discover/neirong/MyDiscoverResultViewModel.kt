@@ -152,7 +152,7 @@ class MyDiscoverResultViewModel(application: Application) : BaseFootViewModel(ap
         if (ScoreFormatter.getMode() == 15) {
             params["sr"] = ScoreFormatter.getSort()
         }
-        RetrofitUtil.instance
+        RetrofitUtil.getInstance()
             .getVideoDetailList(params)
             .retryWhen(RetryWhenHandler())
             .compose { SingleTransformers.toSimpleSingle(it) }

@@ -54,7 +54,7 @@ class MyFissionPageViewModel(application: Application) : ToolbarCommonViewModel(
     fun getFenXiangInfo() {
         showDialog()
         // Failed requests go through RetryWhenHandler first; onError runs only once that gives up.
-        RetrofitUtil.factory.getInstance().fission.retryWhen(RetryWhenHandler()).compose(SingleTransformers::toSimpleSingle)
+        RetrofitUtil.getInstance().getFission().retryWhen(RetryWhenHandler()).compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<FissionEntry>>{
                 override fun onSubscribe(d: Disposable) {

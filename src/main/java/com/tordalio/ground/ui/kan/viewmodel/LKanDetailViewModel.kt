@@ -56,7 +56,7 @@ import com.lanmelor.TimeFormatter
 import com.lanmelor.ToastUtils
 import com.lanmelor.UrlEntryRef
 import com.lanmelor.VideoDetailRef
-import com.lanmelor.CollectionUtils
+import com.lanmelor.CollectionDb
 
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
@@ -269,7 +269,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         request["collection"] = playMode
         request["score"] = position
         request["imgs"] = urlName
-        val dataObservable = RetrofitUtil.factory.instance.getReflectStatus(request)
+        val dataObservable = RetrofitUtil.getInstance().getReflectStatus(request)
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<Any> {
@@ -295,7 +295,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         HttpUtils.get(okurl, object : HttpUtils.Callback {
             override fun onResponse(response: Response) {
                 try {
-                    val result: String = response.body()!!.string()
+                    val result: String = response.body!!.string()
                     AnalyticsLogger.d("zhangsan", "get成功：${result}--")
                     val successEntry: DownloadLKanAddSuccessEntry =
                         JsonUtils.fromJson(result, object : TypeToken<DownloadLKanAddSuccessEntry?>() {}.type)
@@ -338,7 +338,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         // The player position is in milliseconds and the server takes whole seconds. For example,
         // 95400 ms is sent as 95.
         request["send_time"] = (videoTime / 1000).toInt()
-        val dataObservable = RetrofitUtil.factory.instance.addBarrage(request)
+        val dataObservable = RetrofitUtil.getInstance().addBarrage(request)
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
@@ -380,7 +380,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         request["nc_token"] = nc_token
         request["phone"] = phone
         request["code"] = code
-        val dataObservable = RetrofitUtil.factory.instance.getVideoDetailBean(request)
+        val dataObservable = RetrofitUtil.getInstance().getVideoDetailBean(request)
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<VideoDetailBean>> {
@@ -437,7 +437,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
     fun loadReloadCount() {
         val request: MutableMap<String, Any?> = HashMap()
         request["conf_key"] = "reload_count"
-        val dataObservable = RetrofitUtil.factory.instance.getSysConf(request)
+        val dataObservable = RetrofitUtil.getInstance().getSysConfRaw(request)
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
@@ -472,8 +472,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
     fun loadSysConfig() {
         val request: MutableMap<String, Any?> = HashMap()
         request["conf_key"] = "p2p_config"
-        val dataObservable = RetrofitUtil.factory.instance
-            .getSysConf(request)
+        val dataObservable = RetrofitUtil.getInstance()
+            .getSysConfRaw(request)
             .retryWhen(RetryWhenHandler())
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
@@ -510,7 +510,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
     fun loadCkConfig() {
         val request: MutableMap<String, Any?> = HashMap()
         request["conf_key"] = "udp_url"
-        val dataObservable = RetrofitUtil.factory.instance.getSysConf(request)
+        val dataObservable = RetrofitUtil.getInstance().getSysConfRaw(request)
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
@@ -630,7 +630,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         request["vod_id"] = vodId
         request["content"] = content
         request["discuss_id"] = replyId
-        val dataObservable = RetrofitUtil.factory.instance.getCommentKanSuccess(request)
+        val dataObservable = RetrofitUtil.getInstance().getCommentKanSuccess(request)
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<CommentLKanSuccessEntry>> {
@@ -670,7 +670,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         request["start_time"] = 0
         // The barrages requested always cover send_time 0 to 10000, whatever the current position.
         request["end_time"] = 10000
-        val dataObservable = RetrofitUtil.factory.instance.getBarrageList(request)
+        val dataObservable = RetrofitUtil.getInstance().getBarrageList(request)
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<List<LKanBarrageListEntry>>> {
@@ -726,7 +726,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         showDialog("加载中...")
         val request: MutableMap<String, Any?> = HashMap()
         request["vod_id"] = vodId
-        val dataObservable = RetrofitUtil.factory.instance.getVideoDetail(request)
+        val dataObservable = RetrofitUtil.getInstance().getVideoDetail(request)
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<VideoDetailEntity>> {
@@ -780,7 +780,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         val request: MutableMap<String, Any?> = HashMap()
         // The id sent is the item's own comment id; commentId is not used.
         request["discuss_id"] = videoItemViewModel.entry.id
-        val dataObservable = RetrofitUtil.factory.instance.deleteComment(request)
+        val dataObservable = RetrofitUtil.getInstance().removeDiscuss(request)
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
@@ -821,7 +821,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         val request: MutableMap<String?, Any?> = HashMap<String?, Any?>()
         request["vod_id"] = vodId
         request["last_discuss_id"] = lastDiscussId
-        val dataObservable = RetrofitUtil.factory.instance.getLKanComment(request)
+        val dataObservable = RetrofitUtil.getInstance().getLKanComment(request)
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<LKanCommentEntry>> {
@@ -882,7 +882,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         if (ScoreFormatter.platform() == 12) {
             request["vi"] = ScoreFormatter.viToken()
         }
-        val dataObservable = RetrofitUtil.factory.instance.getVideoDetailInfo(request)
+        val dataObservable = RetrofitUtil.getInstance().getVideoDetailInfo(request)
             .retryWhen(RetryWhenHandler())
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
@@ -937,7 +937,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
                     uploadUserId = detail.upload_user_id
                     // Collected state and icon come from the local collection store, not from the
                     // server answer.
-                    if (!CollectionUtils.getInstance().isCollected(detail.id)) {
+                    if (!CollectionDb.getInstance().isCollected(detail.id)) {
                         collected.set(false)
                         collectionIcon.set(
                             ContextCompat.getDrawable(
@@ -1054,18 +1054,18 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         )
         // Only calls still queued with the tag "requestV" are cancelled; calls already running are
         // left alone.
-        for (call in HttpUtils.client.dispatcher()
+        for (call in HttpUtils.client.dispatcher
             .queuedCalls()) {
             if (call.request().tag() == "requestV") {
                 call.cancel()
             }
         }
-        HttpUtils.enqueue(
+        HttpUtils.get(
             (videoBean.jx_json_instance[index] as M3U8JsonEntry).url + (videoBean.official_json[position] as M3U8JsonEntry).url,
             object : HttpUtils.Callback {
                 override fun onResponse(response: Response) {
                     try {
-                        val data: String = response.body()!!.string()
+                        val data: String = response.body!!.string()
                         AnalyticsLogger.d("zhangsan", "数据为：$data")
                         // Any answer that is not JSON, or whose code is not 200, is passed on as a
                         // null entry with the raw text, so it can be logged.
@@ -1101,7 +1101,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         val request: MutableMap<String?, Any?> = HashMap<String?, Any?>()
         request["phone"] = phone
         showDialog()
-        val dataObservable = RetrofitUtil.factory.instance.sendVerifyCode(request)
+        val dataObservable = RetrofitUtil.getInstance().sendMessage(request)
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
@@ -1286,7 +1286,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         request["vod_id"] = vodId
         request["type_pid"] = typeId
         request["type_id"] = page
-        val dataObservable = RetrofitUtil.factory.instance.getCollectionKanVideo(request)
+        val dataObservable = RetrofitUtil.getInstance().getCollectionKanVideo(request)
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<Any> {
@@ -1305,7 +1305,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         val request: MutableMap<String, Any?> = HashMap()
         request["vod_id"] = vodId
         request["vod_from_id"] = vod_from_id
-        val dataObservable = RetrofitUtil.factory.instance.getLKanShareData(request)
+        val dataObservable = RetrofitUtil.getInstance().getLKanShareData(request)
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<BaseInitResponse<LKanShareDataEntry>> {
@@ -1331,7 +1331,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         val request: MutableMap<String, Any?> = HashMap()
         request["vod_id"] = vodId
         request["collection_id"] = source
-        val dataObservable = RetrofitUtil.factory.instance.getLeLink(request)
+        val dataObservable = RetrofitUtil.getInstance().addUserHistory(request)
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<Any> {
@@ -1353,7 +1353,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         request["view_time"] = playTime
         request["total_time"] = episodePosition
         request["vod_time"] = position
-        val dataObservable = RetrofitUtil.factory.instance.reportStayTime(request)
+        val dataObservable = RetrofitUtil.getInstance().logAnalysis(request)
         val s = dataObservable.compose(RxHelper::schedulersTransformer)
         s.compose(RxHelper::exceptionTransformer)
             .subscribe(object : SingleObserver<Any> {

@@ -3,7 +3,7 @@ package com.tordalio.ground.ui.kan.viewmodel
 import com.basis.floor.httpbasis.BaseInitResponse
 import com.tordalio.ground.data.database.local.table.VideoCollectionEntry
 import com.tordalio.ground.data.entry.kan.CollectionLKanVideoEntry
-import com.lanmelor.AppDatabase
+import com.lanmelor.CollectionDb
 import com.lanmelor.ToastUtils
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
@@ -23,7 +23,7 @@ class LKanDetailViewModel17 : SingleObserver<BaseInitResponse<CollectionLKanVide
             // The toast shows even when result is null, in which case no row is stored locally.
             resp.result?.let {
                 // Only the id and type_pid are copied into the local collection row.
-                AppDatabase.collectionDao().insert(VideoCollectionEntry().apply {
+                CollectionDb.getInstance().insert(VideoCollectionEntry().apply {
                     id = it.vod_id
                     type_pid = it.type_pid
                 })

@@ -22,7 +22,7 @@ import com.hjmore.changflag.R
 import com.lanmelor.ActivityInjector
 import com.lanmelor.AdPrefs
 import com.lanmelor.AdRouter
-import com.lanmelor.CacheHelper
+import com.lanmelor.CacheUtils
 import com.lanmelor.ChannelJumpRequest
 import com.lanmelor.CountDownTimer2
 import com.lanmelor.DanmakuPopupHelper
@@ -52,7 +52,7 @@ class MuLuContentFragment :
         super.initData()
         ImageLoader.loadImage(activity, R.id.uniform, binding?.uniformImage, true)
         //加载缓存的热搜
-        hotSearchList = CacheHelper.getList(
+        hotSearchList = CacheUtils.get(
             "CACHE_HOT_SEARCH_SY",
             HotSearchEntry::class.java
         )

@@ -53,7 +53,7 @@ class MuLuPageViewModel(application: Application) : BaseFootViewModel(applicatio
 
     init {
         // 获取视频观看历史 -- 最新一条
-        historyList = HistoryManager.getInstance().historyList
+        historyList = HistoryManager.getInstance().queryHistory()
         // A null or empty history leaves the bar hidden and lastEntry null, so resumeCommand then
         // does nothing.
         if (historyList != null && !historyList!!.isEmpty()) {
@@ -79,7 +79,7 @@ class MuLuPageViewModel(application: Application) : BaseFootViewModel(applicatio
     fun getInitPublicStringSysConf() {
         val map = HashMap<String, Any>()
         map["conf_key"] = "p2p_config"
-        RetrofitUtil.instance.getStringResultD(map)
+        RetrofitUtil.getInstance().getSysConfRaw(map)
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {

@@ -331,7 +331,7 @@ class MyPeiZhiActivity :
                         CacheUtils.clearAll(this@MyPeiZhiActivity)
                         try {
                             viewModel!!.cacheSizeText.set(
-                                "" + CacheUtils.getTotalSize(
+                                "" + CacheUtils.getCacheSizeText(
                                     this@MyPeiZhiActivity
                                 )
                             )

@@ -12,7 +12,7 @@ import com.tordalio.ground.data.entry.rank.RankDetailEntry
 import com.tordalio.ground.data.entry.vd.VideoDetailEntity
 import com.tordalio.ground.data.netData.RetrofitUtil
 import com.lanmelor.BindingCommand
-import com.lanmelor.CacheManager
+import com.lanmelor.CacheUtils
 import com.lanmelor.ClickGuard
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.NetworkUtils
@@ -77,14 +77,14 @@ class RankListViewModel(application: Application) : BaseFootViewModel(applicatio
     fun loadFromCache() {
         // readData must return a non-null list for this key; a null result throws here.
         videos =
-            (CacheManager.readData<VideoDetailEntity?>("CACHE_RANK_MODEL_LIST_PH_" + topicId,
+            (CacheUtils.get("CACHE_RANK_MODEL_LIST_PH_" + topicId,
                 VideoDetailEntity::class.java) as List<VideoDetailEntity>?)!!
         if (videos.isEmpty()) {
             loadPage(true, true)
         } else {
             // Non-empty cached data is still refetched when it has expired and the network is up;
             // otherwise it is shown as is.
-            if (CacheManager.isExpired() && NetworkUtils.isNetworkAvailable(MyApplication.instance)) {
+            if (CacheUtils.isExpired() && NetworkUtils.isNetworkAvailable(MyApplication.instance)) {
                 loadPage(true, true)
             } else {
                 // Cached items count as page 1. Setting page to 2 first makes appendItems tag them
@@ -135,8 +135,8 @@ class RankListViewModel(application: Application) : BaseFootViewModel(applicatio
 
                                 //缓存
                                 if (page == 2) {
-                                    CacheManager.clear()
-                                    CacheManager.save(
+                                    CacheUtils.clear()
+                                    CacheUtils.put(
                                         "CACHE_RANK_MODEL_LIST_PH_" + topicId,
                                         ra.result?.vod_list
                                     )

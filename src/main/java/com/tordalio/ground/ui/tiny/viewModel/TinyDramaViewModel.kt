@@ -158,7 +158,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
         playMap["total_time"] = totalTime
         playMap["vod_time"] = vodTime
 
-        RetrofitUtil.getInstance().getStringResultJ(playMap)
+        RetrofitUtil.getInstance().logAnalysis(playMap)
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : io.reactivex.SingleObserver<BaseInitResponse<String>> {
@@ -281,7 +281,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
             "reload_count"
         )
 
-        RetrofitUtil.getInstance().getStringResultD(app)
+        RetrofitUtil.getInstance().getSysConfRaw(app)
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
@@ -318,7 +318,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
             "p2p_config"
         )
 
-        RetrofitUtil.getInstance().getStringResultD(app)
+        RetrofitUtil.getInstance().getSysConfRaw(app)
             .retryWhen(RetryWhenHandler())
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
@@ -351,7 +351,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
             "udp_url"
         )
 
-        RetrofitUtil.getInstance().getStringResultD(app)
+        RetrofitUtil.getInstance().getSysConfRaw(app)
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
@@ -490,7 +490,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
 
         showDialog()
 
-        RetrofitUtil.getInstance().getStringResultC(app)
+        RetrofitUtil.getInstance().sendMessage(app)
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
@@ -519,7 +519,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
      * an analytics event and does not affect playback.
      */
     fun reportVideoPlay(videoDetailBean: VideoDetailBean?) {
-        HttpUtils.request(
+        HttpUtils.get(
             ScoreFormatter.buildPlayUrl(videoDetailBean!!.vod_url, videoDetailBean.ck),
             object : HttpUtils.Callback {
                 override fun onFailure(e: IOException) {

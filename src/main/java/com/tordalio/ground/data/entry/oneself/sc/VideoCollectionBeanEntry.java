@@ -13,7 +13,7 @@ public class VideoCollectionBeanEntry implements Serializable {
     private String vod_pic = "";
     private String vod_douban_score = "";
     private int vod_isend;
-    private int vod_total;
+    private String vod_total = "";
     private String vod_serial = "";
     private String collection_new_title = "";
 
@@ -65,11 +65,11 @@ public class VideoCollectionBeanEntry implements Serializable {
         this.vod_isend = vod_isend;
     }
 
-    public int getVod_total() {
+    public String getVod_total() {
         return vod_total;
     }
 
-    public void setVod_total(int vod_total) {
+    public void setVod_total(String vod_total) {
         this.vod_total = vod_total;
     }
 

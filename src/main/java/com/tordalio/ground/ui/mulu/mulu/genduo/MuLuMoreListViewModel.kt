@@ -58,7 +58,7 @@ class MuLuMoreListViewModel(application: Application) :
         val optionParam: MutableMap<String, Any> = HashMap()
         optionParam["pn"] = pageNum
         optionParam["topic_id"] = topicId
-        RetrofitUtil.factory.instance.getMuLuMore(optionParam)
+        RetrofitUtil.getInstance().getMuLuMore(optionParam)
             .retryWhen(RetryWhenHandler())
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)

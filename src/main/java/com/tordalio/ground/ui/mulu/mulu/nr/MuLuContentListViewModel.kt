@@ -107,7 +107,7 @@ class MuLuContentListViewModel(application: Application) : BaseFootViewModel(app
         // not_vod_ids carries the ids already shown, so the next batch does not repeat them.
         params["not_vod_ids"] = videosId
         val videoDetailListB = RetrofitUtil.getInstance()
-            .getVideoDetailListB(params)
+            .changeTopic(params)
         videoDetailListB.compose<BaseInitResponse<MutableList<VideoDetailEntity>>> { obj: Single<BaseInitResponse<MutableList<VideoDetailEntity>>> -> SingleTransformers.toSimpleSingle(obj) }
             .compose { single: Single<BaseInitResponse<MutableList<VideoDetailEntity>>> ->
                 SingleTransformers.exceptionTransformers(single)
@@ -186,7 +186,7 @@ class MuLuContentListViewModel(application: Application) : BaseFootViewModel(app
     fun loadCache(handler: Handler?) {
         // The cast throws if CacheUtils.getList returns null or a list that is not an ArrayList.
         entryList =
-            CacheUtils.getList("CACHE_HOME_MODEL_LIST_SY_" + channelId, SouYeMultipleEntry::class.java) as ArrayList<SouYeMultipleEntry>
+            CacheUtils.get("CACHE_HOME_MODEL_LIST_SY_" + channelId, SouYeMultipleEntry::class.java) as ArrayList<SouYeMultipleEntry>
         if (entryList != null && entryList!!.size > 0) {
             // Cached data stands for page 1, so the next request would be page 2; the delayed
             // refresh below resets it to 1 anyway.

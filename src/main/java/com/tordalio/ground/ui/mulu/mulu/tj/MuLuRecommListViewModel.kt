@@ -71,7 +71,7 @@ class MuLuRecommListViewModel(application: Application) : BaseFootViewModel(appl
         linkedHashMap["topic_id"] = topicId
         linkedHashMap["psize"] = 6
         linkedHashMap["not_vod_ids"] = videosId
-        RetrofitUtil.instance.getVideoDetailListB(linkedHashMap)
+        RetrofitUtil.getInstance().changeTopic(linkedHashMap)
             .compose<BaseInitResponse<List<VideoDetailEntity>>>(SingleTransformers::toSimpleSingle)
             .compose<BaseInitResponse<List<VideoDetailEntity>>>(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<List<VideoDetailEntity>>> {
@@ -185,7 +185,7 @@ class MuLuRecommListViewModel(application: Application) : BaseFootViewModel(appl
         }
         val linkedHashMap = HashMap<String, Any>()
         linkedHashMap["pn"] = page
-        RetrofitUtil.instance.getVideoDetailListC(linkedHashMap).retryWhen(RetryWhenHandler())
+        RetrofitUtil.getInstance().getSearchRecommend(linkedHashMap).retryWhen(RetryWhenHandler())
             .compose<BaseInitResponse<List<VideoDetailEntity>>>(SingleTransformers::toSimpleSingle)
             .compose<BaseInitResponse<List<VideoDetailEntity>>>(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<List<VideoDetailEntity>>> {
@@ -255,7 +255,7 @@ class MuLuRecommListViewModel(application: Application) : BaseFootViewModel(appl
         if (channelType == 8) {
             params["cgi"] = ScoreFormatter.getCgi()
         }
-        RetrofitUtil.instance.getSouYeMultiples(params).retryWhen(RetryWhenHandler())
+        RetrofitUtil.getInstance().getSouYeMultiples(params).retryWhen(RetryWhenHandler())
             .compose<BaseInitResponse<List<SouYeMultipleEntry>>>(SingleTransformers::toSimpleSingle)
             .compose<BaseInitResponse<List<SouYeMultipleEntry>>>(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<List<SouYeMultipleEntry>>> {

@@ -112,7 +112,7 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
      * Failures are ignored. Feedback flag, VIP, sex and birthday prefs keep their previous values.
      */
     fun loadUserInfo() {
-        RetrofitUtil.instance.oneSelfUserInfo
+        RetrofitUtil.getInstance().getOneSelfUserInfo()
                 .compose(SingleTransformers::toSimpleSingle)
                 .compose(SingleTransformers::exceptionTransformers)
                 .subscribe(object : SingleObserver<BaseInitResponse<OneSelfUserInfoEntry>> {
@@ -160,7 +160,7 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
     fun loadCachedTitles() {
         // Same key loadTitles writes on success, so this reads the last successful title list.
         // isNullOrEmpty below also covers a null read.
-        titleEntries = CacheUtils.readData("CACHE_HOME_TITLE_LIST_SY", SouYeTitleEntry::class.java)
+        titleEntries = CacheUtils.get("CACHE_HOME_TITLE_LIST_SY", SouYeTitleEntry::class.java)
         if (titleEntries.isNullOrEmpty()) {
             if (!NetworkUtils.isNetworkAvailable(getApplication())) {
                 // 无网
@@ -179,7 +179,7 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
     }
 
     fun loadHotSearch() {
-        RetrofitUtil.instance.hotSearch
+        RetrofitUtil.getInstance().getHotSearch()
                 .compose(SingleTransformers::toSimpleSingle)
                 .compose(SingleTransformers::exceptionTransformers)
                 .subscribe(object : SingleObserver<BaseInitResponse<List<HotSearchEntry>>> {
@@ -189,7 +189,7 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
                     override fun onSuccess(t: BaseInitResponse<List<HotSearchEntry>>) {
                         // 获取热搜成功
                         if (t.isOk && t.result != null && t.result.isNotEmpty()) {
-                            CacheUtils.saveData("CACHE_HOT_SEARCH_SY", t.result)
+                            CacheUtils.put("CACHE_HOT_SEARCH_SY", t.result)
                             hotSearchList.setValue(t.result)
                         }
                     }
@@ -207,7 +207,7 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
             params.put("cgl", cgl)
         }
         // retryWhen sits before the transformers, so retries resubscribe the raw request only.
-        RetrofitUtil.instance.getSouYeTitles(params)
+        RetrofitUtil.getInstance().getSouYeTitles(params)
                 .retryWhen(RetryWhenHandler())
                 .compose(SingleTransformers::toSimpleSingle)
                 .compose(SingleTransformers::exceptionTransformers)
@@ -224,7 +224,7 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
                             errorState.set(false)
                             emptyState.set(false)
                             titleList.setValue(t.result)
-                            CacheUtils.saveData("CACHE_HOME_TITLE_LIST_SY", t.result)
+                            CacheUtils.put("CACHE_HOME_TITLE_LIST_SY", t.result)
                         } else {
                             loading.set(false)
                             errorState.set(true)

@@ -129,7 +129,7 @@ class ReflectRecordViewModel(application: Application) :
         showDialog()
         // The request is sent with an empty parameter map.
         val maps: HashMap<String, Any> = HashMap()
-        RetrofitUtil.getInstance().reflectRecords(maps)
+        RetrofitUtil.getInstance().getReflectRecords(maps)
             .compose { observable -> SingleTransformers.toSimpleSingle(observable) }
             .compose { upstream -> SingleTransformers.exceptionTransformers(upstream) }
             .subscribe(object : SingleObserver<BaseInitResponse<List<ReflectRecordEntry>>> {

@@ -124,7 +124,7 @@ class ReflectViewModel(application: Application) : ToolbarCommonViewModel(applic
         map["tags"] = selectedString
         map["imgs"] = imageUrl
 
-        RetrofitUtil.factory.instance.reflectStatus(map)
+        RetrofitUtil.getInstance().getReflectStatus(map)
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>>{
@@ -218,7 +218,7 @@ class ReflectViewModel(application: Application) : ToolbarCommonViewModel(applic
         val filePart: MultipartBody.Part = MultipartBody.Part
             .createFormData("file", file.name, requestBody0)
 
-        RetrofitUtil.factory.instance.uploadReflectFile(filePart)
+        RetrofitUtil.getInstance().uploadReflectFile(filePart)
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<ReflectUploadFileEntry>>{

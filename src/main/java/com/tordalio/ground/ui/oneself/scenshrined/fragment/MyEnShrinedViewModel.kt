@@ -87,7 +87,7 @@ class MyEnShrinedViewModel(application: Application) : BaseFootViewModel(applica
         map["vod_ids"] = delIds
             RetrofitUtil
                     .getInstance()
-                    .getStringResultA(map)
+                    .removeCollection(map)
                     .compose(SingleTransformers::toSimpleSingle)
                     .compose(SingleTransformers::exceptionTransformers)
                     .subscribe(object : SingleObserver<BaseInitResponse<String?>?> {
@@ -126,7 +126,7 @@ class MyEnShrinedViewModel(application: Application) : BaseFootViewModel(applica
             map["uvgl"] = ScoreFormatter.getUvgl()
         }
         RetrofitUtil.getInstance()
-                .videoCollectionBeans(map)
+                .getVideoCollectionBeans(map)
                 .compose(SingleTransformers::toSimpleSingle)
                 .compose(SingleTransformers::exceptionTransformers)
                 .subscribe(object : SingleObserver<BaseInitResponse<List<VideoCollectionBeanEntry?>?>?> {

@@ -210,7 +210,7 @@ class ItemMyIsKanDownloadingViewModel(
         map["nc_token"] = ""
         map["phone"] = ""
         map["code"] = ""
-        RetrofitUtil.factory.instance
+        RetrofitUtil.getInstance()
             .getVideoDetailBean(map).compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<VideoDetailBean>> {
@@ -251,7 +251,7 @@ class ItemMyIsKanDownloadingViewModel(
         override fun run() {
             // Each run parses the latest stored response; an invalid or missing body leaves the
             // row unchanged.
-            if (JsonUtils.isValidJson(responseJson, DownloadInfoEntry::class.java)) {
+            if (JsonUtils.isJson(responseJson)) {
                 val downloadListType = object : TypeToken<List<DownloadInfoEntry>>() {}.type
                 downloadList = JsonUtils.fromJson(responseJson, downloadListType)
                 if (downloadList.isNotEmpty()) {
