@@ -23,6 +23,7 @@ import com.milavex.sdk.api.AdRequest;
 import com.milavex.sdk.api.NativeAdData;
 import com.milavex.sdk.api.NativeAdEventListener;
 import com.milavex.sdk.api.NativeAdLoadListener;
+import com.milavex.sdk.api.SplashAdListener;
 import com.milavex.sdk.base.activity.BaseAdActivity;
 import com.ubimax.api.UMTAdLoader;
 import com.ubimax.api.custom.UMTCustomInitConfig;
@@ -38,6 +39,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -157,6 +159,59 @@ public class MilavexAdsTest {
         waitFor(() -> events.contains("dismiss") && tracked("click") && tracked("show"));
         assertEquals(0, container.getChildCount());
         assertEquals(List.of("loaded", "show", "click", "dismiss"), events);
+    }
+
+    @Test
+    public void splashPlayErrorReachesTheShowErrorAndRemovesTheAd() throws Exception {
+        final List<AdError> showErrors = new ArrayList<>();
+        final SplashAdManager[] holder = new SplashAdManager[1];
+        SplashAdManager manager = new SplashAdManager(new AdRequest.Builder().setCodeId("splash-1").build(), new SplashAdListener() {
+            @Override
+            public void onAdLoadSuccess() {
+            }
+
+            @Override
+            public void onAdCacheSuccess() {
+                events.add("cached");
+            }
+
+            @Override
+            public void onSplashAdLoadFail(AdError error) {
+                events.add("load fail");
+            }
+
+            @Override
+            public void onSplashAdShow() {
+                events.add("show");
+                // the media view reports that it cannot play
+                container.post(() -> EventTracker.track(holder[0].adUnit.getUuid(), Map.of("error", "decode failed"),
+                        "action.splash.play.error"));
+            }
+
+            @Override
+            public void onSplashAdShowError(AdError error) {
+                showErrors.add(error);
+            }
+
+            @Override
+            public void onSplashAdClick() {
+            }
+
+            @Override
+            public void onSplashAdClose(boolean skip) {
+                events.add("close");
+            }
+        }, 5000);
+        holder[0] = manager;
+        manager.loadAd();
+        waitFor(() -> events.contains("cached"));
+        assertTrue(manager.isReady());
+
+        manager.show(container);
+        waitFor(() -> !showErrors.isEmpty());
+        assertEquals("decode failed", showErrors.get(0).getMessage());
+        assertEquals(List.of("cached", "show"), events);
+        assertEquals(0, container.getChildCount());
     }
 
     /** Starts the ad activity that the adapter launched. */
