@@ -50,7 +50,7 @@ class MuLuContentFragment :
 
     override fun initData() {
         super.initData()
-        ImageLoader.loadImage(activity, R.id.uniform, binding?.uniformImage, true)
+        ImageLoader.loadImage(activity, R.id.uniform, binding?.loadingImage, true)
         //加载缓存的热搜
         hotSearchList = CacheUtils.get(
             "CACHE_HOT_SEARCH_SY",
@@ -63,8 +63,8 @@ class MuLuContentFragment :
             for (entry in hotSearchList!!) {
                 list.add(entry.name)
             }
-            binding?.scrollText?.setList(list)
-            binding?.scrollText?.startScroll()
+            binding?.marqueeText?.setList(list)
+            binding?.marqueeText?.startScroll()
         }
         viewModel?.loadCachedTitles()
         startTipTimer()
@@ -88,8 +88,8 @@ class MuLuContentFragment :
                 for (entry in it) {
                     list.add(entry.name)
                 }
-                binding!!.scrollText.setList(list)
-                binding!!.scrollText.startScroll()
+                binding!!.marqueeText.setList(list)
+                binding!!.marqueeText.startScroll()
             }
         }
         //根据标题列表动态设置tab
@@ -119,7 +119,7 @@ class MuLuContentFragment :
         addDisposable(observable.subscribe { channelJumpRequest ->
             for (i in titleEntries.indices) {
                 if (titleEntries[i].id == channelJumpRequest.id) {
-                    binding!!.viewPager.currentItem = i
+                    binding!!.contentPager.currentItem = i
                 }
             }
         })
@@ -128,9 +128,9 @@ class MuLuContentFragment :
             DanmakuPopupHelper().show(
                 activity!!,
                 activity!!,
-                binding?.loadingLayout,
-                binding?.popupText,
-                binding?.button,
+                binding?.errorLayout,
+                binding?.emptyText,
+                binding?.actionButton,
                 viewModel?.emptyState,
                 viewModel?.loading,
                 viewModel?.refreshing,
@@ -180,28 +180,28 @@ class MuLuContentFragment :
         pagerAdapter = PagerAdapter(childFragmentManager, this)
         // Custom tab views are set after the adapter is attached, because that is when
         // setupWithViewPager creates the tabs; before then getTabAt returns null.
-        binding!!.tabLayout.setupWithViewPager(binding!!.viewPager)
+        binding!!.tabLayout.setupWithViewPager(binding!!.contentPager)
         pagerAdapter!!.setFragments(fragments)
         pagerAdapter!!.setTitles(titles)
-        binding!!.viewPager.adapter = pagerAdapter
+        binding!!.contentPager.adapter = pagerAdapter
         for (i in titles.indices) {
             val tab: TabLayout.Tab? = binding!!.tabLayout.getTabAt(i)
             tab?.setCustomView(createTabView(i))
         }
         //顶部搜索栏的布局参数，切换页面时调整宽度
         topLayoutParams =
-            binding!!.topLayout.layoutParams as RelativeLayout.LayoutParams
+            binding!!.rootLayout.layoutParams as RelativeLayout.LayoutParams
         val display = activity?.windowManager?.defaultDisplay
         binding!!.tabLayout.addOnTabSelectedListener(object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                binding!!.viewPager.currentItem = tab.position
+                binding!!.contentPager.currentItem = tab.position
                 val view = tab.customView
                 if (view != null) {
                     // Custom views come from inflating layout_mu_lu_home_tab, so these branches
                     // run only when that layout's root is a TextView.
                     if (view is TextView) {
-                        binding!!.tabBarLayout.background =
+                        binding!!.homeLayout.background =
                             resources.getDrawable(R.id.month_title)
                         val textView = view as TextView
                         textView.textSize = 17f
@@ -223,7 +223,7 @@ class MuLuContentFragment :
 
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
-        binding!!.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding!!.contentPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -242,16 +242,16 @@ class MuLuContentFragment :
                     // 70% of the display width; a 1080-pixel display gives 756. Other channels
                     // give 75%, which is 810.
                     topLayoutParams?.width = (display?.width!! * 0.7).toInt()
-                    binding!!.topLayout.layoutParams = topLayoutParams
-                    binding!!.topLayout.background =
+                    binding!!.rootLayout.layoutParams = topLayoutParams
+                    binding!!.rootLayout.background =
                         resources.getDrawable(R.drawable.shape_mulu_top_search)
                     binding!!.searchBar.visibility = View.VISIBLE
                     binding!!.topSearchLayout.visibility = View.VISIBLE
                     binding!!.contentLayout.visibility = View.GONE
                 } else {
                     topLayoutParams?.width = (display?.width!! * 0.75).toInt()
-                    binding!!.topLayout.layoutParams = topLayoutParams
-                    binding!!.topLayout.background =
+                    binding!!.rootLayout.layoutParams = topLayoutParams
+                    binding!!.rootLayout.background =
                         resources.getDrawable(R.drawable.shape_mulu_top_search)
                     binding!!.searchBar.visibility = View.GONE
                     binding!!.topSearchLayout.visibility = View.GONE
@@ -276,7 +276,7 @@ class MuLuContentFragment :
         if (true == viewModel!!.loading.get()) {
             // The modulo wraps the index so that with three tips it cycles 1, 2, 0.
             tipIndex = (tipIndex + 1) % loadingTips.size
-            "${loadingTips[tipIndex]}".also { binding!!.loadingTip.text = it }
+            "${loadingTips[tipIndex]}".also { binding!!.loadingText.text = it }
         } else {
             timer?.cancel()
             timer = null

@@ -85,8 +85,8 @@ class RankListFragment :
         viewModel.setTopicId(resourceType)
         initRefreshLayout()
 
-        Glide.with(requireActivity()).clear(binding.ivBg)
-        Glide.with(requireActivity()).load(R.id.uniform).into(binding.ivBg)
+        Glide.with(requireActivity()).clear(binding.imgLoading)
+        Glide.with(requireActivity()).load(R.id.uniform).into(binding.imgLoading)
     }
 
     fun initRefreshLayout() {

@@ -145,7 +145,7 @@ class StartUpAnotherActivity : BaseFootCompatActivity<ActivityStartUpAnotherBind
         //创建广告参数
         val adParams: ADMParams = ADMParams.Builder()
             .slotId(slotId)  //广告位
-            .layout(binding!!.adContainer) //广告容器
+            .layout(binding!!.splashContainer) //广告容器
             .build()
         // The adInfo!! uses in these callbacks rely on loadSplashAd running only when adInfo is
         // non-null.
