@@ -97,8 +97,8 @@ public class UMTAdLoader {
     }
 
     private static JSONObject serverConfig(Context context) {
-        int id = context.getResources().getIdentifier("ubimax_config", "raw", context.getPackageName());
-        if (serverConfig == null && id != 0) {
+        int id = serverConfig != null ? 0 : context.getResources().getIdentifier("ubimax_config", "raw", context.getPackageName());
+        if (id != 0) {
             try (InputStream in = context.getResources().openRawResource(id)) {
                 serverConfig = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             } catch (Exception e) {
