@@ -37,7 +37,7 @@ public class AdLoadingClickListener implements View.OnClickListener {
         loadingPop.getLoadingAnim().start();
 
         // 上报事件
-        AdEventTracker.getInstance().trackEvent(trackCode);
+        PrefsStore.getInstance().trackEvent(trackCode);
 
         // 延迟调用超时任务
         handler.postDelayed(new AdLoadingTimeoutTask(this), 8000L);

@@ -34,7 +34,7 @@ public class AdLoadingRetryClickListener implements View.OnClickListener {
         loadingPop.getLoadingAnim().start();
 
         // 上报事件
-        AdEventTracker.getInstance().trackEvent(trackCode);
+        PrefsStore.getInstance().trackEvent(trackCode);
 
         // 延迟调用超时任务
         handler.postDelayed(new AdLoadingRetryTask(this), 12000L);

@@ -33,10 +33,10 @@ class AdRouter {
                     // positive num is used only while it is greater than the value read under key
                     // 28.
                     if (adEntry.num > 0) {
-                        if (adEntry.num > AdEventTracker.getInstance().getConfigValue(28)) {
+                        if (adEntry.num > PrefsStore.getInstance().getCount(28)) {
                             // The cursor is saved before launching, so the next startMuLuFlow
                             // resumes after this entry.
-                            AdEventTracker.getInstance().setCursorA(index)
+                            PrefsStore.getInstance().setCursorA(index)
                             launchTdAd(activity, adEntry)
                         } else {
                             // The chain moves to the next entry and wraps to 0 after the last one.
@@ -46,7 +46,7 @@ class AdRouter {
                             dispatchMuLuEntry(activity, list, nextIndex, tried + 1)
                         }
                     } else {
-                        AdEventTracker.getInstance().setCursorA(index)
+                        PrefsStore.getInstance().setCursorA(index)
                         launchTdAd(activity, adEntry)
                     }
                 }
@@ -56,15 +56,15 @@ class AdRouter {
                     // without moving on.
                     if (AdPrefs.getAdSwitch() == 1) {
                         if (adEntry.num > 0) {
-                            if (adEntry.num > AdEventTracker.getInstance().getConfigValue(100)) {
-                                AdEventTracker.getInstance().setCursorA(index)
+                            if (adEntry.num > PrefsStore.getInstance().getCount(100)) {
+                                PrefsStore.getInstance().setCursorA(index)
                                 launchAnotherAd(activity, adEntry)
                             } else {
                                 val nextIndex = if (index + 1 == list.size) 0 else index + 1
                                 dispatchMuLuEntry(activity, list, nextIndex, tried + 1)
                             }
                         } else {
-                            AdEventTracker.getInstance().setCursorA(index)
+                            PrefsStore.getInstance().setCursorA(index)
                             launchAnotherAd(activity, adEntry)
                         }
                     }
@@ -91,15 +91,15 @@ class AdRouter {
             when (adEntry.ad_source_id) {
                 4 -> {
                     if (adEntry.num > 0) {
-                        if (adEntry.num > AdEventTracker.getInstance().getConfigValue(28)) {
-                            AdEventTracker.getInstance().setCursorA(index)
+                        if (adEntry.num > PrefsStore.getInstance().getCount(28)) {
+                            PrefsStore.getInstance().setCursorA(index)
                             showTdOrMain(activity, adEntry)
                         } else {
                             val nextIndex = if (index + 1 == list.size) 0 else index + 1
                             dispatchStartUpEntry(activity, list, nextIndex, tried + 1)
                         }
                     } else {
-                        AdEventTracker.getInstance().setCursorA(index)
+                        PrefsStore.getInstance().setCursorA(index)
                         showTdOrMain(activity, adEntry)
                     }
                 }
@@ -107,15 +107,15 @@ class AdRouter {
                 5 -> {
                     if (AdPrefs.getAdSwitch() == 1) {
                         if (adEntry.num > 0) {
-                            if (adEntry.num > AdEventTracker.getInstance().getConfigValue(100)) {
-                                AdEventTracker.getInstance().setCursorA(index)
+                            if (adEntry.num > PrefsStore.getInstance().getCount(100)) {
+                                PrefsStore.getInstance().setCursorA(index)
                                 showAnotherPageAd(activity, adEntry)
                             } else {
                                 val nextIndex = if (index + 1 == list.size) 0 else index + 1
                                 dispatchStartUpEntry(activity, list, nextIndex, tried + 1)
                             }
                         } else {
-                            AdEventTracker.getInstance().setCursorA(index)
+                            PrefsStore.getInstance().setCursorA(index)
                             showAnotherPageAd(activity, adEntry)
                         }
                     } else {
@@ -144,7 +144,7 @@ class AdRouter {
             // The stored cursor marks the last entry used, so the chain starts at the one after it
             // and wraps to 0 past the end. For example, with 3 entries a stored 1 gives 2, and a
             // stored 2 gives 0. An empty list adds nothing.
-            val startIndex = AdEventTracker.getInstance().getConfigValue(22)
+            val startIndex = PrefsStore.getInstance().getCount(22)
             val initialIndex = if (startIndex >= list.size - 1) 0 else startIndex + 1
             addBannerAt(activity, banners, list, initialIndex)
         }
@@ -162,15 +162,15 @@ class AdRouter {
                     if (adEntry.num > 0) {
                         // Feed banners compare against key 14, the same key that addFeedBanner
                         // increments after adding one.
-                        if (adEntry.num > AdEventTracker.getInstance().getConfigValue(14)) {
-                            AdEventTracker.getInstance().setCursorB(index)
+                        if (adEntry.num > PrefsStore.getInstance().getCount(14)) {
+                            PrefsStore.getInstance().setCursorB(index)
                             addFeedBanner(activity, banners, adEntry)
                         } else {
                             val nextIndex = if (index + 1 == list.size) 0 else index + 1
                             addBannerAt(activity, banners, list, nextIndex, tried + 1)
                         }
                     } else {
-                        AdEventTracker.getInstance().setCursorB(index)
+                        PrefsStore.getInstance().setCursorB(index)
                         addFeedBanner(activity, banners, adEntry)
                     }
                 }
@@ -180,15 +180,15 @@ class AdRouter {
                         if (adEntry.num > 0) {
                             // Native banners compare against key 101, the same key that
                             // addNativeBanner increments after adding one.
-                            if (adEntry.num > AdEventTracker.getInstance().getConfigValue(101)) {
-                                AdEventTracker.getInstance().setCursorB(index)
+                            if (adEntry.num > PrefsStore.getInstance().getCount(101)) {
+                                PrefsStore.getInstance().setCursorB(index)
                                 addNativeBanner(activity, banners, adEntry)
                             } else {
                                 val nextIndex = if (index + 1 == list.size) 0 else index + 1
                                 addBannerAt(activity, banners, list, nextIndex, tried + 1)
                             }
                         } else {
-                            AdEventTracker.getInstance().setCursorB(index)
+                            PrefsStore.getInstance().setCursorB(index)
                             addNativeBanner(activity, banners, adEntry)
                         }
 
@@ -204,7 +204,7 @@ class AdRouter {
         fun startSource5Chain(activity: Activity, list: List<AdInfoDetailEntry>, currentApp: Boolean) {
             // Each interstitial chain reads its own cursor key (170, 200, 70, 180, 150) and writes
             // its own cursor setter. This keeps the chains from moving each other's position.
-            val startIndex = AdEventTracker.getInstance().getConfigValue(170)
+            val startIndex = PrefsStore.getInstance().getCount(170)
             val initialIndex = if (startIndex >= list.size - 1) 0 else startIndex + 1
             showSource5Chain(activity, list, initialIndex, currentApp)
         }
@@ -221,8 +221,8 @@ class AdRouter {
                     if (adEntry.num > 0) {
                         // The threshold key (173) is separate from the cursor key read in
                         // startSource5Chain.
-                        if (adEntry.num > AdEventTracker.getInstance().getConfigValue(173)) {
-                            AdEventTracker.getInstance().setCursorC(index)
+                        if (adEntry.num > PrefsStore.getInstance().getCount(173)) {
+                            PrefsStore.getInstance().setCursorC(index)
                             // 16 is the form value passed to InteractionAdManager.
                             // showInterstitial has no interval check for 16.
                             showInterstitial(adEntry, activity, currentApp, 16)
@@ -231,7 +231,7 @@ class AdRouter {
                             showSource5Chain(activity, list, nextIndex, currentApp, tried + 1)
                         }
                     } else {
-                        AdEventTracker.getInstance().setCursorC(index)
+                        PrefsStore.getInstance().setCursorC(index)
                         showInterstitial(adEntry, activity, currentApp, 16)
                     }
                 }
@@ -239,7 +239,7 @@ class AdRouter {
                 else -> {
                     // A non-5 entry is not shown, but its index is still saved, so the next start
                     // begins after it instead of retrying it.
-                    AdEventTracker.getInstance().setCursorC(index)
+                    PrefsStore.getInstance().setCursorC(index)
                 }
             }
         }
@@ -248,7 +248,7 @@ class AdRouter {
          * 遍历插页广告展示
          */
         fun startSource5ChainAlt(activity: Activity, list: List<AdInfoDetailEntry>, currentApp: Boolean) {
-            val startIndex = AdEventTracker.getInstance().getConfigValue(200)
+            val startIndex = PrefsStore.getInstance().getCount(200)
             val initialIndex = if (startIndex >= list.size - 1) 0 else startIndex + 1
             showSource5ChainAlt(activity, list, initialIndex, currentApp)
         }
@@ -263,8 +263,8 @@ class AdRouter {
             when (adEntry.ad_source_id) {
                 5 -> {// 插页广告
                     if (adEntry.num > 0) {
-                        if (adEntry.num > AdEventTracker.getInstance().getConfigValue(203)) {
-                            AdEventTracker.getInstance().setCursorD(index)
+                        if (adEntry.num > PrefsStore.getInstance().getCount(203)) {
+                            PrefsStore.getInstance().setCursorD(index)
                             // Form 20 is interval-checked against getLastTime20 inside
                             // showInterstitial.
                             showInterstitial(adEntry, activity, currentApp, 20)
@@ -273,13 +273,13 @@ class AdRouter {
                             showSource5ChainAlt(activity, list, nextIndex, currentApp, tried + 1)
                         }
                     } else {
-                        AdEventTracker.getInstance().setCursorD(index)
+                        PrefsStore.getInstance().setCursorD(index)
                         showInterstitial(adEntry, activity, currentApp, 20)
                     }
                 }
 
                 else -> {
-                    AdEventTracker.getInstance().setCursorD(index)
+                    PrefsStore.getInstance().setCursorD(index)
                 }
             }
         }
@@ -288,7 +288,7 @@ class AdRouter {
          * 遍历插页广告展示
          */
         fun startSource5ChainB(activity: Activity, list: List<AdInfoDetailEntry>, currentApp: Boolean) {
-            val startIndex = AdEventTracker.getInstance().getConfigValue(70)
+            val startIndex = PrefsStore.getInstance().getCount(70)
             val initialIndex = if (startIndex >= list.size - 1) 0 else startIndex + 1
             showSource5ChainB(activity, list, initialIndex, currentApp)
         }
@@ -303,8 +303,8 @@ class AdRouter {
             when (adEntry.ad_source_id) {
                 5 -> {// 插页广告
                     if (adEntry.num > 0) {
-                        if (adEntry.num > AdEventTracker.getInstance().getConfigValue(107)) {
-                            AdEventTracker.getInstance().setCursorE(index)
+                        if (adEntry.num > PrefsStore.getInstance().getCount(107)) {
+                            PrefsStore.getInstance().setCursorE(index)
                             // Form 9 is interval-checked against getLastTime9 inside
                             // showInterstitial.
                             showInterstitial(adEntry, activity, currentApp, 9)
@@ -313,13 +313,13 @@ class AdRouter {
                             showSource5ChainB(activity, list, nextIndex, currentApp, tried + 1)
                         }
                     } else {
-                        AdEventTracker.getInstance().setCursorE(index)
+                        PrefsStore.getInstance().setCursorE(index)
                         showInterstitial(adEntry, activity, currentApp, 9)
                     }
                 }
 
                 else -> {
-                    AdEventTracker.getInstance().setCursorE(index)
+                    PrefsStore.getInstance().setCursorE(index)
                 }
             }
         }
@@ -328,7 +328,7 @@ class AdRouter {
          * 遍历插页广告展示
          */
         fun startSource5ChainC(activity: Activity, list: List<AdInfoDetailEntry>, currentApp: Boolean) {
-            val startIndex = AdEventTracker.getInstance().getConfigValue(180)
+            val startIndex = PrefsStore.getInstance().getCount(180)
             val initialIndex = if (startIndex >= list.size - 1) 0 else startIndex + 1
             showSource5ChainC(activity, list, initialIndex, currentApp)
         }
@@ -343,8 +343,8 @@ class AdRouter {
             when (adEntry.ad_source_id) {
                 5 -> {// 插页广告
                     if (adEntry.num > 0) {
-                        if (adEntry.num > AdEventTracker.getInstance().getConfigValue(183)) {
-                            AdEventTracker.getInstance().setCursorF(index)
+                        if (adEntry.num > PrefsStore.getInstance().getCount(183)) {
+                            PrefsStore.getInstance().setCursorF(index)
                             // Form 15 is interval-checked against getLastTime15 inside
                             // showInterstitial.
                             showInterstitial(adEntry, activity, currentApp, 15)
@@ -353,13 +353,13 @@ class AdRouter {
                             showSource5ChainC(activity, list, nextIndex, currentApp, tried + 1)
                         }
                     } else {
-                        AdEventTracker.getInstance().setCursorF(index)
+                        PrefsStore.getInstance().setCursorF(index)
                         showInterstitial(adEntry, activity, currentApp, 15)
                     }
                 }
 
                 else -> {
-                    AdEventTracker.getInstance().setCursorF(index)
+                    PrefsStore.getInstance().setCursorF(index)
                 }
             }
         }
@@ -368,7 +368,7 @@ class AdRouter {
          * 遍历插页广告展示
          */
         fun startSource5ChainD(activity: Activity, list: List<AdInfoDetailEntry>, currentApp: Boolean) {
-            val startIndex = AdEventTracker.getInstance().getConfigValue(150)
+            val startIndex = PrefsStore.getInstance().getCount(150)
             val initialIndex = if (startIndex >= list.size - 1) 0 else startIndex + 1
             showSource5ChainD(activity, list, initialIndex, currentApp)
         }
@@ -383,8 +383,8 @@ class AdRouter {
             when (adEntry.ad_source_id) {
                 5 -> {// 插页广告
                     if (adEntry.num > 0) {
-                        if (adEntry.num > AdEventTracker.getInstance().getConfigValue(153)) {
-                            AdEventTracker.getInstance().setCursorG(index)
+                        if (adEntry.num > PrefsStore.getInstance().getCount(153)) {
+                            PrefsStore.getInstance().setCursorG(index)
                             // Form 18 is interval-checked against getLastTime18 inside
                             // showInterstitial.
                             showInterstitial(adEntry, activity, currentApp, 18)
@@ -393,13 +393,13 @@ class AdRouter {
                             showSource5ChainD(activity, list, nextIndex, currentApp, tried + 1)
                         }
                     } else {
-                        AdEventTracker.getInstance().setCursorG(index)
+                        PrefsStore.getInstance().setCursorG(index)
                         showInterstitial(adEntry, activity, currentApp, 18)
                     }
                 }
 
                 else -> {
-                    AdEventTracker.getInstance().setCursorG(index)
+                    PrefsStore.getInstance().setCursorG(index)
                 }
             }
         }
@@ -411,7 +411,7 @@ class AdRouter {
 
             // The MuLu and start-up flows share key 21 as their starting point. Their dispatchers
             // still write cursor A.
-            val startIndex = AdEventTracker.getInstance().getConfigValue(21)
+            val startIndex = PrefsStore.getInstance().getCount(21)
             val initialIndex = if (startIndex >= list.size - 1) 0 else startIndex + 1
 
             dispatchMuLuEntry(activity, list, initialIndex)
@@ -424,7 +424,7 @@ class AdRouter {
 
             // Key 21 is shared with startMuLuFlow, so both flows start from the same stored
             // position.
-            val startIndex = AdEventTracker.getInstance().getConfigValue(21)
+            val startIndex = PrefsStore.getInstance().getCount(21)
             val initialIndex = if (startIndex >= list.size - 1) 0 else startIndex + 1
 
             dispatchStartUpEntry(activity, list, initialIndex)
@@ -525,7 +525,7 @@ class AdRouter {
 
                     // The count is stored as the current key-101 value plus one. For example, 2
                     // becomes 3, which is then compared with num in addBannerAt.
-                    AdEventTracker.getInstance().setNativeCount(AdEventTracker.getInstance().getConfigValue(101) + 1)
+                    PrefsStore.getInstance().setNativeCount(PrefsStore.getInstance().getCount(101) + 1)
                 }
             }
         }
@@ -541,7 +541,7 @@ class AdRouter {
                 banners.add(banner)
                 // The count is stored as the current key-14 value plus one, and the next
                 // addBannerAt compares num against it.
-                AdEventTracker.getInstance().setFeedCount(AdEventTracker.getInstance().getConfigValue(14) + 1)
+                PrefsStore.getInstance().setFeedCount(PrefsStore.getInstance().getCount(14) + 1)
             }
         }
 

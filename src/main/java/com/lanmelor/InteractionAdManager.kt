@@ -67,29 +67,29 @@ class InteractionAdManager(
                     9 -> {
                         // Reads the stored count and writes it back plus one, e.g. a stored 4
                         // becomes 5.
-                        PrefsStore.getInstance().count107 = PrefsStore.getInstance().getCount(107).plus(1)
+                        PrefsStore.getInstance().trackEvent(107)
                         AdPrefs.setShowTime9(System.currentTimeMillis())
                     }
                     18 -> {
-                        PrefsStore.getInstance().count153 = PrefsStore.getInstance().getCount(153).plus(1)
+                        PrefsStore.getInstance().trackEvent(153)
                         AdPrefs.setShowTime18(System.currentTimeMillis())
                     }
                     17 -> {
-                        PrefsStore.getInstance().count163 = PrefsStore.getInstance().getCount(163).plus(1)
+                        PrefsStore.getInstance().trackEvent(163)
                     }
                     16 -> {
-                        PrefsStore.getInstance().count173 = PrefsStore.getInstance().getCount(173).plus(1)
+                        PrefsStore.getInstance().trackEvent(173)
                     }
                     15 -> {
-                        PrefsStore.getInstance().count183 = PrefsStore.getInstance().getCount(183).plus(1)
+                        PrefsStore.getInstance().trackEvent(183)
                         AdPrefs.setShowTime15(System.currentTimeMillis())
                     }
                     20 -> {
-                        PrefsStore.getInstance().count203 = PrefsStore.getInstance().getCount(203).plus(1)
+                        PrefsStore.getInstance().trackEvent(203)
                         AdPrefs.setShowTime20(System.currentTimeMillis())
                     }
                     22 -> {
-                        PrefsStore.getInstance().count223 = PrefsStore.getInstance().getCount(223).plus(1)
+                        PrefsStore.getInstance().trackEvent(223)
 
                     }
                 }

@@ -42,8 +42,7 @@ class PausableInteractionAdManager(private val context: Activity, private val ad
             // show time.
             override fun onADShow() {
                 AnalyticsLogger.logAdError("wangyi", "onInterstitialFullShow ")
-                PrefsStore.getInstance().count193 =
-                    PrefsStore.getInstance().getCount(193).plus(1)
+                PrefsStore.getInstance().trackEvent(193)
                 AdPrefs.setShowTimeInterstitial(System.currentTimeMillis())
                 ApiBasisUtil.reportAdEvent(2, adInfoDetail!!.ad_type, adInfoDetail!!.ad_source_id, adPosition, adInfoDetail!!.ad_id, 1, 0, 0)
             }

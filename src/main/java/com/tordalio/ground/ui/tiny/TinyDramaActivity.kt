@@ -708,7 +708,7 @@ class TinyDramaActivity :
         }
         val adList = MyApplication.adConfig.getAd_position_10()
         val adListSize = adList.size
-        val i = PrefsStore.getInstance().getInt(23)
+        val i = PrefsStore.getInstance().getCount(23)
         // The stored index marks the last ad position used; the next one is tried, wrapping to 0
         // after the last entry. Example: with 3 entries, stored 1 gives 2 and stored 2 gives 0.
         if (i < adListSize - 1) {
@@ -921,7 +921,7 @@ class TinyDramaActivity :
             // reaches it, the next entry is tried, wrapping around. If every capped entry is
             // exhausted the recursion never ends.
             if (entry.getNum() > 0) {
-                val viewNum = PrefsStore.getInstance().getInt(29)
+                val viewNum = PrefsStore.getInstance().getCount(29)
                 if (entry.getNum() > viewNum) {
                     ///加载墨奇
                     loadAdSdkTwo(
@@ -964,7 +964,7 @@ class TinyDramaActivity :
             }
         } else if (entry.getAd_source_id() == 5) {
             if (entry.getNum() > 0) {
-                val viewNum = PrefsStore.getInstance().getInt(102)
+                val viewNum = PrefsStore.getInstance().getCount(102)
                 if (entry.getNum() > viewNum) {
                     loadAdSdkOne(
                         isCheckLoginId,

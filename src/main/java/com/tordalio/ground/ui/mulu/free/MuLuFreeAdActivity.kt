@@ -122,7 +122,7 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
     fun showHolderAd(itemSouYeFreeAdListViewModel: MuLuFreeAdItemViewModel, entry: AdInfoDetailEntry, context: Activity?, view: View?, handler: Handler?, newNumber: Int) {
         // Saving the index first lets the next showNextAd call continue from the entry after this
         // one.
-        PrefsStore.instance().recordAdIndex(newNumber)
+        PrefsStore.getInstance().recordAdIndex(newNumber)
         val adManager = RewardVideoAdManager(this, entry.sdk_ad_id)
         // Kept so onDestroy can release it; a later call replaces the reference without releasing
         // the earlier manager.
@@ -131,7 +131,7 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
     }
 
     fun showLoaderAd(itemSouYeFreeAdListViewModel: MuLuFreeAdItemViewModel, entry: AdInfoDetailEntry, context: Activity?, view: View?, handler: Handler?, newNumber: Int) {
-        PrefsStore.instance().recordAdIndex(newNumber)
+        PrefsStore.getInstance().recordAdIndex(newNumber)
         val property = MQRewardProperty().setUserID(ScoreFormatter.userId(MyApplication.instance))
         val loader = MQRewardVideoLoader(context, entry.sdk_ad_id.toString(), property)
         // Kept so onDestroy can call onDestroy on the loader.
@@ -143,7 +143,7 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
 
         if (!MyApplication.adConfig.ad_position_12.isNullOrEmpty()) {
             val adInfoDetailEntries = MyApplication.adConfig.ad_position_12!!
-            val currentAdIndex = PrefsStore.instance().readInt(26)
+            val currentAdIndex = PrefsStore.getInstance().getCount(26)
             // Index 26 holds the last shown index; at or past the last entry it wraps to 0, so
             // with 4 entries a saved 3 gives 0 and a saved 1 gives 2.
             if (currentAdIndex >= adInfoDetailEntries.size - 1) {
@@ -171,7 +171,7 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
             if (entry.num>0){
                 // The show count for source 4 is kept under key 15; the entry is shown only while
                 // its num is above that count.
-                if (entry.num > PrefsStore.instance().readInt(15)){
+                if (entry.num > PrefsStore.getInstance().getCount(15)){
                     showLoaderAd(itemSouYeFreeAdListViewModel,entry, context, view, adHand, newNumber)
                 }else{
                     // Wraps to the start, so with 3 entries index 2 moves on to 0. If every
@@ -188,7 +188,7 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
         }else if (entry.ad_source_id == 5){
             if (entry.num>0){
                 // Source 5 uses its own counter under key 16, checked the same way as source 4.
-                if (entry.num > PrefsStore.instance().readInt(16)){
+                if (entry.num > PrefsStore.getInstance().getCount(16)){
                     showHolderAd(itemSouYeFreeAdListViewModel, entry, context, view, adHand, newNumber)
                 }else{
                     var nextPosition = newNumber + 1

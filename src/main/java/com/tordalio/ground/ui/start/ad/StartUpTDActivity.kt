@@ -92,8 +92,8 @@ class StartUpTDActivity : BaseFootCompatActivity<ActivityStartUpTdBinding, Start
                     // is on screen.
                     isCacheAd = true
                     viewModel!!.loading.set(false)
-                    PrefsStore.instance()
-                        .setAdShowCount(PrefsStore.instance().getAdShowCount(28) + 1)
+                    PrefsStore.getInstance()
+                        .setAdShowCount(PrefsStore.getInstance().getCount(28) + 1)
                     ApiBasisUtil.reportAdEvent(2,
                         adInfo!!.ad_type,
                         adInfo!!.ad_source_id, 1,
