@@ -121,7 +121,7 @@ public final class AdDataLoader {
                 .adType(context.adType).width(context.adRequest.getWidth()).height(context.adRequest.getHeight())
                 .orientation(context.adRequest.getOrientation()).deviceId(DeviceUid.getInstance().getDeviceUid())
                 .language(DeviceInfo.getInstance().getLocale().getLanguage())
-                .userAgent(SdkCacheManager.getEffectiveUserAgent())
+                .userAgent(SdkCacheManager.obtainUserAgentProvider(app).getUserAgent()).oaid(OaidHelper.getOaid())
                 .personalized(MilaVexSdk.getInstance().personalizedAdvertisingOn).build();
     }
 }

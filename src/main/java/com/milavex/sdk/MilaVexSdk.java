@@ -41,6 +41,23 @@ public final class MilaVexSdk {
                 ActivityLifecycleManager.getInstance().init((Application) this.context);
             }
             new DownloadReceiverController().start();
+            // The host's OAID when it gives one, else the SDK looks one up (at most once an hour).
+            String oaid = config.customController != null ? config.customController.getOaid() : null;
+            if (!TextUtils.isEmpty(oaid)) {
+                OaidHelper.setOaid(oaid);
+            } else {
+                OaidHelper.fetchOaid(this.context, new ResultCallback() {
+                    @Override
+                    public void onError(Exception exc) {
+                        IdentifierLog.log(exc);
+                    }
+
+                    @Override
+                    public void onResult(String str) {
+                        IdentifierLog.log("oaid ready");
+                    }
+                });
+            }
         } catch (Throwable t) {
             Logger.error("init error", t);
             if (config.initCallback != null) {

@@ -36,6 +36,8 @@ public final class BidRequest extends Message<BidRequest, BidRequest.Builder> {
     public final String userAgent;
     @WireField(tag = 11, adapter = "com.squareup.wire.ProtoAdapter#BOOL")
     public final Boolean personalized;
+    @WireField(tag = 12, adapter = "com.squareup.wire.ProtoAdapter#STRING")
+    public final String oaid;
 
     public BidRequest(Builder b, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
@@ -50,13 +52,14 @@ public final class BidRequest extends Message<BidRequest, BidRequest.Builder> {
         language = b.language;
         userAgent = b.userAgent;
         personalized = b.personalized;
+        oaid = b.oaid;
     }
 
     @Override
     public Builder newBuilder() {
         return new Builder().id(id).app(app).slotId(slotId).adType(adType).width(width).height(height)
                 .orientation(orientation).deviceId(deviceId).language(language).userAgent(userAgent)
-                .personalized(personalized);
+                .personalized(personalized).oaid(oaid);
     }
 
     public static final class Builder extends Message.Builder<BidRequest, Builder> {
@@ -71,6 +74,7 @@ public final class BidRequest extends Message<BidRequest, BidRequest.Builder> {
         public String language;
         public String userAgent;
         public Boolean personalized;
+        public String oaid;
 
         public Builder id(String v) { id = v; return this; }
 
@@ -93,6 +97,8 @@ public final class BidRequest extends Message<BidRequest, BidRequest.Builder> {
         public Builder userAgent(String v) { userAgent = v; return this; }
 
         public Builder personalized(Boolean v) { personalized = v; return this; }
+
+        public Builder oaid(String v) { oaid = v; return this; }
 
         @Override
         public BidRequest build() {
