@@ -157,7 +157,7 @@ class StartUpAnotherActivity : BaseFootCompatActivity<ActivityStartUpAnotherBind
                 viewModel?.loading?.set(false)
                 PrefsStore.getInstance().setCount(PrefsStore.getInstance().getCount(100) + 1)
                 AdPrefs.setLastAdTime(System.currentTimeMillis())
-                ApiBasisUtil.reportAd(2, adInfo!!.ad_type, adInfo!!.ad_source_id, 1, adId, 1, 0, 0)
+                ApiBasisUtil.reportAdEvent(2, adInfo!!.ad_type, adInfo!!.ad_source_id, 1, adId, 1, 0, 0)
             }
 
             override fun onADClick() {
@@ -166,7 +166,7 @@ class StartUpAnotherActivity : BaseFootCompatActivity<ActivityStartUpAnotherBind
                 canJump = true
                 AnalyticsLogger.log(tag, "onSplashAdonClick")
                 //开屏广告点击(统计 开屏/插屏/横幅/视频/激励视频广告点击)
-                ApiBasisUtil.reportAd(3, adInfo!!.ad_type, adInfo!!.ad_source_id, 1, adId, 1, 0, 0)
+                ApiBasisUtil.reportAdEvent(3, adInfo!!.ad_type, adInfo!!.ad_source_id, 1, adId, 1, 0, 0)
             }
 
             override fun onADClose() {
@@ -187,7 +187,7 @@ class StartUpAnotherActivity : BaseFootCompatActivity<ActivityStartUpAnotherBind
                     finish()
                 }
                 // Reported with adId 0, unlike the show and click reports that pass adId.
-                ApiBasisUtil.reportAd(1, adInfo!!.ad_type, adInfo!!.ad_source_id, 1, 0, 0, 0, 0)
+                ApiBasisUtil.reportAdEvent(1, adInfo!!.ad_type, adInfo!!.ad_source_id, 1, 0, 0, 0, 0)
             }
         })
         //调用加载广告方法
