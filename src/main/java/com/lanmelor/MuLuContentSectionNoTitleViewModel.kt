@@ -12,7 +12,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 class MuLuContentSectionNoTitleViewModel(viewModel: MuLuContentListViewModel, entry: SouYeMultipleEntry, multiType: String) : BaseItemViewModel2<MuLuContentListViewModel>(viewModel) {
     var items = ObservableArrayList<MuLuVideoRowItem>()
-    var itemBinding = ItemBinding.of<MuLuVideoRowItem> { itemBinding: ItemBinding<MuLuVideoRowItem>, i: Int, item: MuLuVideoRowItem -> itemBinding[5] = R.layout.item_mu_lu_content_list_item_no_title }
+    var itemBinding = ItemBinding.of<MuLuVideoRowItem> { itemBinding: ItemBinding<*>, i: Int, item: MuLuVideoRowItem -> itemBinding[5] = R.layout.item_mu_lu_content_list_item_no_title }
     var entry: SouYeMultipleEntry
 
     init {

@@ -17,7 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 class MuLuContentSectionViewModel(viewModel: MuLuContentListViewModel, entry: SouYeMultipleEntry, multiType: String) : BaseItemViewModel2<MuLuContentListViewModel>(viewModel) {
     var items: ObservableList<MuLuVideoCardItem> = ObservableArrayList()
-    var itemBinding = ItemBinding.of<MuLuVideoCardItem> { itemBinding: ItemBinding<MuLuVideoCardItem>, i: Int, item: MuLuVideoCardItem -> itemBinding[5] = R.layout.item_mu_lu_content_list_item_new }
+    var itemBinding = ItemBinding.of<MuLuVideoCardItem> { itemBinding: ItemBinding<*>, i: Int, item: MuLuVideoCardItem -> itemBinding[5] = R.layout.item_mu_lu_content_list_item_new }
     var openMoreCommand = BindingCommand<Any>(BindingAction { openMoreList(entry, viewModel) })
     var loadMoreCommand = BindingCommand<Any>(BindingAction { loadMore(viewModel, this@MuLuContentSectionViewModel, entry) })
     var entry: SouYeMultipleEntry

@@ -21,8 +21,8 @@ abstract class FootCompatFragment<V : ViewDataBinding, VM : BaseFootViewModel>(
     private val layoutId: Int,
     private val variableId: Int
 ) : Fragment() {
-    var binding: V? = null
-    var viewModel: VM? = null
+    lateinit var binding: V
+    lateinit var viewModel: VM
     private val disposables = CompositeDisposable()
     private var progressDialog: CustomProgressDialog? = null
 
@@ -30,15 +30,15 @@ abstract class FootCompatFragment<V : ViewDataBinding, VM : BaseFootViewModel>(
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
-        return binding!!.root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel = obtainViewModel(this, createViewModel())
-        binding!!.setVariable(variableId, viewModel)
-        binding!!.lifecycleOwner = viewLifecycleOwner
-        viewModel?.uc?.let { uc ->
+        viewModel = obtainViewModel(this, createViewModel())!!
+        binding.setVariable(variableId, viewModel)
+        binding.lifecycleOwner = viewLifecycleOwner
+        viewModel.uc.let { uc ->
             uc.showDialogEvent.observe(viewLifecycleOwner) { showDialog(it) }
             uc.dismissDialogEvent.observe(viewLifecycleOwner) { dismissDialog() }
             uc.startActivityEvent.observe(viewLifecycleOwner) { startActivity(it.clz, it.bundle) }
@@ -54,7 +54,9 @@ abstract class FootCompatFragment<V : ViewDataBinding, VM : BaseFootViewModel>(
         super.onDestroyView()
         dismissDialog()
         disposables.clear()
-        binding?.unbind()
+        if (::binding.isInitialized) {
+            binding.unbind()
+        }
     }
 
     open fun initFootData() {}

@@ -22,8 +22,8 @@ abstract class BaseFootCompatActivity<V : ViewDataBinding, VM : BaseFootViewMode
     private val layoutId: Int,
     private val variableId: Int
 ) : AppCompatActivity() {
-    var binding: V? = null
-    var viewModel: VM? = null
+    lateinit var binding: V
+    lateinit var viewModel: VM
     private val disposables = CompositeDisposable()
     private var progressDialog: CustomProgressDialog? = null
 
@@ -32,10 +32,10 @@ abstract class BaseFootCompatActivity<V : ViewDataBinding, VM : BaseFootViewMode
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, layoutId)
-        viewModel = obtainViewModel(this, createViewModel())
-        binding!!.setVariable(variableId, viewModel)
-        binding!!.lifecycleOwner = this
-        viewModel?.uc?.let { uc ->
+        viewModel = obtainViewModel(this, createViewModel())!!
+        binding.setVariable(variableId, viewModel)
+        binding.lifecycleOwner = this
+        viewModel.uc.let { uc ->
             uc.showDialogEvent.observe(this) { showDialog(it) }
             uc.dismissDialogEvent.observe(this) { dismissDialog() }
             uc.startActivityEvent.observe(this) { startActivity(it.clz, it.bundle) }
@@ -67,7 +67,9 @@ abstract class BaseFootCompatActivity<V : ViewDataBinding, VM : BaseFootViewMode
         super.onDestroy()
         dismissDialog()
         disposables.clear()
-        binding?.unbind()
+        if (::binding.isInitialized) {
+            binding.unbind()
+        }
     }
 
     open fun initStatusBar() {}

@@ -68,17 +68,17 @@ class MyFissionPageViewModel(application: Application) : ToolbarCommonViewModel(
                     // showLoading stays on.
                     if (resp.isOk){
                         if (resp.result != null){
-                            hideLoading()
+                            dismissDialog()
                             bindEntry(resp.result)
                         }else{
-                            hideLoading()
+                            dismissDialog()
 
                         }
                     }
                 }
 
                 override fun onError(e: Throwable) {
-                    hideLoading()
+                    dismissDialog()
 
                 }
             })

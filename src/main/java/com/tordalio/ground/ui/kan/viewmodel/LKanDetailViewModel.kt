@@ -48,7 +48,7 @@ import com.lanmelor.KanEpisodeItem
 import com.lanmelor.KanExtraItem
 import com.lanmelor.NetworkUtils
 import com.lanmelor.RetryWhenHandler
-import com.lanmelor.RxHelper
+import com.lanmelor.SingleTransformers
 import com.lanmelor.ScoreFormatter
 import com.lanmelor.StringUtils
 import com.lanmelor.TextRange
@@ -270,8 +270,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         request["score"] = position
         request["imgs"] = urlName
         val dataObservable = RetrofitUtil.getInstance().getReflectStatus(request)
-        val s = dataObservable.compose(RxHelper::schedulersTransformer)
-        s.compose(RxHelper::exceptionTransformer)
+        val s = dataObservable.compose(SingleTransformers::toSimpleSingle)
+        s.compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<Any> {
                 override fun onSubscribe(d: Disposable) {
                 }
@@ -339,8 +339,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         // 95400 ms is sent as 95.
         request["send_time"] = (videoTime / 1000).toInt()
         val dataObservable = RetrofitUtil.getInstance().addBarrage(request)
-        val s = dataObservable.compose(RxHelper::schedulersTransformer)
-        s.compose(RxHelper::exceptionTransformer)
+        val s = dataObservable.compose(SingleTransformers::toSimpleSingle)
+        s.compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSubscribe(d: Disposable) {
                 }
@@ -381,8 +381,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         request["phone"] = phone
         request["code"] = code
         val dataObservable = RetrofitUtil.getInstance().getVideoDetailBean(request)
-        val s = dataObservable.compose(RxHelper::schedulersTransformer)
-        s.compose(RxHelper::exceptionTransformer)
+        val s = dataObservable.compose(SingleTransformers::toSimpleSingle)
+        s.compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<VideoDetailBean>> {
                 override fun onError(e: Throwable) {
                     // On error a result with a null entry is still published, so the observer can
@@ -438,8 +438,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         val request: MutableMap<String, Any?> = HashMap()
         request["conf_key"] = "reload_count"
         val dataObservable = RetrofitUtil.getInstance().getSysConfRaw(request)
-        val s = dataObservable.compose(RxHelper::schedulersTransformer)
-        s.compose(RxHelper::exceptionTransformer)
+        val s = dataObservable.compose(SingleTransformers::toSimpleSingle)
+        s.compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
@@ -475,8 +475,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         val dataObservable = RetrofitUtil.getInstance()
             .getSysConfRaw(request)
             .retryWhen(RetryWhenHandler())
-        val s = dataObservable.compose(RxHelper::schedulersTransformer)
-        s.compose(RxHelper::exceptionTransformer)
+        val s = dataObservable.compose(SingleTransformers::toSimpleSingle)
+        s.compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
@@ -511,8 +511,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         val request: MutableMap<String, Any?> = HashMap()
         request["conf_key"] = "udp_url"
         val dataObservable = RetrofitUtil.getInstance().getSysConfRaw(request)
-        val s = dataObservable.compose(RxHelper::schedulersTransformer)
-        s.compose(RxHelper::exceptionTransformer)
+        val s = dataObservable.compose(SingleTransformers::toSimpleSingle)
+        s.compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
@@ -631,8 +631,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         request["content"] = content
         request["discuss_id"] = replyId
         val dataObservable = RetrofitUtil.getInstance().getCommentKanSuccess(request)
-        val s = dataObservable.compose(RxHelper::schedulersTransformer)
-        s.compose(RxHelper::exceptionTransformer)
+        val s = dataObservable.compose(SingleTransformers::toSimpleSingle)
+        s.compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<CommentLKanSuccessEntry>> {
                 override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
@@ -671,8 +671,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         // The barrages requested always cover send_time 0 to 10000, whatever the current position.
         request["end_time"] = 10000
         val dataObservable = RetrofitUtil.getInstance().getBarrageList(request)
-        val s = dataObservable.compose(RxHelper::schedulersTransformer)
-        s.compose(RxHelper::exceptionTransformer)
+        val s = dataObservable.compose(SingleTransformers::toSimpleSingle)
+        s.compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<List<LKanBarrageListEntry>>> {
                 override fun onSubscribe(d: Disposable) {
                     barrageDisposable = d
@@ -727,8 +727,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         val request: MutableMap<String, Any?> = HashMap()
         request["vod_id"] = vodId
         val dataObservable = RetrofitUtil.getInstance().getVideoDetail(request)
-        val s = dataObservable.compose(RxHelper::schedulersTransformer)
-        s.compose(RxHelper::exceptionTransformer)
+        val s = dataObservable.compose(SingleTransformers::toSimpleSingle)
+        s.compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<VideoDetailEntity>> {
                 override fun onSubscribe(d: Disposable) {
                     itemInfoDisposable = d
@@ -781,8 +781,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         // The id sent is the item's own comment id; commentId is not used.
         request["discuss_id"] = videoItemViewModel.entry.id
         val dataObservable = RetrofitUtil.getInstance().removeDiscuss(request)
-        val s = dataObservable.compose(RxHelper::schedulersTransformer)
-        s.compose(RxHelper::exceptionTransformer)
+        val s = dataObservable.compose(SingleTransformers::toSimpleSingle)
+        s.compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSubscribe(d: Disposable) {
                 }
@@ -822,8 +822,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         request["vod_id"] = vodId
         request["last_discuss_id"] = lastDiscussId
         val dataObservable = RetrofitUtil.getInstance().getLKanComment(request)
-        val s = dataObservable.compose(RxHelper::schedulersTransformer)
-        s.compose(RxHelper::exceptionTransformer)
+        val s = dataObservable.compose(SingleTransformers::toSimpleSingle)
+        s.compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<LKanCommentEntry>> {
                 override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
@@ -884,8 +884,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         }
         val dataObservable = RetrofitUtil.getInstance().getVideoDetailInfo(request)
             .retryWhen(RetryWhenHandler())
-        val s = dataObservable.compose(RxHelper::schedulersTransformer)
-        s.compose(RxHelper::exceptionTransformer)
+        val s = dataObservable.compose(SingleTransformers::toSimpleSingle)
+        s.compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<VideoDetailEntity>> {
                 override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
@@ -1102,8 +1102,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         request["phone"] = phone
         showDialog()
         val dataObservable = RetrofitUtil.getInstance().sendMessage(request)
-        val s = dataObservable.compose(RxHelper::schedulersTransformer)
-        s.compose(RxHelper::exceptionTransformer)
+        val s = dataObservable.compose(SingleTransformers::toSimpleSingle)
+        s.compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                 override fun onSubscribe(d: Disposable) {
                 }
@@ -1287,8 +1287,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         request["type_pid"] = typeId
         request["type_id"] = page
         val dataObservable = RetrofitUtil.getInstance().getCollectionKanVideo(request)
-        val s = dataObservable.compose(RxHelper::schedulersTransformer)
-        s.compose(RxHelper::exceptionTransformer)
+        val s = dataObservable.compose(SingleTransformers::toSimpleSingle)
+        s.compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<Any> {
                 override fun onSubscribe(d: Disposable) {
                 }
@@ -1306,8 +1306,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         request["vod_id"] = vodId
         request["vod_from_id"] = vod_from_id
         val dataObservable = RetrofitUtil.getInstance().getLKanShareData(request)
-        val s = dataObservable.compose(RxHelper::schedulersTransformer)
-        s.compose(RxHelper::exceptionTransformer)
+        val s = dataObservable.compose(SingleTransformers::toSimpleSingle)
+        s.compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<LKanShareDataEntry>> {
                 override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
@@ -1332,8 +1332,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         request["vod_id"] = vodId
         request["collection_id"] = source
         val dataObservable = RetrofitUtil.getInstance().addUserHistory(request)
-        val s = dataObservable.compose(RxHelper::schedulersTransformer)
-        s.compose(RxHelper::exceptionTransformer)
+        val s = dataObservable.compose(SingleTransformers::toSimpleSingle)
+        s.compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<Any> {
                 override fun onSubscribe(d: Disposable) {
                 }
@@ -1354,8 +1354,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         request["total_time"] = episodePosition
         request["vod_time"] = position
         val dataObservable = RetrofitUtil.getInstance().logAnalysis(request)
-        val s = dataObservable.compose(RxHelper::schedulersTransformer)
-        s.compose(RxHelper::exceptionTransformer)
+        val s = dataObservable.compose(SingleTransformers::toSimpleSingle)
+        s.compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<Any> {
                 override fun onSubscribe(d: Disposable) {
                 }

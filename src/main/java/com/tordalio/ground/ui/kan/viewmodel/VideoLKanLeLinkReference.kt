@@ -1,7 +1,7 @@
 package com.tordalio.ground.ui.kan.viewmodel
 
 import com.basis.floor.httpbasis.BaseInitResponse
-import com.lanmelor.RequestTransformers
+import com.lanmelor.SingleTransformers
 import io.reactivex.Single
 
 /**
@@ -9,7 +9,7 @@ import io.reactivex.Single
  * transformer, so it can be handed on as a plain lambda.
  */
 internal class VideoLKanLeLinkReference(
-    private val transformers: RequestTransformers
+    private val transformers: SingleTransformers
 ) : (Single<BaseInitResponse<String>>) -> Single<BaseInitResponse<String>> {
 
     override fun invoke(single: Single<BaseInitResponse<String>>): Single<BaseInitResponse<String>> {

@@ -1,7 +1,7 @@
 package com.tordalio.ground.ui.kan.viewmodel
 
 import com.basis.floor.httpbasis.BaseInitResponse
-import com.lanmelor.RequestTransformers
+import com.lanmelor.SingleTransformers
 import io.reactivex.Single
 import io.reactivex.SingleSource
 
@@ -10,7 +10,7 @@ import io.reactivex.SingleSource
  * typed only as a SingleSource.
  */
 internal class VideoLKanStayTimeToSimpleReference(
-    private val transformers: RequestTransformers
+    private val transformers: SingleTransformers
 ) : (Single<BaseInitResponse<String>>) -> SingleSource<BaseInitResponse<String>> {
 
     override fun invoke(single: Single<BaseInitResponse<String>>): SingleSource<BaseInitResponse<String>> {

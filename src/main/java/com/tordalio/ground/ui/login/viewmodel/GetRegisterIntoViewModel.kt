@@ -109,7 +109,7 @@ class GetRegisterIntoViewModel(application: Application) : ToolbarCommonViewMode
             return
         }
 
-        // Every path after this point must call hideLoading, which both onSuccess and onError do.
+        // Every path after this point must call dismissDialog, which both onSuccess and onError do.
         showDialog()
 
         val map = HashMap<String, Any>()
@@ -131,7 +131,7 @@ class GetRegisterIntoViewModel(application: Application) : ToolbarCommonViewMode
                 // A response that is ok but has a null result neither saves the session nor
                 // finishes the page, and shows no toast.
                 override fun onSuccess(resp: BaseInitResponse<GetRegisterEntity>) {
-                    hideLoading()
+                    dismissDialog()
                     if (resp.isOk) {
                         resp.result?.let {
                             // Fields are saved only when present, so an absent value leaves any
@@ -168,7 +168,7 @@ class GetRegisterIntoViewModel(application: Application) : ToolbarCommonViewMode
 
 
                 override fun onError(e: Throwable) {
-                    hideLoading()
+                    dismissDialog()
                     ToastUtils.show("注册失败")
                 }
             })

@@ -140,7 +140,7 @@ class ReflectRecordViewModel(application: Application) :
                 }
 
                 override fun onSuccess(response: BaseInitResponse<List<ReflectRecordEntry>>) {
-                    hideLoading()
+                    dismissDialog()
                     // When isOk() is false, none of the three display flags change, so the page
                     // keeps its previous state.
                     if (response.isOk()) {
@@ -163,7 +163,7 @@ class ReflectRecordViewModel(application: Application) :
                 // Any failure in the stream, including one raised by exceptionTransformers,
                 // arrives here and switches the page to the error view.
                 override fun onError(e: Throwable) {
-                    hideLoading()
+                    dismissDialog()
                     //不让界面显示空的返回数据的界面
                     showContent.set(false)
                     showError.set(true)

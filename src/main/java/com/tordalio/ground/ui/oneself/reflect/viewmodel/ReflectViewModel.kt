@@ -129,7 +129,7 @@ class ReflectViewModel(application: Application) : ToolbarCommonViewModel(applic
             .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>>{
                 override fun onError(e: Throwable) {
-                    hideLoading()
+                    dismissDialog()
                     ToastUtils.show("提交失败")
                 }
 
@@ -140,7 +140,7 @@ class ReflectViewModel(application: Application) : ToolbarCommonViewModel(applic
                 // The server's message is shown as is, and the page closes after any successful
                 // response, whatever its content.
                 override fun onSuccess(stringBaseInitResponse: BaseInitResponse<String>) {
-                    hideLoading()
+                    dismissDialog()
                     ToastUtils.show(stringBaseInitResponse.message)
                     finishPage()
                 }
