@@ -43,9 +43,9 @@ class VarietySetNumPopup2(context: Context, videoBeanList: List<VideoDetailBean>
         // caller's objects, not copies of them.
         for (i in 0 until size) {
             if (playIndex == i) {
-                videoBeanList[i].isCheck = true
+                videoBeanList[i].check = true
             } else {
-                videoBeanList[i].isCheck = false
+                videoBeanList[i].check = false
             }
         }
         // This is a separate list, so reversing it for sorting never reorders the caller's list.

@@ -9,6 +9,7 @@ public class M3U8JsonEntry implements Serializable {
 
     private String url = "";
     private String name = "";
+    private boolean check;
 
     public String getUrl() {
         return url;
@@ -24,5 +25,13 @@ public class M3U8JsonEntry implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public boolean getCheck() {
+        return check;
+    }
+
+    public void setCheck(boolean check) {
+        this.check = check;
     }
 }

@@ -173,7 +173,7 @@ public class VideoDetailBean implements Serializable {
         this.loadDraw = loadDraw;
     }
 
-    public boolean isCheck() {
+    public boolean getCheck() {
         return check;
     }
 
