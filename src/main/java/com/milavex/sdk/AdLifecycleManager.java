@@ -38,14 +38,19 @@ public class AdLifecycleManager {
                 listener.onCacheEnd(unit, "download failed: " + error);
                 return;
             }
-            try {
-                File file = new File(path);
-                file.getParentFile().mkdirs();
-                Files.write(file.toPath(), data);
-                listener.onCacheEnd(unit, null);
-            } catch (Exception e) {
-                listener.onCacheEnd(unit, String.valueOf(e));
-            }
+            // the file is written on a worker; the listener hears the end on the main thread
+            ThreadPools.executor.submit(() -> {
+                String result = null;
+                try {
+                    File file = new File(path);
+                    file.getParentFile().mkdirs();
+                    Files.write(file.toPath(), data);
+                } catch (Exception e) {
+                    result = String.valueOf(e);
+                }
+                final String cacheError = result;
+                TaskScheduler.getMainHandler().post(() -> listener.onCacheEnd(unit, cacheError));
+            });
         });
     }
 
