@@ -174,7 +174,7 @@ public class BackendServer {
             case "/api/topic/list": return topics();
             case "/api/topic/vod_list": return topicVideos(form);
             case "/api/topic/change": return changeTopic(form);
-            case "/api/video/result": return detail(video(intOf(form, "vod_id", 0)));
+            case "/api/video/result": return detail(verified(form));
             case "/api/video/collection": return episode(form);
             case "/api/video/collection_list": return detail(video(intOf(form, "vod_id", 0)));
             case "/api/user_vod/add": return addFavourite(user(token), intOf(form, "vod_id", 0));
@@ -378,6 +378,13 @@ public class BackendServer {
         bean.add("official_json", officials);
         bean.add("jx_json_instance", new JsonArray());
         return bean;
+    }
+
+    /** The asked video; a phone and code, when given, must be the pair that send_msg handed out. */
+    private JsonObject verified(Map<String, String> form) {
+        String phone = form.getOrDefault("phone", "");
+        if (!phone.isEmpty() && !form.getOrDefault("code", "").equals(codes.get(phone))) throw new Reply(BAD_REQUEST, "验证码错误");
+        return video(intOf(form, "vod_id", 0));
     }
 
     private JsonObject detail(JsonObject video) {
@@ -770,11 +777,6 @@ public class BackendServer {
         List<JsonObject> mine = feedbacks.stream().filter(f -> f.get("user_id").getAsInt() == id(user)).collect(Collectors.toList());
         Collections.reverse(mine);
         return slice(mine, pn, PAGE_SIZE);
-    }
-
-    /** What the logs received so far (for a look from a test or a debugger). */
-    public synchronized List<Map<String, String>> logs() {
-        return new ArrayList<>(logs);
     }
 
     // --- HTTP

@@ -74,7 +74,7 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
             if (StringUtils.isEmpty(AdPrefs.getToken())) {
                 ApiBasisUtil.setToken("")
             }
-            if (StringUtils.isEmpty(AdPrefs.getUserId())) {
+            if (AdPrefs.getUserId() <= 0) {
                 ApiBasisUtil.setNeedLogin(true)
             }
             loadTitles()
