@@ -11,14 +11,14 @@ public class AdLoadRetryTask implements Runnable {
     @Override
     public void run() {
         // 设置超时标志
-        outer.timeoutFired[0] = true;
+        outer.flagLoadAD[0] = true;
 
         // 如果广告未完成，则处理超时逻辑
-        if (!outer.finished[0]) {
+        if (!outer.adLoading[0]) {
             // 如果弹窗已显示，隐藏它
-            if (outer.popupShown[0] && outer.loadingPop != null && outer.loadingPop.isShowing()) {
-                outer.loadingPop.getLoadingAnim().stop();
-                outer.loadingPop.dismiss();
+            if (outer.popupShowing[0] && outer.popupWindow != null && outer.popupWindow.isShowing()) {
+                outer.popupWindow.getLoadingAnim().stop();
+                outer.popupWindow.dismiss();
             }
 
             // 清理Handler
@@ -28,20 +28,20 @@ public class AdLoadRetryTask implements Runnable {
             RxBus.getDefault().post(new BooleanPair(false, false));
 
             // 上报统计
-            ApiBasisUtil.reportAdEvent(6, outer.entry.getAd_type(), outer.entry.getAd_source_id(), 4, outer.entry.getAd_id(), 1, outer.reportCode, outer.reportResult);
+            ApiBasisUtil.reportAdEvent(6, outer.adInfoDetailEntry.getAd_type(), outer.adInfoDetailEntry.getAd_source_id(), 4, outer.adInfoDetailEntry.getAd_id(), 1, outer.counter, outer.scene);
 
             // 释放加载器
-            if (outer.loader != null) {
-                outer.loader.onDestroy();
+            if (outer.rewardVideoLoader != null) {
+                outer.rewardVideoLoader.onDestroy();
             }
         }
 
         // 确保弹窗关闭
-        if (outer.loadingPop != null && outer.loadingPop.isShowing()) {
+        if (outer.popupWindow != null && outer.popupWindow.isShowing()) {
             // Runs whether or not the load finished, so the loading popup always closes once the
             // timeout fires.
-            outer.loadingPop.getLoadingAnim().stop();
-            outer.loadingPop.dismiss();
+            outer.popupWindow.getLoadingAnim().stop();
+            outer.popupWindow.dismiss();
         }
     }
 

@@ -17,5 +17,13 @@ class ImageLoader(image: Any?, view: ImageView?, centerCrop: Boolean) {
             val request = Glide.with(context).load(image)
             (if (centerCrop) request.centerCrop() else request).into(view)
         }
+
+        /** The same with a placeholder shown while loading and a drawable shown when loading fails. */
+        @JvmStatic
+        fun loadImage(context: Context?, image: Any?, placeholder: Int, error: Int, view: ImageView?, centerCrop: Boolean) {
+            if (context == null || view == null) return
+            val request = Glide.with(context).load(image).placeholder(placeholder).error(error)
+            (if (centerCrop) request.centerCrop() else request).into(view)
+        }
     }
 }
