@@ -1,9 +1,16 @@
 package com.lanmelor
 
+import android.os.SystemClock
+import android.text.SpannableString
+
 /**
- * Small rules that several screens share.
+ * Small rules that several screens share: the ad intervals and rewards, the score text, the guard
+ * against a repeated tap, and the list requests' mode with its signature parameter.
  */
 object ScoreFormatter {
+    private const val FAST_CLICK_MS = 500L
+    private var lastClickAt = 0L
+
     /** Whether less than [intervalSeconds] has passed since [lastTime] (ms). */
     @JvmStatic
     fun isWithinInterval(lastTime: Long, intervalSeconds: Int): Boolean =
@@ -14,5 +21,38 @@ object ScoreFormatter {
     fun isRewardable(shownMillis: Long): Boolean {
         val required = AdPrefs.getAdViewTime()
         return required > 0 && shownMillis >= required
+    }
+
+    /** A douban score with one decimal, "8" giving "8.0"; text that is not a number is shown as it is. */
+    @JvmStatic
+    fun format(score: String?): String {
+        val value = score?.trim()?.toDoubleOrNull() ?: return score ?: ""
+        return String.format(java.util.Locale.US, "%.1f", value)
+    }
+
+    /** The same score as a span, for the fields that hold styled text. */
+    @JvmStatic
+    fun formatScore(score: String?): SpannableString = SpannableString(format(score))
+
+    /** True when a tap follows the last one within half a second: such a tap is ignored. */
+    @JvmStatic
+    fun isFastClick(): Boolean {
+        val now = SystemClock.elapsedRealtime()
+        val fast = now - lastClickAt < FAST_CLICK_MS
+        if (!fast) lastClickAt = now
+        return fast
+    }
+
+    /** The account's login type, which decides whether a list request carries the signature. */
+    @JvmStatic
+    fun getMode(): Int = AdPrefs.getLoginType()
+
+    /** The signature parameter of a list request: the account's token. */
+    @JvmStatic
+    fun getSignature(): String = AdPrefs.getToken()
+
+    /** Nothing is to be made ready before the banner ads are requested. */
+    @JvmStatic
+    fun prepare() {
     }
 }
