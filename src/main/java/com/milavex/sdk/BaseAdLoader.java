@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class BaseAdLoader implements AdDataLoader.AdCacheListener, AdLifecycleManager.LoadListener, IBidding {
-    public AdLoadContext loadCallback;
+    public AdLoadContext loadContext;
     public MilavexAdUnit adUnit;
     public String loadId;
     public String codeId;

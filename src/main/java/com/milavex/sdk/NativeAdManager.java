@@ -31,7 +31,7 @@ public class NativeAdManager extends BaseAdLoader {
                 return;
             }
             this.adStatus = AdStatus.AdStatusReady;
-            AdEventReporter.report("ready", "respond", milavexAdUnit, this.loadCallback, null);
+            AdEventReporter.report("ready", "respond", milavexAdUnit, this.loadContext, null);
             // The listener is called on a later task with no delay, so it never runs inside the
             // cache callback. Items are put in adDataSet first, so release() can destroy them.
             AsyncTasks.postDelayed(new AsyncTasks.TaskCallback() {
@@ -62,7 +62,7 @@ public class NativeAdManager extends BaseAdLoader {
         if (this.adStatus != AdStatus.AdStatusLoading) {
             return;
         }
-        AdEventReporter.report("error", errorInfo, adError, this.loadCallback, null);
+        AdEventReporter.report("error", errorInfo, adError, this.loadContext, null);
         this.adStatus = AdStatus.AdStatusNone;
         NativeAdLoadListener nativeAdLoadListener = this.listener;
         if (nativeAdLoadListener != null) {
@@ -75,7 +75,7 @@ public class NativeAdManager extends BaseAdLoader {
     }
     
     @Override
-    public void onErrorResponse(int responseCode, String msg, String errData, AdLoadContext loadCallback) {
+    public void onErrorResponse(int responseCode, String msg, String errData, AdLoadContext loadContext) {
         Logger.debug("---------------onErrorResponse---------" + responseCode + ":" + msg);
         // An unknown response code falls back to the shared ERROR_AD_REQUEST and stores this code
         // and message on it.
@@ -88,7 +88,7 @@ public class NativeAdManager extends BaseAdLoader {
     }
     
     @Override
-    public void onSuccess(List adUnits, AdLoadContext loadCallback) {
+    public void onSuccess(List adUnits, AdLoadContext loadContext) {
         // Only the first unit is used. An empty list throws here.
         MilavexAdUnit adUnit = (MilavexAdUnit) adUnits.get(0);
         // A unit that is neither an image ad nor a video ad can't be shown, so the load fails.
@@ -96,7 +96,7 @@ public class NativeAdManager extends BaseAdLoader {
             handleError(AdError.ERROR_AD_INFORMATION_LOSE, "respond");
             return;
         }
-        AdEventReporter.report("respond", "request", adUnit, this.loadCallback, null);
+        AdEventReporter.report("respond", "request", adUnit, this.loadContext, null);
         this.adUnit = adUnit;
         NativeAdItem nativeAdItem = new NativeAdItem(adUnit, this);
         this.adList = new ArrayList();
@@ -110,7 +110,7 @@ public class NativeAdManager extends BaseAdLoader {
         super(adRequest);
         this.adStatus = AdStatus.AdStatusNone;
         this.listener = nativeAdLoadListener;
-        this.loadCallback = new AdLoadContext(adRequest, 4);
+        this.loadContext = new AdLoadContext(adRequest, 4);
     }
     
     /**
@@ -181,9 +181,9 @@ public class NativeAdManager extends BaseAdLoader {
         // Each call gets a new load id, which is placed on the shared load context before the
         // request starts.
         this.loadId = UUID.randomUUID().toString();
-        this.loadCallback.setLoadId(this.loadId);
-        Logger.debug("native ----------loadAd----------  timeout = " + timeout + "   loadid = " + this.loadCallback.getLoadId());
-        reportRequest(this.loadCallback);
-        AdDataLoader.load(this.loadCallback, this);
+        this.loadContext.setLoadId(this.loadId);
+        Logger.debug("native ----------loadAd----------  timeout = " + timeout + "   loadid = " + this.loadContext.getLoadId());
+        reportRequest(this.loadContext);
+        AdDataLoader.load(this.loadContext, this);
     }
 }

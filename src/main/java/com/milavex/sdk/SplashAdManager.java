@@ -29,7 +29,7 @@ public class SplashAdManager extends BaseAdLoader implements SplashConfig.AdEven
       adStatus = AdStatus.AdStatusNone;
       this.timeoutMillis = timeoutMillis;
       this.listener = listener;
-      loadCallback = new AdLoadContext(request, 1);
+      loadContext = new AdLoadContext(request, 1);
       adHolder = new SplashConfig(this);
    }
    
@@ -42,7 +42,7 @@ public class SplashAdManager extends BaseAdLoader implements SplashConfig.AdEven
       // ready) is dropped, so the listener hears about at most one load failure per load.
       if( isRespond && adStatus != AdStatus.AdStatusLoading) {
       } else {
-        	AdEventReporter.report("error", s, error, loadCallback, null);
+        	AdEventReporter.report("error", s, error, loadContext, null);
          Logger.warn(tag + " handleError adStatus = " + adStatus + "  error = " + error.getMessage());
          adStatus = AdStatus.AdStatusNone;
          if(listener != null) {
@@ -151,10 +151,10 @@ public class SplashAdManager extends BaseAdLoader implements SplashConfig.AdEven
        }, timeoutMillis);
       // A fresh id for each load call, so events from separate loads can be told apart.
       loadId = UUID.randomUUID().toString();
-      loadCallback.setLoadId(loadId);
-      Logger.debug(tag + "---loadAd--timeout = " + timeoutMillis + "   loadid = " + loadCallback.getLoadId());
-      reportRequest(loadCallback);
-      AdDataLoader.load(loadCallback, this);
+      loadContext.setLoadId(loadId);
+      Logger.debug(tag + "---loadAd--timeout = " + timeoutMillis + "   loadid = " + loadContext.getLoadId());
+      reportRequest(loadContext);
+      AdDataLoader.load(loadContext, this);
    }
    
    @Override
@@ -210,7 +210,7 @@ public class SplashAdManager extends BaseAdLoader implements SplashConfig.AdEven
       // holder of it sees.
       AdError adError = AdError.ERROR_AD_PLAY;
       adError.setMessage(message);
-      AdEventReporter.report("error", "show", adError, loadCallback, adUnit);
+      AdEventReporter.report("error", "show", adError, loadContext, adUnit);
       // Passing false routes this to onSplashAdShowError and skips the Loading check, so show
       // errors are always reported.
       handleError(adError, false, "show");
@@ -227,12 +227,12 @@ public class SplashAdManager extends BaseAdLoader implements SplashConfig.AdEven
                return;
             } else {
                adStatus = AdStatus.AdStatusReady;
-               AdEventReporter.report("ready",  "respond", unit, loadCallback, null);
+               AdEventReporter.report("ready",  "respond", unit, loadContext, null);
                AsyncTasks.post(new AsyncTasks.TaskCallback
               () {
                   @Override
                   public void callback(Exception exception) {
-                     if(SplashAdManager.getListener(SplashAdManager.this) != null && loadCallback != null) {
+                     if(SplashAdManager.getListener(SplashAdManager.this) != null && loadContext != null) {
                         SplashAdManager.getListener(SplashAdManager.this).onAdCacheSuccess();
                      }
 
@@ -244,7 +244,7 @@ public class SplashAdManager extends BaseAdLoader implements SplashConfig.AdEven
             // failure.
             AdError adError = AdError.ERROR_AD_FILE_DOWNLOAD;
             adError.setMessage(errorMessage);
-            AdEventReporter.report("error", "respond", adError, loadCallback, adUnit);
+            AdEventReporter.report("error", "respond", adError, loadContext, adUnit);
             handleError(adError, true, "respond");
          }
       } catch (Exception e) {
@@ -315,11 +315,11 @@ public class SplashAdManager extends BaseAdLoader implements SplashConfig.AdEven
             return;
          }else {
          	adUnit = unit;
-         	if(listener != null && loadCallback != null) {
+         	if(listener != null && loadContext != null) {
             	listener.onAdLoadSuccess();
          	}
          	AdEventReporter.report("respond", "request",
-                 unit, loadCallback, null);
+                 unit, loadContext, null);
          	// adUnit is set before the cache load starts, because the later onAdRespond and
          	// isReady read it.
          	AdLifecycleManager.getInstance().requestLoad(adUnit, this);
@@ -346,7 +346,7 @@ public class SplashAdManager extends BaseAdLoader implements SplashConfig.AdEven
       container = viewGroup;
       // Must only follow a successful load, since adUnit is passed in unchecked and may be null.
       adHolder.bind(viewGroup.getContext(), adUnit, null);
-      splashView = new SplashAdView(viewGroup.getContext(), loadCallback, adUnit, adHolder);
+      splashView = new SplashAdView(viewGroup.getContext(), loadContext, adUnit, adHolder);
       splashView.addTo(viewGroup);
    }
 

@@ -32,7 +32,7 @@ public class InterstitialAd extends BaseAdLoader implements InterstitialControll
     public InterstitialAd(AdRequest request, InterstitialAdListener listener, int adType) {
         super(request);
         this.listener = listener;
-        this.loadCallback = new AdLoadContext(request, adType);
+        this.loadContext = new AdLoadContext(request, adType);
     }
 
     public void loadAd() {
@@ -44,9 +44,9 @@ public class InterstitialAd extends BaseAdLoader implements InterstitialControll
             }
         }, SdkConfig.getInstance().getTimeoutMillis());
         loadId = UUID.randomUUID().toString();
-        loadCallback.setLoadId(loadId);
-        reportRequest(loadCallback);
-        AdDataLoader.load(loadCallback, this);
+        loadContext.setLoadId(loadId);
+        reportRequest(loadContext);
+        AdDataLoader.load(loadContext, this);
     }
 
     /** Only a load still in progress fails, so the listener hears of one failure per load. */
@@ -55,7 +55,7 @@ public class InterstitialAd extends BaseAdLoader implements InterstitialControll
             return;
         }
         adStatus = AdStatus.AdStatusNone;
-        AdEventReporter.report("error", from, error, loadCallback, adUnit);
+        AdEventReporter.report("error", from, error, loadContext, adUnit);
         listener.onInterstitialAdLoadError(error);
     }
 
@@ -70,7 +70,7 @@ public class InterstitialAd extends BaseAdLoader implements InterstitialControll
             return;
         }
         adUnit = unit;
-        AdEventReporter.report("respond", "request", unit, loadCallback, null);
+        AdEventReporter.report("respond", "request", unit, loadContext, null);
         listener.onInterstitialAdLoadSuccess();
         AdLifecycleManager.getInstance().requestLoad(unit, this);
     }
@@ -97,7 +97,7 @@ public class InterstitialAd extends BaseAdLoader implements InterstitialControll
             return;
         }
         adStatus = AdStatus.AdStatusReady;
-        AdEventReporter.report("ready", "respond", unit, loadCallback, null);
+        AdEventReporter.report("ready", "respond", unit, loadContext, null);
         listener.onInterstitialAdLoadCached();
     }
 
@@ -112,7 +112,7 @@ public class InterstitialAd extends BaseAdLoader implements InterstitialControll
         }
         ensureSessionManager(adUnit);
         adStatus = AdStatus.AdStatusPlaying;
-        controller = new InterstitialController(loadCallback, this);
+        controller = new InterstitialController(loadContext, this);
         controller.show(activity, adUnit, null);
     }
 
