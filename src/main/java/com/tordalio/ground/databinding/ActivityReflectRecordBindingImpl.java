@@ -234,7 +234,7 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
         java.lang.Boolean viewModelRightVisibleGet = null;
         androidx.databinding.ObservableArrayList viewModelItems = null;
         com.tordalio.ground.ui.toolbar.ToolbarCommonViewModel viewModelToolbar = null;
-        com.lanmelor.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelRightVisible = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadingVisible = null;
         com.lanmelor.BindingCommand viewModelRightCommand = null;

@@ -194,7 +194,7 @@ public class FragmentMuLuContentListBindingImpl extends FragmentMuLuContentListB
         androidx.databinding.ObservableArrayList viewModelItems = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelEmptyField = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadingField = null;
-        com.lanmelor.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.tordalio.ground.ui.mulu.mulu.nr.MuLuContentListViewModel viewModel = this.viewModel;
         com.lanmelor.BindingCommand viewModelRefreshCommand = null;
         java.lang.Boolean viewModelLoadingFieldGet = null;

@@ -203,7 +203,7 @@ public class FragmentRankListBindingImpl extends FragmentRankListBinding  {
         java.lang.Boolean viewModelListEmptyGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoading = null;
         androidx.databinding.ObservableArrayList<com.lanmelor.RankListItem> viewModelItems1 = null;
-        com.lanmelor.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
 
         // 0x6f = 0x40 | 0x20 | 0x8 | 0x4 | 0x2 | 0x1, every bit tested by a branch below.
         if ((dirtyFlags & 0x6fL) != 0) {

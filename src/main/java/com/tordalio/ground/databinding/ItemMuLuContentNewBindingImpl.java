@@ -131,7 +131,7 @@ public class ItemMuLuContentNewBindingImpl extends ItemMuLuContentNewBinding  {
         }
         androidx.databinding.ObservableList<com.lanmelor.MuLuVideoCardItem> viewModelItems = null;
         java.lang.String viewModelEntityModuleName = null;
-        com.lanmelor.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         com.lanmelor.MuLuContentSectionViewModel viewModel = mViewModel;
         com.lanmelor.BindingCommand viewModelLoadMoreCommand = null;
         com.lanmelor.BindingCommand viewModelOpenMoreCommand = null;

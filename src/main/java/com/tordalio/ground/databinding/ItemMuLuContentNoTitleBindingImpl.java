@@ -119,7 +119,7 @@ public class ItemMuLuContentNoTitleBindingImpl extends ItemMuLuContentNoTitleBin
         }
         androidx.databinding.ObservableArrayList<com.lanmelor.MuLuVideoRowItem> viewModelItems = null;
         com.lanmelor.MuLuContentSectionNoTitleViewModel viewModel = mViewModel;
-        com.lanmelor.ItemBinding viewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
 
         // 0xd covers an items change, a new view model or a full rebind; the item binding is read
         // again alongside the list.
