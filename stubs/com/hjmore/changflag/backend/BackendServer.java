@@ -164,11 +164,12 @@ public class BackendServer {
             case "/api/public/get_sys_conf": return sysConf(form);
             case "/api/ad/get_list": return seed.getAsJsonObject("ads");
             case "/api/channel/get_list": return channels();
-            case "/api/channel/get_info": return channelSections(intOf(form, "id", 0), intOf(form, "pn", 1));
+            case "/api/channel/get_info":
+                return channelSections(intOf(form, "channel_id", intOf(form, "id", 0)), intOf(form, "pn", 1));
             case "/api/type/get_list": return filters();
             case "/api/search/screen": return screen(form);
             case "/api/search/hot_search": return hotWords();
-            case "/api/search/suggest": return suggest(form.getOrDefault("keyword", ""));
+            case "/api/search/suggest": return suggest(form.getOrDefault("kw", form.getOrDefault("keyword", "")));
             case "/api/search/result": return search(form);
             case "/api/search/recommend": return page(sorted(all(), "最热"), intOf(form, "pn", 1));
             case "/api/topic/list": return topics();
@@ -456,10 +457,10 @@ public class BackendServer {
     }
 
     private Object search(Map<String, String> form) {
-        String keyword = form.getOrDefault("keyword", "").trim();
+        String keyword = form.getOrDefault("kw", form.getOrDefault("keyword", "")).trim();
         int typePid = intOf(form, "type_pid", 0);
         List<JsonObject> found = where(v -> matches(v, keyword) && (typePid == 0 || v.get("type_pid").getAsInt() == typePid));
-        return page(sorted(found, form.getOrDefault("sort", "")), intOf(form, "pn", 1));
+        return page(sorted(found, form.getOrDefault("sr", form.getOrDefault("sort", ""))), intOf(form, "pn", 1));
     }
 
     private Object suggest(String keyword) {
@@ -653,13 +654,15 @@ public class BackendServer {
         return "ok";
     }
 
+    /** The video's comments, newest first, 20 at a time: those older than last_discuss_id when it is given. */
     private Object commentPage(Map<String, String> form) {
-        int vodId = intOf(form, "vod_id", 0);
+        int vodId = intOf(form, "vod_id", 0), last = intOf(form, "last_discuss_id", 0);
         List<JsonObject> ofVideo = comments.stream().filter(c -> c.get("vod_id").getAsInt() == vodId).collect(Collectors.toList());
         Collections.reverse(ofVideo);
+        List<JsonObject> older = ofVideo.stream().filter(c -> last <= 0 || c.get("id").getAsInt() < last).collect(Collectors.toList());
         JsonObject entry = new JsonObject();
         entry.addProperty("total_discuss_num", ofVideo.size());
-        entry.add("list", gson.toJsonTree(slice(ofVideo, intOf(form, "pn", 1), 20)));
+        entry.add("list", gson.toJsonTree(slice(older, 1, 20)));
         return entry;
     }
 
@@ -701,8 +704,9 @@ public class BackendServer {
 
     private Object barrageList(Map<String, String> form) {
         int vodId = intOf(form, "vod_id", 0), collection = intOf(form, "collection", 0);
-        return barrages.stream().filter(b -> b.get("vod_id").getAsInt() == vodId && b.get("collection").getAsInt() == collection)
-                .collect(Collectors.toList());
+        int from = intOf(form, "start_time", 0), to = intOf(form, "end_time", Integer.MAX_VALUE);
+        return barrages.stream().filter(b -> b.get("vod_id").getAsInt() == vodId && b.get("collection").getAsInt() == collection
+                && b.get("send_time").getAsInt() >= from && b.get("send_time").getAsInt() <= to).collect(Collectors.toList());
     }
 
     private Object addBarrage(JsonObject user, Map<String, String> form) {
