@@ -8,8 +8,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 /**
- * The app's one Retrofit client. The base URL is the system property [BASE_URL_PROPERTY]; each request carries the
- * stored token in the "token" header, and goes to the host that sys_conf.api_url2 switched to, once it has.
+ * The app's one Retrofit client. The base URL is the system property [BASE_URL_PROPERTY], else the API host that an
+ * earlier run stored from sys_conf.api_url2; each request carries the stored token in the "token" header, and goes to
+ * the host that sys_conf.api_url2 switched to, once it has.
  */
 class RetrofitManager private constructor() {
 
@@ -17,6 +18,7 @@ class RetrofitManager private constructor() {
 
     init {
         val baseUrl = System.getProperty(BASE_URL_PROPERTY)
+            ?: AdPrefs.getApiUrl().ifEmpty { null }
             ?: throw IllegalStateException("no backend address: set the system property $BASE_URL_PROPERTY")
         val client = OkHttpClient.Builder()
             .addInterceptor { chain ->

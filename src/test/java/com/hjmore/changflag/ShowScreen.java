@@ -36,7 +36,7 @@ public class ShowScreen {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         Activity shown = activity;
         Intent next = shadowOf(activity).getNextStartedActivity();
         while (next != null && next.getComponent() != null) {
@@ -44,11 +44,20 @@ public class ShowScreen {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
             shown = Robolectric.buildActivity(nextType, next).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            settle();
             next = shadowOf(shown).getNextStartedActivity();
         }
         System.out.println("screen of " + shown.getClass().getName());
         print(shown.getWindow().getDecorView(), 0);
+    }
+
+    /** Runs the main looper until idle, a few times over, so that the answers of the stand-in backend get shown. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void print(View view, int depth) {
