@@ -30,16 +30,16 @@ class MuLuMoreVideoItemViewModel(viewModel: MuLuMoreListViewModel, entity: Video
         this.entity = entity
         // Any icon_type other than 1 or 2 leaves icon null.
         if (entity.icon_type == 1) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.id.unchecked)
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.unchecked)
         } else if (entity.icon_type == 2) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.id.tv_name)
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.tv_name)
         }
         // type_pid 1 shows a score; 2, 4 and 31 show an episode subtitle; anything else shows
         // collection_new_title.
         if (entity.type_pid == 1) {
             if (!StringUtils.isEmpty(entity.vod_douban_score)) {
                 // Score is set only when present, otherwise the field stays null.
-                score.set(format(entity.vod_douban_score))
+                score.set(ScoreFormatter.formatScore(entity.vod_douban_score))
             }
         } else if (entity.type_pid == 2 || entity.type_pid == 4 || entity.type_pid == 31) {
             if (entity.vod_isend == 1) {

@@ -46,9 +46,9 @@ class MuLuRecommCardViewModel(
         this.multiType = multiType
         // Any other icon_type leaves iconDrawable null.
         if (entity.icon_type == 1) {
-            iconDrawable = ContextCompat.getDrawable(viewModel.application, R.id.unchecked)
+            iconDrawable = ContextCompat.getDrawable(viewModel.application, R.drawable.unchecked)
         } else if (entity.icon_type == 2) {
-            iconDrawable = ContextCompat.getDrawable(viewModel.application, R.id.tv_name)
+            iconDrawable = ContextCompat.getDrawable(viewModel.application, R.drawable.tv_name)
         }
 
         // Each type_pid picks its own resource for the actor span; an unmatched type_pid leaves
@@ -58,7 +58,7 @@ class MuLuRecommCardViewModel(
                 TextSpanHelper.createActorSpan(
                     viewModel.application,
                     entity.vod_actor,
-                    R.id.up
+                    R.drawable.up
                 )
             )
         } else if (entity.type_pid == 2 || entity.type_pid == 31) {
@@ -66,21 +66,21 @@ class MuLuRecommCardViewModel(
                 TextSpanHelper.createActorSpan(
                     viewModel.application,
                     entity.vod_actor,
-                    R.id.vertical_only
+                    R.drawable.vertical_only
                 )
             )
         } else if (entity.type_pid == 4) {
             actorText.set(
                 TextSpanHelper.createActorSpan(
                     viewModel.application,
-                    entity.vod_actor, R.id.transition_scene_layoutid_cache
+                    entity.vod_actor, R.drawable.transition_scene_layoutid_cache
                 )
             )
         } else if (entity.type_pid == 3) {
             actorText.set(
                 TextSpanHelper.createActorSpan(
                     viewModel.application,
-                    entity.vod_actor, R.id.view_transition
+                    entity.vod_actor, R.drawable.view_transition
                 )
             )
         }
@@ -89,7 +89,7 @@ class MuLuRecommCardViewModel(
         // get an episode label instead.
         if (entity.type_pid == 1) {
             if (!StringUtils.isEmpty(entity.vod_douban_score)) {
-                scoreText.set(ScoreFormatter.format(entity.vod_douban_score))
+                scoreText.set(ScoreFormatter.formatScore(entity.vod_douban_score))
             }
         } else if (entity.type_pid == 2 || entity.type_pid == 4 || entity.type_pid == 31) {
             // vod_isend 1 shows the total count, e.g. vod_total 40 gives "40集全"; otherwise the

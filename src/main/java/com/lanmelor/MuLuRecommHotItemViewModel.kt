@@ -38,7 +38,7 @@ class MuLuRecommHotItemViewModel(
         // count, e.g. "40集全" or "更新至12集".
         if (entity.type_pid == 1) {
             if (!StringUtils.isEmpty(entity.vod_douban_score)) {
-                scoreText.set(ScoreFormatter.format(entity.vod_douban_score))
+                scoreText.set(ScoreFormatter.formatScore(entity.vod_douban_score))
             }
         } else if (entity.type_pid == 2 || entity.type_pid == 4 || entity.type_pid == 31) {
             if (entity.vod_isend == 1) {
@@ -52,9 +52,9 @@ class MuLuRecommHotItemViewModel(
         }
 
         if (entity.icon_type == 1) {
-            iconDrawable = ContextCompat.getDrawable(viewModel.application, R.id.unchecked)
+            iconDrawable = ContextCompat.getDrawable(viewModel.application, R.drawable.unchecked)
         } else if (entity.icon_type == 2) {
-            iconDrawable = ContextCompat.getDrawable(viewModel.application, R.id.tv_name)
+            iconDrawable = ContextCompat.getDrawable(viewModel.application, R.drawable.tv_name)
         }
     }
 

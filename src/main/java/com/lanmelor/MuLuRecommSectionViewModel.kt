@@ -8,6 +8,7 @@ import com.tordalio.ground.data.entry.mulu.SouYeMultipleEntry
 import com.tordalio.ground.data.entry.vd.VideoDetailEntity
 import com.tordalio.ground.ui.mulu.mulu.tj.MuLuRecommListViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 /**
  * Section row whose horizontal items come only from the first block of block_list.
@@ -54,7 +55,7 @@ class MuLuRecommSectionViewModel(
          * Every position and item maps to the same layout; position and item are not consulted.
          */
         private fun configureItemBinding(
-            itemBinding: ItemBinding<MuLuRecommHotItemViewModel>,
+            itemBinding: ItemBinding<*>,
             position: Int,
             item: MuLuRecommHotItemViewModel
         ) {

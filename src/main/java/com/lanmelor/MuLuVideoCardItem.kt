@@ -44,9 +44,9 @@ class MuLuVideoCardItem(
         }
         // Any icon_type other than 1 or 2 leaves icon null.
         if (entity.icon_type == 1) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.id.unchecked)
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.unchecked)
         } else if (entity.icon_type == 2) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.id.tv_name)
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.tv_name)
         }
     }
 
@@ -54,7 +54,7 @@ class MuLuVideoCardItem(
         // The click mutates the entity's module_id before posting it, so the receiver sees this
         // item's module.
         entity.module_id = module_id
-        viewModel.getVideoDetailEvent().setValue(entity)
+        viewModel.videoDetailEvent.setValue(entity)
     }
 
 }

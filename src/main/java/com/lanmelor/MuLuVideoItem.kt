@@ -46,9 +46,9 @@ class MuLuVideoItem(
         }
         // icon stays null for any icon_type other than 1 or 2.
         if (entity.icon_type == 1) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.id.unchecked)
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.unchecked)
         } else if (entity.icon_type == 2) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.id.tv_name)
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.tv_name)
         }
     }
 
@@ -56,7 +56,7 @@ class MuLuVideoItem(
         // module_id is written onto the shared entity at click time, so listeners read it from the
         // entity itself.
         entity.module_id = module_id
-        viewModel.getVideoDetailEvent().setValue(entity)
+        viewModel.videoDetailEvent.setValue(entity)
     }
 
 }

@@ -44,9 +44,9 @@ class MuLuVideoRowItem(
         }
         // An icon_type other than 1 or 2 keeps icon null.
         if (entity.icon_type == 1) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.id.unchecked);
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.unchecked);
         } else if (entity.icon_type == 2) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.id.tv_name);
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.tv_name);
         }
     }
 
@@ -54,7 +54,7 @@ class MuLuVideoRowItem(
         // This overwrites module_id on the shared entity on every click, before the event is
         // posted.
         entity.module_id = module_id
-        viewModel.getVideoDetailEvent().setValue(entity)
+        viewModel.videoDetailEvent.setValue(entity)
     }
 
 }

@@ -8,6 +8,7 @@ import com.tordalio.ground.data.entry.mulu.SouYeMultipleEntry
 import com.tordalio.ground.data.entry.vd.BlockListEntry
 import com.tordalio.ground.ui.mulu.mulu.tj.MuLuRecommListViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 /**
  * Row for a multi-block recommendation entry: block 0 supplies the banner and its vod_info, block
@@ -26,7 +27,7 @@ class RecommMultipleItem(viewModel: MuLuRecommListViewModel, val entry: SouYeMul
      * Every child uses the same layout, bound to variable id 5, whatever its position.
      */
     var itemBinding: ItemBinding<MuLuRecommListItemViewModel> =
-        ItemBinding.of<MuLuRecommListItemViewModel>(ItemBinding.OnItemBind { itemBinding, position, item ->
+        ItemBinding.of<MuLuRecommListItemViewModel>(OnItemBind { itemBinding, position, item ->
             itemBinding.set(5, R.layout.item_mu_lu_recomm_list_item_multiple)
         })
 
@@ -52,7 +53,7 @@ class RecommMultipleItem(viewModel: MuLuRecommListViewModel, val entry: SouYeMul
                         // An empty score string leaves doubanScore unset rather than formatting
                         // it.
                         if (!StringUtils.isEmpty(t.vod_info.vod_douban_score)) {
-                            doubanScore.set(ScoreFormatter.format(t.vod_info.vod_douban_score))
+                            doubanScore.set(ScoreFormatter.formatScore(t.vod_info.vod_douban_score))
                         }
                     }
                     2, 4, 31 -> {

@@ -10,6 +10,7 @@ import com.tordalio.ground.data.entry.vd.VideoDetailEntity
 import com.tordalio.ground.ui.mulu.mulu.genduo.MuLuMoreListActivity
 import com.tordalio.ground.ui.mulu.mulu.tj.MuLuRecommListViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 /**
  * Grid section whose videos all come from block 0's vod_list; topic_id of that block drives both
@@ -24,7 +25,7 @@ class RecommNewSectionItem(
     var videos: ObservableList<MuLuRecommGridItemViewModel> = ObservableArrayList()
     var cursor: String? = null
     var itemBinding =
-        ItemBinding.of<MuLuRecommGridItemViewModel>(ItemBinding.OnItemBind { itemBinding, position, item ->
+        ItemBinding.of<MuLuRecommGridItemViewModel>(OnItemBind { itemBinding, position, item ->
             itemBinding.set(
                 5,
                 R.layout.item_mu_lu_recomm_list_item_new
@@ -40,13 +41,15 @@ class RecommNewSectionItem(
                 // The cursor is set only when there are videos; it stays null otherwise.
                 cursor = ""
                 for (i in 0 until (entry.block_list[0] as BlockListEntry).vod_list.size) {
-                    // id is computed for both the last and other items but never read; each item
-                    // gets its own grid view model.
+                    // The cursor lists the ids on screen, comma-separated with no trailing comma, for
+                    // "change batch" to leave out; each item gets its own grid view model.
                     var id: Int = -1
                     if (i == (entry.block_list[0] as BlockListEntry).vod_list.size - 1) {
                         id = ((entry.block_list[0] as BlockListEntry).vod_list.get(i) as VideoDetailEntity).id
+                        cursor = cursor + id
                     } else {
                         id = ((entry.block_list[0] as BlockListEntry).vod_list.get(i) as VideoDetailEntity).id
+                        cursor = cursor + id + ','
                     }
                     videos.add(
                         MuLuRecommGridItemViewModel(
@@ -88,7 +91,7 @@ class RecommNewSectionItem(
             entry: SouYeMultipleEntry
         ) {
             var id: Int = (entry.block_list.get(0) as BlockListEntry).topic_id
-            viewModel.fetchChangeBatch(section, id, section.videos, section.cursor!!, entry.module_id)
+            viewModel.getChangeBatch(section, id, section.videos, section.cursor!!, entry.module_id)
         }
 
     }

@@ -24,8 +24,7 @@ object ScoreFormatter {
     }
 
     /** A douban score with one decimal, "8" giving "8.0"; text that is not a number is shown as it is. */
-    @JvmStatic
-    fun format(score: String?): String {
+    private fun format(score: String?): String {
         val value = score?.trim()?.toDoubleOrNull() ?: return score ?: ""
         return String.format(java.util.Locale.US, "%.1f", value)
     }

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 /** Builds the actor line of a video card: the type's icon, then the actors. */
 object TextSpanHelper {
     @JvmStatic
-    fun createActorSpan(context: Context, actors: String?, iconRes: Int): CharSequence {
+    fun createActorSpan(context: Context, actors: String?, iconRes: Int): SpannableString {
         val text = SpannableString("  " + (actors ?: ""))
         val icon = ContextCompat.getDrawable(context, iconRes) ?: return text
         val size = (12 * context.resources.displayMetrics.density).toInt()

@@ -50,7 +50,7 @@ class MuLuContentFragment :
 
     override fun initData() {
         super.initData()
-        ImageLoader.loadImage(activity, R.id.uniform, binding?.loadingImage, true)
+        ImageLoader.loadImage(activity, R.drawable.uniform, binding?.loadingImage, true)
         //加载缓存的热搜
         hotSearchList = CacheUtils.get(
             "CACHE_HOT_SEARCH_SY",
@@ -148,11 +148,11 @@ class MuLuContentFragment :
         if (position == 0) {
             textView.text = titles[position]
             textView.textSize = 17f
-            textView.setTextColor(resources.getColor(R.dimen.m3_alert_dialog_corner_size))
+            textView.setTextColor(resources.getColor(R.color.m3_alert_dialog_corner_size))
         } else {
             textView.text = titles[position]
             textView.textSize = 15f
-            textView.setTextColor(resources.getColor(R.dimen.m3_alert_dialog_elevation))
+            textView.setTextColor(resources.getColor(R.color.m3_alert_dialog_elevation))
         }
         return view
     }
@@ -164,11 +164,12 @@ class MuLuContentFragment :
 
     fun setupTabs(titleEntryList: List<SouYeTitleEntry>) {
         // Only the first entry can get the recommendation fragment, and only when its vod_type_id
-        // is 0. Every later entry gets a content list, whatever its type.
+        // is 0. Every later entry gets a content list, whatever its type. A later titles emission
+        // replaces the tabs.
+        titles.clear()
+        fragments.clear()
         for (i in titleEntryList.indices) {
             if (i == 0 && titleEntryList[i].vod_type_id == 0) {
-                // Titles and fragments are appended, never cleared, so a second titles emission
-                // adds a duplicate set of tabs.
                 titles.add(titleEntryList[i].channel_name)
                 fragments.add(MuLuRecommListFragment.newInstance(titleEntryList[i].id))
             } else {
@@ -198,14 +199,14 @@ class MuLuContentFragment :
                 binding!!.contentPager.currentItem = tab.position
                 val view = tab.customView
                 if (view != null) {
-                    // Custom views come from inflating layout_mu_lu_home_tab, so these branches
-                    // run only when that layout's root is a TextView.
-                    if (view is TextView) {
+                    // Custom views come from inflating layout_mu_lu_home_tab, whose title is the
+                    // TextView tab_item_textview.
+                    if (view.findViewById<View>(R.id.tab_item_textview) is TextView) {
                         binding!!.homeLayout.background =
-                            resources.getDrawable(R.id.month_title)
-                        val textView = view as TextView
+                            resources.getDrawable(R.drawable.month_title)
+                        val textView = view.findViewById<TextView>(R.id.tab_item_textview)
                         textView.textSize = 17f
-                        textView.setTextColor(resources.getColor(R.dimen.m3_alert_dialog_corner_size))
+                        textView.setTextColor(resources.getColor(R.color.m3_alert_dialog_corner_size))
                     }
                 }
             }
@@ -213,10 +214,10 @@ class MuLuContentFragment :
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 val view = tab.customView
                 if (view != null) {
-                    if (view is TextView) {
-                        val textView = view as TextView
+                    if (view.findViewById<View>(R.id.tab_item_textview) is TextView) {
+                        val textView = view.findViewById<TextView>(R.id.tab_item_textview)
                         textView.textSize = 15f
-                        textView.setTextColor(resources.getColor(R.dimen.m3_alert_dialog_elevation))
+                        textView.setTextColor(resources.getColor(R.color.m3_alert_dialog_elevation))
                     }
                 }
             }

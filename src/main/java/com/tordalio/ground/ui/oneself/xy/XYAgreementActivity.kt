@@ -12,7 +12,7 @@ import com.tordalio.ground.databinding.ActivityXyAgreementBinding
 import com.tordalio.ground.ui.oneself.xy.viewmodel.XYAgreementViewModel
 import com.hjmore.changflag.R
 import com.lanmelor.ActivityBinder
-import com.lanmelor.ActivityStack
+import com.lanmelor.ActivityRouter
 import com.lanmelor.AppLog
 
 /**
@@ -29,7 +29,7 @@ class XYAgreementActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityBinder.bind(this)
-        ActivityBinder.setup(this)
+        ActivityBinder.inject(this)
     }
 
 
@@ -56,12 +56,12 @@ class XYAgreementActivity :
             //设置WebViewClient
             webViewClient = WebViewClient()
             settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
-            // Flag 1 loads the policy asset, 2 the agreement asset, and 4 the passed typeUrl. Flag
-            // 3 or any other value loads an empty URL.
+            // Flag 1 loads the user agreement asset, 2 the privacy policy asset, as their titles
+            // below say, and 4 the passed typeUrl. Flag 3 or any other value loads an empty URL.
             val pageUrl: String = if (agreementType == 1) {
-                "file:///android_asset/dy_user_policy.html"
-            } else if (agreementType == 2) {
                 "file:///android_asset/dy_user_agreement.html"
+            } else if (agreementType == 2) {
+                "file:///android_asset/dy_user_policy.html"
             } else if (agreementType == 3) {
                 ""
             } else if (agreementType == 4) {
@@ -105,7 +105,7 @@ class XYAgreementActivity :
 
     override fun initStatusBar() {
         super.initStatusBar()
-        ActivityStack.getInstance()!!.subscribe()
+        ActivityRouter.getInstance()!!.prepare()
     }
 
 
@@ -120,15 +120,15 @@ class XYAgreementActivity :
         typeUrl = intent.getStringExtra("type_url").toString()
         if (agreementType == 1) {
             //用户协议
-            viewModel?.mType?.set("用户协议")
+            viewModel?.title?.set("用户协议")
         } else if (agreementType == 2) {
             //隐私政策
-            viewModel?.mType?.set("隐私政策")
+            viewModel?.title?.set("隐私政策")
         } else if (agreementType == 3) {
-            viewModel?.mType?.set("")
+            viewModel?.title?.set("")
         } else if (agreementType == 4) {
             //常见问题
-            viewModel?.mType?.set("常见问题")
+            viewModel?.title?.set("常见问题")
         }
         // This must stay last so the WebView sees the agreementType and typeUrl just read.
         initWebView()
@@ -142,16 +142,16 @@ class XYAgreementActivity :
 
     override fun onFootBack() {
         super.onFootBack()
-        // The close event is acted on only when this activity is the current one in ActivityStack,
+        // The close event is acted on only when this activity is the current one in ActivityRouter,
         // so other instances stay open.
-        if (ActivityStack.getInstance()!!.currentActivity() == this) {
+        if (ActivityRouter.getInstance()!!.currentActivity() == this) {
             closePage()
         }
     }
 
     override fun createViewModel(): XYAgreementViewModel {
         return XYAgreementViewModel(
-            application = MyApplication.instance
+            MyApplication.instance
         )
     }
 }

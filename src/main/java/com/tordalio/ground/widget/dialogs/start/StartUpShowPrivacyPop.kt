@@ -52,7 +52,7 @@ class StartUpShowPrivacyPop(mContext:Context) :PopupWindow(mContext) {
         // SPAN_EXCLUSIVE_EXCLUSIVE keeps the span to this segment's exact range once it is
         // appended to the builder.
         firstSpannable.setSpan(firstSpan,0, firstString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        firstSpannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext,R.dimen.design_bottom_navigation_active_item_max_width)),
+        firstSpannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext,R.color.design_bottom_navigation_active_item_max_width)),
             0, firstString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         contentBuilder.append(firstSpannable)
 
@@ -60,7 +60,7 @@ class StartUpShowPrivacyPop(mContext:Context) :PopupWindow(mContext) {
         val privacySpannable = SpannableString(privacyString)
         val privacySpan = ClickSpan(View.OnClickListener { view -> onPrivacyPolicyClick(view) })
         privacySpannable.setSpan(privacySpan,0, privacyString.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        privacySpannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext,R.dimen.cardview_default_elevation)),
+        privacySpannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext,R.color.cardview_default_elevation)),
             0, privacyString.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // The privacy-policy segment opens the agreement screen with flag 2.
         contentBuilder.append(privacySpannable)
@@ -69,7 +69,7 @@ class StartUpShowPrivacyPop(mContext:Context) :PopupWindow(mContext) {
         val andSpannable = SpannableString(andString)
         val andSpan = ClickSpan(View.OnClickListener { view -> onSecondSpanClick(view) })
         andSpannable.setSpan(andSpan,0, andString.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        andSpannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext,R.dimen.design_bottom_navigation_active_item_max_width)),
+        andSpannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext,R.color.design_bottom_navigation_active_item_max_width)),
             0, andString.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         contentBuilder.append(andSpannable)
 
@@ -77,7 +77,7 @@ class StartUpShowPrivacyPop(mContext:Context) :PopupWindow(mContext) {
         val userSpannable = SpannableString(userString)
         val userSpan = ClickSpan(View.OnClickListener { view -> onUserAgreementClick(view) })
         userSpannable.setSpan(userSpan,0, userString.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        userSpannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext,R.dimen.cardview_default_elevation)),
+        userSpannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext,R.color.cardview_default_elevation)),
             0, userString.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // The user-agreement segment opens the agreement screen with flag 1.
         contentBuilder.append(userSpannable)
@@ -86,7 +86,7 @@ class StartUpShowPrivacyPop(mContext:Context) :PopupWindow(mContext) {
         val moreSpannable = SpannableString(moreString)
         val moreSpan = ClickSpan(View.OnClickListener { view -> onDetailSpanClick(view) })
         moreSpannable.setSpan(moreSpan,0, moreString.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        moreSpannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext,R.dimen.design_bottom_navigation_active_item_max_width)),
+        moreSpannable.setSpan(ForegroundColorSpan(ContextCompat.getColor(mContext,R.color.design_bottom_navigation_active_item_max_width)),
             0, moreString.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         contentBuilder.append(moreSpannable)
 

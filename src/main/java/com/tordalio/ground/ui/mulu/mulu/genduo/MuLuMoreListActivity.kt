@@ -27,7 +27,7 @@ class MuLuMoreListActivity : BaseFootCompatActivity<ActivityMuLuMoreListBinding,
 
     override fun initStatusBar() {
         super.initStatusBar()
-        ActivityRouter.instance()!!.prepare()
+        ActivityRouter.getInstance()!!.prepare()
     }
 
     override fun initData() {
@@ -40,8 +40,8 @@ class MuLuMoreListActivity : BaseFootCompatActivity<ActivityMuLuMoreListBinding,
         //上拉刷新
         initRefreshLayout()
 
-        Glide.with(this).load(R.id.uniform).into(binding!!.imageView)
-        viewModel!!.loadMuLuMoreList(true, videoModuleId)
+        Glide.with(this).load(R.drawable.uniform).into(binding!!.imageView)
+        viewModel!!.loadSouYEMoreList(true, videoModuleId)
     }
 
     override fun initFootViewObservable() {
@@ -53,13 +53,13 @@ class MuLuMoreListActivity : BaseFootCompatActivity<ActivityMuLuMoreListBinding,
         }
         // A reload request restarts from the first page with the current module id.
         viewModel!!.reloadEvent.observe(this) {
-            viewModel!!.loadMuLuMoreList(true, videoModuleId)
+            viewModel!!.loadSouYEMoreList(true, videoModuleId)
         }
     }
 
-    override fun onFootResume() {
-        super.onFootResume()
-        val applicationModule = ActivityRouter.instance()!!
+    override fun checkLogin() {
+        super.checkLogin()
+        val applicationModule = ActivityRouter.getInstance()!!
         // Login opens only when this activity is the current one, so an activity resumed beneath
         // another does not also launch the login screen.
         if (applicationModule.currentActivity() == this) {
@@ -81,8 +81,8 @@ class MuLuMoreListActivity : BaseFootCompatActivity<ActivityMuLuMoreListBinding,
         binding!!.smartRefreshLayout.setRefreshHeader(classicsHeader)
         // Pull-to-refresh passes true so the list is reloaded from the start for the same module
         // id, while load-more passes false to append.
-        binding!!.smartRefreshLayout.ᛱᛳᛸ { viewModel!!.loadMuLuMoreList(true, videoModuleId) }
-        binding!!.smartRefreshLayout.ᛱᛳᛷ { viewModel!!.loadMuLuMoreList(false, videoModuleId) }
+        binding!!.smartRefreshLayout.ᛱᛳᛸ { viewModel!!.loadSouYEMoreList(true, videoModuleId) }
+        binding!!.smartRefreshLayout.ᛱᛳᛷ { viewModel!!.loadSouYEMoreList(false, videoModuleId) }
     }
 
 

@@ -19,7 +19,7 @@ import com.lanmelor.RetryWhenHandler
 import com.lanmelor.ScoreFormatter
 import com.lanmelor.SingleTransformers
 import com.lanmelor.ToastUtils
-import com.lanmelor.VideoDetailNavigator
+import com.lanmelor.VideoPlayer
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 
@@ -62,13 +62,13 @@ class MuLuMoreListViewModel(application: Application) :
             .retryWhen(RetryWhenHandler())
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
-            .subscribe(object : SingleObserver<BaseInitResponse<MuLuMoreEntry?>> {
+            .subscribe(object : SingleObserver<BaseInitResponse<MuLuMoreEntry>> {
                 override fun onSubscribe(d: Disposable) {
                     // Registered so the request is disposed with the view model.
                     addDisposable(d)
                 }
 
-                override fun onSuccess(resp: BaseInitResponse<MuLuMoreEntry?>) {
+                override fun onSuccess(resp: BaseInitResponse<MuLuMoreEntry>) {
                     if (resp.isOk()) {
                         // Clearing happens only once the refresh succeeds, so a failed refresh
                         // keeps the items already shown.
@@ -132,7 +132,7 @@ class MuLuMoreListViewModel(application: Application) :
         // Rapid repeated taps are ignored so the detail page opens only once.
         if (!ScoreFormatter.isFastClick()) {
             //跳转到视频详情页
-            VideoDetailNavigator.openVideoDetail(
+            VideoPlayer.play(
                 this,
                 entity.id,
                 -1,

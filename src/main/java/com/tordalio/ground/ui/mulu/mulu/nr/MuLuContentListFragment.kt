@@ -7,9 +7,10 @@ import com.basis.floor.basis.FootCompatFragment
 import com.tordalio.ground.basis.init.MyApplication
 import com.tordalio.ground.databinding.FragmentMuLuContentListBinding
 import com.hjmore.changflag.R
+import com.lanmelor.BaseItemViewModel2
 import com.lanmelor.ImageLoader
 import com.lanmelor.ScoreFormatter
-import com.lanmelor.openVideoDetail
+import com.lanmelor.VideoPlayer
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
 
@@ -71,10 +72,10 @@ class MuLuContentListFragment : FootCompatFragment<FragmentMuLuContentListBindin
         // If no arguments were supplied, the empty Bundle makes resourceType default to 0.
         val resourceType = arguments?:Bundle()
         val type = resourceType.getInt("resourceType",0)
-        viewModel!!.setChannelId(type)
+        viewModel!!.channelId = type
         handler = Handler()
         initRefreshLayout()
-        com.lanmelor.ImageLoader(R.id.uniform,binding!!.uniformView,true)
+        com.lanmelor.ImageLoader(R.drawable.uniform,binding!!.uniformView,true)
 
     }
 
@@ -94,7 +95,7 @@ class MuLuContentListFragment : FootCompatFragment<FragmentMuLuContentListBindin
             // Repeated taps that isFastClick reports as too quick are ignored, so only one detail
             // screen opens.
             if (!ScoreFormatter.isFastClick()){
-                openVideoDetail(viewModel,it.id,-1,it.is_selected)
+                VideoPlayer.play(viewModel,it.id,-1,it.is_selected)
             }
         })
     }
@@ -111,7 +112,7 @@ class MuLuContentListFragment : FootCompatFragment<FragmentMuLuContentListBindin
         header.apply {
             setTextSizeTitle(12f)
             setAccentColor(
-                resources.getColor(R.dimen.highlight_alpha_material_dark)
+                resources.getColor(R.color.highlight_alpha_material_dark)
             )
         }
         val footer = ClassicsFooter(activity)
@@ -145,10 +146,10 @@ class MuLuContentListFragment : FootCompatFragment<FragmentMuLuContentListBindin
     }
 
     fun initAdapter() {
-        adapter = MuLuContentListAdapter(activity, activity)
+        adapter = MuLuContentListAdapter<BaseItemViewModel2<*>>(activity, activity)
         binding!!.recyclerView.adapter = adapter
         // This needs the handler, which is created in initView.
-        viewModel!!.addEntries(handler)
+        viewModel!!.loadCache(handler)
     }
 
     override fun onDestroyView() {

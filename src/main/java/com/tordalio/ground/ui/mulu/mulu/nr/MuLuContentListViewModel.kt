@@ -80,13 +80,12 @@ class MuLuContentListViewModel(application: Application) : BaseFootViewModel(app
     }
 
     val refreshCommand = BindingCommand<Any?> {
-        if (!NetworkUtils.isNetworkConnected(getApplication())) {
+        if (!NetworkUtils.isNetworkAvailable(getApplication())) {
             ToastUtils.show("网络不可用，请检查网络")
             return@BindingCommand
         }
-        // The reload runs only when ScoreFormatter.isLogin() is false; otherwise the refresh does
-        // nothing.
-        if (!ScoreFormatter.isLogin()) {
+        // A tap that repeats the last one within half a second does nothing.
+        if (!ScoreFormatter.isFastClick()) {
             emptyField.set(false)
             loadingField.set(true)
             items.clear()
@@ -97,7 +96,7 @@ class MuLuContentListViewModel(application: Application) : BaseFootViewModel(app
     fun getContentChangeBatch(
         viewModel: MuLuContentSectionViewModel,
         topicId: Int,
-        observableChangeList: ObservableList<MuLuVideoCardItem?>,
+        observableChangeList: ObservableList<MuLuVideoCardItem>,
         videosId: String,
         moduleId: Int
     ) {
@@ -108,16 +107,16 @@ class MuLuContentListViewModel(application: Application) : BaseFootViewModel(app
         params["not_vod_ids"] = videosId
         val videoDetailListB = RetrofitUtil.getInstance()
             .changeTopic(params)
-        videoDetailListB.compose<BaseInitResponse<MutableList<VideoDetailEntity>>> { obj: Single<BaseInitResponse<MutableList<VideoDetailEntity>>> -> SingleTransformers.toSimpleSingle(obj) }
-            .compose { single: Single<BaseInitResponse<MutableList<VideoDetailEntity>>> ->
+        videoDetailListB.compose<BaseInitResponse<List<VideoDetailEntity>>> { obj: Single<BaseInitResponse<List<VideoDetailEntity>>> -> SingleTransformers.toSimpleSingle(obj) }
+            .compose { single: Single<BaseInitResponse<List<VideoDetailEntity>>> ->
                 SingleTransformers.exceptionTransformers(single)
             }
-            .subscribe(object : SingleObserver<BaseInitResponse<MutableList<VideoDetailEntity>>> {
+            .subscribe(object : SingleObserver<BaseInitResponse<List<VideoDetailEntity>>> {
                 // This request is not added through addDisposable, unlike the one in
                 // loadContentData.
                 override fun onSubscribe(d: Disposable) {}
 
-                override fun onSuccess(resp: BaseInitResponse<MutableList<VideoDetailEntity>>) {
+                override fun onSuccess(resp: BaseInitResponse<List<VideoDetailEntity>>) {
                     if (resp.isOk) {
                         if (resp.result != null && resp.result.isNotEmpty()) {
                             // The visible batch is replaced only when the response holds at least
@@ -215,20 +214,20 @@ class MuLuContentListViewModel(application: Application) : BaseFootViewModel(app
         params["channel_id"] = channelId
         params["pn"] = pageNumber
         // cgi is sent only for account type 8.
-        if (ScoreFormatter.getAccountType() == 8) {
-            params["cgi"] = ScoreFormatter.getCgi()
+        if (ScoreFormatter.getMode() == 8) {
+            params["cgi"] = ScoreFormatter.getSignature()
         }
         RetrofitUtil.getInstance()
             .getSouYeMultiples(params)
             .retryWhen(RetryWhenHandler())
-            .compose { obj: Single<BaseInitResponse<MutableList<SouYeMultipleEntry>>> -> SingleTransformers.toSimpleSingle(obj) }
-            .compose { single: Single<BaseInitResponse<MutableList<SouYeMultipleEntry>>> -> SingleTransformers.exceptionTransformers(single) }
-            .subscribe(object : SingleObserver<BaseInitResponse<MutableList<SouYeMultipleEntry>>> {
+            .compose { obj: Single<BaseInitResponse<List<SouYeMultipleEntry>>> -> SingleTransformers.toSimpleSingle(obj) }
+            .compose { single: Single<BaseInitResponse<List<SouYeMultipleEntry>>> -> SingleTransformers.exceptionTransformers(single) }
+            .subscribe(object : SingleObserver<BaseInitResponse<List<SouYeMultipleEntry>>> {
                 override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
                 }
 
-                override fun onSuccess(resp: BaseInitResponse<MutableList<SouYeMultipleEntry>>) {
+                override fun onSuccess(resp: BaseInitResponse<List<SouYeMultipleEntry>>) {
                     if (resp.isOk) {
                         // Old items are cleared only after a good response, so a failed refresh
                         // keeps what is on screen.

@@ -56,7 +56,7 @@ class MuLuRecommListViewModel(application: Application) : BaseFootViewModel(appl
     private fun refreshData() {
         if (!NetworkUtils.isNetworkAvailable(getApplication<Application>())) {
             ToastUtils.show("网络不可用，请检查网络")
-        } else if (!ScoreFormatter.isLoggedIn()) {
+        } else if (!ScoreFormatter.isFastClick()) {
             showError.set(false)
             showLoading.set(true)
             showNoMore.set(false)
@@ -86,12 +86,12 @@ class MuLuRecommListViewModel(application: Application) : BaseFootViewModel(appl
                         // non-empty; a failed or empty reply leaves the current six items on
                         // screen.
                         observableChangeList.clear()
+                        viewModel.cursor = ""
                         var i = 0
                         val size = resp.result!!.size
-                        // Appends each returned id to the section's cursor, comma-separated with
-                        // no trailing comma; e.g. ids 11, 12, 13 add "11,12,13". The cursor is
-                        // never reset here, so successive batches keep concatenating onto the
-                        // previous value.
+                        // The section's cursor restarts with each batch and lists its ids,
+                        // comma-separated with no trailing comma; e.g. ids 11, 12, 13 give
+                        // "11,12,13", which the next "change batch" leaves out.
                         while (true) {
                             if (i < size) {
                                 if (i == resp.result!!.size - 1) {
@@ -250,10 +250,10 @@ class MuLuRecommListViewModel(application: Application) : BaseFootViewModel(appl
         params["psize"] = 100
         // Always requests page 1 with up to 100 entries; this list has no paging of its own.
         params["pn"] = 1
-        val channelType = ScoreFormatter.getChannelType()
+        val channelType = ScoreFormatter.getMode()
         // The cgi parameter is sent only for channel type 8.
         if (channelType == 8) {
-            params["cgi"] = ScoreFormatter.getCgi()
+            params["cgi"] = ScoreFormatter.getSignature()
         }
         RetrofitUtil.getInstance().getSouYeMultiples(params).retryWhen(RetryWhenHandler())
             .compose<BaseInitResponse<List<SouYeMultipleEntry>>>(SingleTransformers::toSimpleSingle)

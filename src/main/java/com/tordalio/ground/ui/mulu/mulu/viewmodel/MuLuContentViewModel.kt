@@ -63,9 +63,8 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
             ToastUtils.show("网络不可用，请检查网络")
             return@BindingCommand
         }
-        // Reloading runs only when ScoreFormatter.isLogin() is false. Otherwise the command does
-        // nothing.
-        if (!ScoreFormatter.isLogin()) {
+        // A tap that repeats the last one within half a second does nothing.
+        if (!ScoreFormatter.isFastClick()) {
             loading.set(true)
             emptyState.set(false)
             refreshing.set(false)
@@ -89,8 +88,8 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
     }
 
     val discoverCommand = BindingCommand<Any>{
-        // Discover opens only when ScoreFormatter.isLogin() is false.
-        if (!ScoreFormatter.isLogin()) {
+        // Discover opens unless the tap repeats the last one within half a second.
+        if (!ScoreFormatter.isFastClick()) {
             startActivity(MyDiscoverActivity::class.java)
         }
     }
@@ -202,7 +201,7 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
     fun loadTitles() {
         val params = HashMap<String, Any>()
         // cgl is sent only for user type 5. Other users send an empty parameter map.
-        if (ScoreFormatter.getUserType() == 5) {
+        if (ScoreFormatter.getMode() == 5) {
             val cgl =ScoreFormatter.getSignature()
             params.put("cgl", cgl)
         }

@@ -1,0 +1,93 @@
+package com.tordalio.ground.ui.mulu
+
+import android.content.Intent
+import android.net.Uri
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import com.hjmore.changflag.R
+import com.tordalio.ground.basis.init.BaseFootCompatActivity
+import com.tordalio.ground.basis.init.MyApplication
+import com.tordalio.ground.databinding.ActivityMuluPageBinding
+import com.tordalio.ground.ui.mulu.viewmodel.MuLuPageViewModel
+
+/**
+ * The tab host: a bottom tab bar over the Home, Filter, Rank, Invite and Mine fragments, which stay
+ * added and are shown or hidden on a tab switch (they see it in onHiddenChanged), with the
+ * resume-last-watched bar and the notice bar of MuLuPageViewModel above the tabs.
+ */
+class MuLuPageActivity : BaseFootCompatActivity<ActivityMuluPageBinding, MuLuPageViewModel>(R.layout.activity_mulu_page, 5) {
+
+    /** A bottom tab: its title and how its fragment is made; a tab with no fragment in the build yet is left out. */
+    class Tab(val title: String, val create: (() -> Fragment)?)
+
+    private val fragments = HashMap<Int, Fragment>()
+    private val tabViews = HashMap<Int, TextView>()
+    private var currentTab = -1
+
+    override fun createViewModel(): MuLuPageViewModel {
+        return MuLuPageViewModel(MyApplication.instance)
+    }
+
+    override fun initView() {
+        super.initView()
+        val tabBar = binding.llTab
+        for ((index, tab) in TABS.withIndex()) {
+            if (tab.create == null) continue
+            val tabView = layoutInflater.inflate(R.layout.i_tab_bottom, tabBar, false)
+            val titleView = tabView.findViewById<TextView>(R.id.tv_tab_title)
+            titleView.text = tab.title
+            tabView.setOnClickListener { selectTab(index) }
+            tabViews[index] = titleView
+            tabBar.addView(tabView, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
+        }
+        selectTab(0)
+        viewModel.getInitPublicStringSysConf()
+    }
+
+    override fun initFootViewObservable() {
+        super.initFootViewObservable()
+        viewModel.openUrlEvent.observe(this) { url ->
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        }
+    }
+
+    /** Shows the fragment of tab [index], adding it the first time, and hides the one shown before. */
+    fun selectTab(index: Int) {
+        val create = TABS.getOrNull(index)?.create ?: return
+        if (index == currentTab) return
+        val transaction = supportFragmentManager.beginTransaction()
+        fragments[currentTab]?.let { transaction.hide(it) }
+        val fragment = fragments[index]
+        if (fragment == null) {
+            val created = create()
+            fragments[index] = created
+            transaction.add(R.id.fl_content, created, "tab$index")
+        } else {
+            transaction.show(fragment)
+        }
+        transaction.commit()
+        for ((tabIndex, titleView) in tabViews) {
+            titleView.isSelected = tabIndex == index
+            titleView.setTextColor(ContextCompat.getColor(this,
+                if (tabIndex == index) R.color.layouts_accent else R.color.layouts_text))
+        }
+        currentTab = index
+    }
+
+    companion object {
+        /**
+         * The bottom tabs in order. The Filter, Rank, Invite and Mine fragments come with their own
+         * parts: each names its fragment here, as Home does, once it is in the build.
+         */
+        @JvmField
+        val TABS = listOf(
+            Tab("首页", null),
+            Tab("选片", null),
+            Tab("排行", null),
+            Tab("邀请", null),
+            Tab("我的", null)
+        )
+    }
+}
