@@ -259,7 +259,7 @@ public class ActivityMySourceBindingImpl extends ActivityMySourceBinding {
                         androidx.databinding.ObservableField<java.lang.Boolean> emptyVisibleField = null;
                         if (viewModel != null) {
                             // read viewModel.emptyVisible
-                            emptyVisibleField = viewModel.getEmptyVisible();
+                            emptyVisibleField = viewModel.getShowEmpty();
                         }
                         updateRegistration(0, emptyVisibleField);
                         if (emptyVisibleField != null) {
@@ -281,7 +281,7 @@ public class ActivityMySourceBindingImpl extends ActivityMySourceBinding {
                         androidx.databinding.ObservableField<java.lang.Boolean> topVisibleField = null;
                         if (viewModel != null) {
                             // read viewModel.topVisible
-                            topVisibleField = viewModel.getTopVisible();
+                            topVisibleField = viewModel.getShowRetry();
                         }
                         updateRegistration(2, topVisibleField);
                         if (topVisibleField != null) {
@@ -303,7 +303,7 @@ public class ActivityMySourceBindingImpl extends ActivityMySourceBinding {
                         androidx.databinding.ObservableField<java.lang.Boolean> middleVisibleField = null;
                         if (viewModel != null) {
                             // read viewModel.middleVisible
-                            middleVisibleField = viewModel.getMiddleVisible();
+                            middleVisibleField = viewModel.isLoading();
                         }
                         updateRegistration(4, middleVisibleField);
                         if (middleVisibleField != null) {
@@ -318,7 +318,7 @@ public class ActivityMySourceBindingImpl extends ActivityMySourceBinding {
                             // read viewModel.headClickCommand
                             headClickCommand = viewModel.getHeadClickCommand();
                             // read viewModel.actionCommand
-                            actionCommand = viewModel.getActionCommand();
+                            actionCommand = viewModel.getOnRetry();
                         }
             }
             // A null view model or null field passes a null URL, which leaves the default head

@@ -214,7 +214,7 @@ public class ActivityPassRecordBindingImpl extends ActivityPassRecordBinding {
                         androidx.databinding.ObservableField<java.lang.String> titleField = null;
                         if (viewModel != null) {
                             // read viewModel.title
-                            titleField = viewModel.getTitle();
+                            titleField = viewModel.title;
                         }
                         updateRegistration(0, titleField);
                         if (titleField != null) {

@@ -235,7 +235,7 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
         androidx.databinding.ObservableArrayList viewModelItems = null;
         com.tordalio.ground.ui.toolbar.ToolbarCommonViewModel viewModelToolbar = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> viewModelRightVisible = null;
+        androidx.databinding.ObservableBoolean viewModelRightVisible = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadingVisible = null;
         com.lanmelor.BindingCommand viewModelRightCommand = null;
         com.lanmelor.BindingCommand viewModelRetryCommand = null;
@@ -253,7 +253,7 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
 
                     if (viewModel != null) {
                         // read viewModel.rightVisible
-                        viewModelRightVisible = viewModel.getRightVisible();
+                        viewModelRightVisible = viewModel.rightVisible;
                     }
                     // Runs even when the value is null, so a listener left from an earlier view
                     // model is dropped for slot 0.
@@ -287,7 +287,7 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
                         // read viewModel.toolbar
                         viewModelToolbar = viewModel.toolbar;
                         // read viewModel.getRightCommand()
-                        viewModelRightCommand = viewModel.getRightCommand();
+                        viewModelRightCommand = viewModel.rightCommand;
                         // read viewModel.getRetryCommand()
                         viewModelRetryCommand = viewModel.getRetryCommand();
                     }
@@ -297,7 +297,7 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
 
                     if (viewModel != null) {
                         // read viewModel.emptyVisible
-                        viewModelEmptyVisible = viewModel.getEmptyVisible();
+                        viewModelEmptyVisible = viewModel.getShowEmpty();
                     }
                     updateRegistration(2, viewModelEmptyVisible);
 
@@ -312,7 +312,7 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
 
                     if (viewModel != null) {
                         // read viewModel.loadingVisible
-                        viewModelLoadingVisible = viewModel.getLoadingVisible();
+                        viewModelLoadingVisible = viewModel.getShowError();
                     }
                     updateRegistration(3, viewModelLoadingVisible);
 

@@ -233,7 +233,7 @@ public class FragmentMuLuRecommListBindingImpl extends FragmentMuLuRecommListBin
                 ObservableField<Boolean> recommViewModelFlag = null;
                 if (recommViewModel != null) {
                     // read recommViewModel.flag
-                    recommViewModelFlag = recommViewModel.getFlag();
+                    recommViewModelFlag = recommViewModel.getShowNoMore();
                 }
                 // Re-registering slot 0 moves the listener to the current flag field, and its
                 // later changes arrive in onFlagFieldChanged.
@@ -250,7 +250,7 @@ public class FragmentMuLuRecommListBindingImpl extends FragmentMuLuRecommListBin
                 ObservableField<Boolean> recommViewModelEmpty = null;
                 if (recommViewModel != null) {
                     // read recommViewModel.empty
-                    recommViewModelEmpty = recommViewModel.getEmpty();
+                    recommViewModelEmpty = recommViewModel.getShowError();
                 }
                 updateRegistration(1, recommViewModelEmpty);
 
@@ -272,7 +272,7 @@ public class FragmentMuLuRecommListBindingImpl extends FragmentMuLuRecommListBin
                 ObservableField<Boolean> recommViewModelLoading = null;
                 if (recommViewModel != null) {
                     // read recommViewModel.loading
-                    recommViewModelLoading = recommViewModel.getLoading();
+                    recommViewModelLoading = recommViewModel.getShowLoading();
                 }
                 updateRegistration(3, recommViewModelLoading);
 

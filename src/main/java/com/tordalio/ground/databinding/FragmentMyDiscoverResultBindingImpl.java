@@ -256,7 +256,7 @@ public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResul
                     // read viewModel.itemBinding
                     viewModelItemBinding = viewModel.getItemBinding();
                     // read viewModel.list
-                    viewModelList = viewModel.getList();
+                    viewModelList = viewModel.getItems();
                 }
                 updateRegistration(0, viewModelList);
             }
@@ -280,7 +280,7 @@ public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResul
                 ObservableBoolean viewModelTabTwo = null;
                 if (viewModel != null) {
                     // read viewModel.tabTwo
-                    viewModelTabTwo = viewModel.getTabTwo();
+                    viewModelTabTwo = viewModel.getShowContent();
                 }
                 updateRegistration(2, viewModelTabTwo);
 
@@ -307,7 +307,7 @@ public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResul
                 ObservableBoolean viewModelEmptyObservable = null;
                 if (viewModel != null) {
                     // read viewModel.empty
-                    viewModelEmptyObservable = viewModel.getEmptyObservable();
+                    viewModelEmptyObservable = viewModel.getNoMore();
                 }
                 updateRegistration(3, viewModelEmptyObservable);
 
@@ -322,7 +322,7 @@ public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResul
                 ObservableBoolean viewModelTabOne = null;
                 if (viewModel != null) {
                     // read viewModel.tabOne
-                    viewModelTabOne = viewModel.getTabOne();
+                    viewModelTabOne = viewModel.getShowError();
                 }
                 updateRegistration(4, viewModelTabOne);
 

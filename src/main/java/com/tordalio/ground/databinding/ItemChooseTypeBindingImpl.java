@@ -140,7 +140,7 @@ public class ItemChooseTypeBindingImpl extends ItemChooseTypeBinding {
             // The checked flag is read on every pass, because any bit can change the chip's style.
             if(viewModel != null) {
                 // read viewModel.checked
-                viewModelChecked = viewModel.getChecked();
+                viewModelChecked = viewModel.getSelected();
             }
             // The listener moves to the current checked field. Null drops the previous
             // registration.

@@ -133,7 +133,7 @@ public class ItemChooseTypeCommonBindingImpl extends ItemChooseTypeCommonBinding
             // The checked flag is read on every pass, because any bit can change the style.
             if(viewModel != null) {
                 // read viewModel.checked
-                viewModelChecked = viewModel.getChecked();
+                viewModelChecked = viewModel.getSelected();
             }
             // The listener moves to the current checked field. Null drops the previous
             // registration.

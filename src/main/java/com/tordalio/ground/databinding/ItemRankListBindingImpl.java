@@ -289,7 +289,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding  {
                     videoItemRankIcon = videoItem.getRankIcon();
                     videoItemVideoDetail = videoItem.getVideoDetail();
                     videoItemClickCommand = videoItem.getClickCommand();
-                    videoItemTagIcon = videoItem.getTagIcon();
+                    videoItemTagIcon = videoItem.getIcon();
                 } else {
                     videoItemRankIcon = null;
                     videoItemVideoDetail = null;

@@ -1,11 +1,13 @@
 package com.tordalio.ground.data.database.local.table;
 
+import androidx.databinding.BaseObservable;
+
 import java.io.Serializable;
 
 /**
  * One watched video: the episode, where it stopped and when (table video_history).
  */
-public class VideoLookHistoryEntry implements Serializable {
+public class VideoLookHistoryEntry extends BaseObservable implements Serializable {
 
     private int id;
     private String name = "";
