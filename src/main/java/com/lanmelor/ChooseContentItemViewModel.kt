@@ -43,7 +43,7 @@ class ChooseContentItemViewModel(viewModel: ChooseContentPageViewModel, val entr
   }
 
   fun selectVideo(viewModel: ChooseContentPageViewModel,entry: VideoDetailEntity){
-    viewModel.openVideoDetail(entry)
+    viewModel.onItemClick(entry)
   }
 
   /**

@@ -9,7 +9,7 @@ class KanDetailItem(
     viewModel: LKanDetailViewModel,
     bean: VideoDetailBean,
     position: Int,
-    currentColor: String
+    currentColor: String?
 ) : BaseItemViewModel<LKanDetailViewModel>(viewModel) {
 
     var collectionCount = ObservableField<String>("")

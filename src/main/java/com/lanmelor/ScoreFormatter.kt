@@ -54,4 +54,44 @@ object ScoreFormatter {
     @JvmStatic
     fun prepare() {
     }
+
+    /** The fast-click guard under the name that the detail screen's retry uses. */
+    @JvmStatic
+    fun isLogin(): Boolean = isFastClick()
+
+    /** Whether no user is logged in (no token stored). */
+    @JvmStatic
+    fun isNotLoggedIn(): Boolean = AdPrefs.getToken().isEmpty()
+
+    /** A play address made ready for its ck value: the ck parameter last, with the right separator. */
+    @JvmStatic
+    fun normalizeUrl(url: String?): String {
+        val base = url ?: ""
+        return base + (if (base.contains("?")) "&ck=" else "?ck=")
+    }
+
+    /** The play address with its ck value, as the download proxy is asked for it. */
+    @JvmStatic
+    fun buildPlayUrl(url: String?, ck: String?): String = normalizeUrl(url) + (ck ?: "")
+
+    /** The vi platform; no part of the program stores one, so the vi token (platform 12) is not sent. */
+    @JvmStatic
+    fun platform(): Int = 0
+
+    /** The vi token that goes with platform 12; none is stored. */
+    @JvmStatic
+    fun viToken(): String = ""
+
+    /** Loads an image into Glide's cache, so that a screen shows it at once. */
+    @JvmStatic
+    fun preloadImage(url: String?) {
+        com.bumptech.glide.Glide.with(com.tordalio.ground.basis.init.MyApplication.instance).load(url).preload()
+    }
+
+    /** The extra height that a popup gets below the screen edge: the navigation bar's height. */
+    @JvmStatic
+    fun getOffset(context: android.content.Context): Int {
+        val id = context.resources.getIdentifier("navigation_bar_height", "dimen", "android")
+        return if (id > 0) context.resources.getDimensionPixelSize(id) else 0
+    }
 }

@@ -10,4 +10,8 @@ object TimeFormatter {
         val s = seconds % 60
         return if (h > 0) String.format("%d:%02d:%02d", h, m, s) else String.format("%d:%02d", m, s)
     }
+
+    /** Now as the server writes times, "yyyy-MM-dd HH:mm:ss". */
+    @JvmStatic
+    fun currentTime(): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(java.util.Date())
 }

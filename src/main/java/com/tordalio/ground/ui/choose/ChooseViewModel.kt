@@ -17,7 +17,7 @@ import com.lanmelor.ChooseVideoItem
 import com.lanmelor.ClickUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.NetworkUtils
-import com.lanmelor.PlayPageLauncher
+import com.lanmelor.VideoPlayer
 import com.lanmelor.RetryWhenHandler
 import com.lanmelor.SingleTransformers
 import com.lanmelor.StringUtils
@@ -492,7 +492,7 @@ class ChooseViewModel : BaseFootViewModel {
         //去播放页面
         if (ClickUtils.isFastClick()) return
         // The video's id and is_selected are passed through, with -1 as the third argument.
-        PlayPageLauncher.launch(this, data.id, -1, data.is_selected)
+        VideoPlayer.play(this, data.id, -1, data.is_selected)
     }
 
 

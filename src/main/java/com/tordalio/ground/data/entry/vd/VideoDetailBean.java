@@ -28,6 +28,9 @@ public class VideoDetailBean implements Serializable {
     private boolean view;
     private boolean loadDraw;
     private boolean check;
+    private boolean download;
+    private boolean completeDownload;
+    private int position;
 
     public int getId() {
         return id;
@@ -179,5 +182,33 @@ public class VideoDetailBean implements Serializable {
 
     public void setCheck(boolean check) {
         this.check = check;
+    }
+
+    public boolean getCheck() {
+        return check;
+    }
+
+    public boolean isDownload() {
+        return download;
+    }
+
+    public void setDownload(boolean download) {
+        this.download = download;
+    }
+
+    public boolean isCompleteDownload() {
+        return completeDownload;
+    }
+
+    public void setCompleteDownload(boolean completeDownload) {
+        this.completeDownload = completeDownload;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
     }
 }

@@ -22,7 +22,7 @@ import com.lanmelor.RetryWhenHandler
 import com.lanmelor.SingleTransformers
 import com.lanmelor.StringUtils
 import com.lanmelor.ToastUtils
-import com.lanmelor.VideoDetailLauncher
+import com.lanmelor.VideoPlayer
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 
@@ -505,7 +505,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
     fun onItemClick(entry: VideoDetailEntity) {
         // Rapid repeat taps are dropped so the detail screen opens only once.
         if (!ClickUtils.isFastClick()) {
-            VideoDetailLauncher.start(this, entry.id, -1, entry.is_selected)
+            VideoPlayer.play(this, entry.id, -1, entry.is_selected)
         }
     }
 

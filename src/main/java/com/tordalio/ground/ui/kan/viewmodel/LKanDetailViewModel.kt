@@ -818,7 +818,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
             // arrives, so the old items stay visible until then.
             lastDiscussId = 0
         }
-        val request: MutableMap<String?, Any?> = HashMap<String?, Any?>()
+        val request: MutableMap<String, Any?> = HashMap()
         request["vod_id"] = vodId
         request["last_discuss_id"] = lastDiscussId
         val dataObservable = RetrofitUtil.getInstance().getLKanComment(request)
@@ -871,7 +871,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
     }
 
     fun loadDetail(vodId: Int, sessionId: String, sig: String, nc_token: String, phone: String, code: String, kan: Boolean) {
-        val request: MutableMap<String?, Any?> = HashMap<String?, Any?>()
+        val request: MutableMap<String, Any?> = HashMap()
         request["vod_id"] = vodId
         request["session_id"] = sessionId
         request["sig"] = sig
@@ -1098,7 +1098,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
     }
 
     fun sendVerifyCode(context: Context, phone: String, textView: TextView) {
-        val request: MutableMap<String?, Any?> = HashMap<String?, Any?>()
+        val request: MutableMap<String, Any?> = HashMap()
         request["phone"] = phone
         showDialog()
         val dataObservable = RetrofitUtil.getInstance().sendMessage(request)
@@ -1120,7 +1120,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
                     textView.setEnabled(true)
                     textView.setTextColor(
                         context.resources
-                            .getColor(com.google.android.material.R.dimen.m3_appbar_size_compact)
+                            .getColor(R.color.m3_appbar_size_compact)
                     )
                 }
             })
@@ -1282,7 +1282,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
     }
 
     fun loadCollectionList(vodId: Int, typeId: Int, page: Int) {
-        val request: MutableMap<String?, Any?> = HashMap<String?, Any?>()
+        val request: MutableMap<String, Any?> = HashMap()
         request["vod_id"] = vodId
         request["type_pid"] = typeId
         request["type_id"] = page

@@ -15,7 +15,7 @@ internal class LKanDetailViewModelLoadLKanBarrageList1(receiver: Any) :
         FunctionReferenceImpl(1, receiver, SingleTransformers::class.java,
                 "toSimpleSingle", "toSimpleSingle(Lio/reactivex/Single;)Lio/reactivex/SingleSource;",
                 0), Function1<Single<BaseInitResponse<List<LKanBarrageListEntry>>>,
-        SingleSource<BaseInitResponse<List<LKanBarrageListEntry>>>> {
+        Any?> {
     /**
      * The receiver is typed Any, so a receiver that is not a SingleTransformers is accepted at
      * construction and only fails here with ClassCastException on the first call. The name and

@@ -14,7 +14,7 @@ internal class LKanDetailViewModelLoadLKanBarrageList2(receiver: Any) :
         FunctionReferenceImpl(1, receiver, SingleTransformers::class.java,
                 "exceptionTransformers", "exceptionTransformers(Lio/reactivex/Single;)Lio/reactivex/Single;",
                 0), Function1<Single<BaseInitResponse<List<LKanBarrageListEntry>>>,
-        Single<BaseInitResponse<List<LKanBarrageListEntry>>>> {
+        Any?> {
     /**
      * The cast is checked only on each call, not at construction: a receiver of the wrong type
      * throws ClassCastException here. The result stays a Single, so further Single operators can

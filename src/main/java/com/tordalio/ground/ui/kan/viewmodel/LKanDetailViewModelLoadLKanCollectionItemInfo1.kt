@@ -15,7 +15,7 @@ internal class LKanDetailViewModelLoadLKanCollectionItemInfo1(receiver: Any) :
         FunctionReferenceImpl(1, receiver, SingleTransformers::class.java,
                 "toSimpleSingle", "toSimpleSingle(Lio/reactivex/Single;)Lio/reactivex/SingleSource;",
                 0), Function1<Single<BaseInitResponse<VideoDetailEntity>>,
-        SingleSource<BaseInitResponse<VideoDetailEntity>>> {
+        Any?> {
     /**
      * This returns a SingleSource rather than a Single, so it suits a step that accepts any
      * SingleSource. A receiver that is not a SingleTransformers fails here with

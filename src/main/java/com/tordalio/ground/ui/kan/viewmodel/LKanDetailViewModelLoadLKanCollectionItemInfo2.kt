@@ -14,7 +14,7 @@ internal class LKanDetailViewModelLoadLKanCollectionItemInfo2(receiver: Any) :
         FunctionReferenceImpl(1, receiver, SingleTransformers::class.java,
                 "exceptionTransformers", "exceptionTransformers(Lio/reactivex/Single;)Lio/reactivex/Single;",
                 0), Function1<Single<BaseInitResponse<VideoDetailEntity>>,
-        Single<BaseInitResponse<VideoDetailEntity>>> {
+        Any?> {
     /**
      * Input and output share the VideoDetailEntity response type, so the wrapped Single can keep
      * being chained. The Any receiver is cast on every call, and a receiver of the wrong type

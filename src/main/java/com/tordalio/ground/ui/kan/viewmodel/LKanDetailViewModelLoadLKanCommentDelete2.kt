@@ -13,7 +13,7 @@ internal class LKanDetailViewModelLoadLKanCommentDelete2(receiver: Any) :
         FunctionReferenceImpl(1, receiver, SingleTransformers::class.java,
                 "exceptionTransformers", "exceptionTransformers(Lio/reactivex/Single;)Lio/reactivex/Single;",
                 0), Function1<Single<BaseInitResponse<String>>,
-        Single<BaseInitResponse<String>>> {
+        Any?> {
     /**
      * The String response type is kept, so the returned Single chains like the input. A
      * non-SingleTransformers receiver throws ClassCastException here. The name and signature

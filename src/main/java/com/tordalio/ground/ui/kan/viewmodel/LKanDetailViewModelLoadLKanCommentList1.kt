@@ -15,7 +15,7 @@ internal class LKanDetailViewModelLoadLKanCommentList1(receiver: Any) :
         FunctionReferenceImpl(1, receiver, SingleTransformers::class.java,
                 "toSimpleSingle", "toSimpleSingle(Lio/reactivex/Single;)Lio/reactivex/SingleSource;",
                 0), Function1<Single<BaseInitResponse<LKanCommentEntry>>,
-        SingleSource<BaseInitResponse<LKanCommentEntry>>> {
+        Any?> {
     /**
      * This returns a SingleSource, not a Single, so it fits a step that accepts any SingleSource.
      * The comment response keeps its LKanCommentEntry type, and a receiver of the wrong type fails

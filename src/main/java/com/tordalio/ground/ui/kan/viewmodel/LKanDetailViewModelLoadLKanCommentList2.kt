@@ -14,7 +14,7 @@ internal class LKanDetailViewModelLoadLKanCommentList2(receiver: Any) :
         FunctionReferenceImpl(1, receiver, SingleTransformers::class.java,
                 "exceptionTransformers", "exceptionTransformers(Lio/reactivex/Single;)Lio/reactivex/Single;",
                 0), Function1<Single<BaseInitResponse<LKanCommentEntry>>,
-        Single<BaseInitResponse<LKanCommentEntry>>> {
+        Any?> {
     /**
      * Input and output are both Single of the LKanCommentEntry response, so further operators can
      * follow. The receiver is cast on every call, so a wrong receiver type only shows up here as

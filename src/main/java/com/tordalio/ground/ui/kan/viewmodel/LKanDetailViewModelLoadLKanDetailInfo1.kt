@@ -15,7 +15,7 @@ internal class LKanDetailViewModelLoadLKanDetailInfo1(receiver: Any) :
         FunctionReferenceImpl(1, receiver, SingleTransformers::class.java,
                 "toSimpleSingle", "toSimpleSingle(Lio/reactivex/Single;)Lio/reactivex/SingleSource;",
                 0), Function1<Single<BaseInitResponse<VideoDetailEntity>>,
-        SingleSource<BaseInitResponse<VideoDetailEntity>>> {
+        Any?> {
     /**
      * This has the same shape as the collection-item reference but is a distinct class bound for
      * the detail load. A receiver of the wrong type throws ClassCastException here, at call time.

@@ -14,7 +14,7 @@ internal class LKanDetailViewModelLoadLKanDetailInfo2(receiver: Any) :
         FunctionReferenceImpl(1, receiver, SingleTransformers::class.java,
                 "exceptionTransformers", "exceptionTransformers(Lio/reactivex/Single;)Lio/reactivex/Single;",
                 0), Function1<Single<BaseInitResponse<VideoDetailEntity>>,
-        Single<BaseInitResponse<VideoDetailEntity>>> {
+        Any?> {
     /**
      * The VideoDetailEntity response type passes through unchanged. The cast of the Any receiver
      * runs on each call, so a wrong receiver type fails here and not when the reference is built.

@@ -13,7 +13,7 @@ internal class LKanDetailViewModelSendLKanVerifyMessage2(receiver: Any) :
         FunctionReferenceImpl(1, receiver, SingleTransformers::class.java,
                 "exceptionTransformers", "exceptionTransformers(Lio/reactivex/Single;)Lio/reactivex/Single;",
                 0), Function1<Single<BaseInitResponse<String>>,
-        Single<BaseInitResponse<String>>> {
+        Any?> {
     /**
      * The String response stays a Single, so more operators can be chained after this one. A
      * receiver that is not a SingleTransformers fails here with ClassCastException. The arity

@@ -15,7 +15,7 @@ internal class LKanDetailViewModelVideoLKanCollection1(receiver: Any) :
         FunctionReferenceImpl(1, receiver, SingleTransformers::class.java,
                 "toSimpleSingle", "toSimpleSingle(Lio/reactivex/Single;)Lio/reactivex/SingleSource;",
                 0), Function1<Single<BaseInitResponse<CollectionLKanVideoEntry>>,
-        SingleSource<BaseInitResponse<CollectionLKanVideoEntry>>> {
+        Any?> {
     /**
      * The CollectionLKanVideoEntry response is returned as a SingleSource, for a step that accepts
      * any SingleSource. The receiver is cast on every call, so a receiver of the wrong type throws

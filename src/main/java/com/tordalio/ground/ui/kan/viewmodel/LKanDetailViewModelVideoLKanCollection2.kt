@@ -14,7 +14,7 @@ internal class LKanDetailViewModelVideoLKanCollection2(receiver: Any) :
         FunctionReferenceImpl(1, receiver, SingleTransformers::class.java,
                 "exceptionTransformers", "exceptionTransformers(Lio/reactivex/Single;)Lio/reactivex/Single;",
                 0), Function1<Single<BaseInitResponse<CollectionLKanVideoEntry>>,
-        Single<BaseInitResponse<CollectionLKanVideoEntry>>> {
+        Any?> {
     /**
      * Input and output are both Single of the CollectionLKanVideoEntry response, so the result can
      * keep being chained. A receiver of the wrong type fails only when this is called, not at

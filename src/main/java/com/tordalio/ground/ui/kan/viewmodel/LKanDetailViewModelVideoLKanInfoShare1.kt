@@ -15,7 +15,7 @@ internal class LKanDetailViewModelVideoLKanInfoShare1(receiver: Any) :
         FunctionReferenceImpl(1, receiver, SingleTransformers::class.java,
                 "toSimpleSingle", "toSimpleSingle(Lio/reactivex/Single;)Lio/reactivex/SingleSource;",
                 0), Function1<Single<BaseInitResponse<LKanShareDataEntry>>,
-        SingleSource<BaseInitResponse<LKanShareDataEntry>>> {
+        Any?> {
     /**
      * The LKanShareDataEntry response is returned as a SingleSource, suited to a step that accepts
      * any SingleSource. The Any receiver is cast on each call, and a wrong receiver type throws

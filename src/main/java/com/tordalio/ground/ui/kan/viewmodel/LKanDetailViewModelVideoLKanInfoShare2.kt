@@ -14,7 +14,7 @@ internal class LKanDetailViewModelVideoLKanInfoShare2(receiver: Any) :
         FunctionReferenceImpl(1, receiver, SingleTransformers::class.java,
                 "exceptionTransformers", "exceptionTransformers(Lio/reactivex/Single;)Lio/reactivex/Single;",
                 0), Function1<Single<BaseInitResponse<LKanShareDataEntry>>,
-        Single<BaseInitResponse<LKanShareDataEntry>>> {
+        Any?> {
     /**
      * The share response keeps its type and stays a Single, so further operators can follow. A
      * receiver that is not a SingleTransformers throws ClassCastException here rather than when

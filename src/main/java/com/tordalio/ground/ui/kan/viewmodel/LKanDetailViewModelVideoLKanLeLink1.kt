@@ -14,7 +14,7 @@ internal class LKanDetailViewModelVideoLKanLeLink1(receiver: Any) :
         FunctionReferenceImpl(1, receiver, SingleTransformers::class.java,
                 "toSimpleSingle", "toSimpleSingle(Lio/reactivex/Single;)Lio/reactivex/SingleSource;",
                 0), Function1<Single<BaseInitResponse<String>>,
-        SingleSource<BaseInitResponse<String>>> {
+        Any?> {
     /**
      * The payload is a plain String response, returned as a SingleSource. The receiver is cast on
      * each call, so a receiver of the wrong type fails here with ClassCastException. The name

@@ -60,12 +60,12 @@ public class LKanDetailTvAndComicCollectionAdapter extends RecyclerView.Adapter<
 
         if (items.get(position).isCheck())
         {
-            holder.nameText.setTextColor(context.getResources().getColor(R.dimen.abc_dialog_padding_top_material));
+            holder.nameText.setTextColor(context.getResources().getColor(R.color.abc_dialog_padding_top_material));
             holder.nameText.setTypeface(null, Typeface.BOLD);//重点字体
         }
         else
         {
-            holder.nameText.setTextColor(context.getResources().getColor(R.dimen.design_fab_size_normal));
+            holder.nameText.setTextColor(context.getResources().getColor(R.color.design_fab_size_normal));
             holder.nameText.setTypeface(null, Typeface.NORMAL);//默认字体
         }
 

@@ -60,11 +60,11 @@ public class LKanDetailTvAndComicDownloadAdapter extends RecyclerView.Adapter<LK
         final int itemPosition = position;
 
         if (items.get(position).isCheck()) {
-            holder.nameText.setBackground(context.getResources().getDrawable(R.id.material_textinput_timepicker));
-            holder.nameText.setTextColor(context.getResources().getColor(R.dimen.cardview_default_elevation));
+            holder.nameText.setBackground(context.getResources().getDrawable(R.drawable.material_textinput_timepicker));
+            holder.nameText.setTextColor(context.getResources().getColor(R.color.cardview_default_elevation));
         } else {
-            holder.nameText.setTextColor(context.getResources().getColor(R.dimen.abc_dialog_padding_top_material));
-            holder.nameText.setBackground(context.getResources().getDrawable(R.id.material_minute_tv));
+            holder.nameText.setTextColor(context.getResources().getColor(R.color.abc_dialog_padding_top_material));
+            holder.nameText.setBackground(context.getResources().getDrawable(R.drawable.material_minute_tv));
         }
 
         // The icon shows only for entries flagged as downloaded. A finished download gets a static

@@ -60,13 +60,13 @@ public class LKanDetailTvAndComicLandAdapter extends RecyclerView.Adapter<LKanDe
         final int itemPosition = position;
 
         if (items.get(position).isCheck()) {
-            holder.nameText.setBackground(context.getResources().getDrawable(R.id.material_textinput_timepicker));
-            holder.nameText.setTextColor(context.getResources().getColor(R.dimen.cardview_default_elevation));
+            holder.nameText.setBackground(context.getResources().getDrawable(R.drawable.material_textinput_timepicker));
+            holder.nameText.setTextColor(context.getResources().getColor(R.color.cardview_default_elevation));
             holder.playIcon.setVisibility(View.VISIBLE);
             Glide.with(context).load(com.hjmore.changflag.R.drawable.ic_kan_video_is_play).
                     into(holder.playIcon);
         } else {
-            holder.nameText.setBackground(context.getResources().getDrawable(R.id.material_timepicker_cancel_button));
+            holder.nameText.setBackground(context.getResources().getDrawable(R.drawable.material_timepicker_cancel_button));
             holder.nameText.setTextColor(context.getResources().getColor(com.cat.sdk.R.color.white));
             // Hiding the icon here stops a recycled holder from keeping the play icon of a row
             // that was checked before.

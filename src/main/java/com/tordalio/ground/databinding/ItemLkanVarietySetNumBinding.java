@@ -1,0 +1,33 @@
+package com.tordalio.ground.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemLkanVarietySetNumBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView titleText;
+
+  @NonNull
+  public final android.widget.TextView countText;
+
+
+  @Bindable
+  protected com.lanmelor.KanDetailItem mViewModel;
+
+  protected ItemLkanVarietySetNumBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView titleText, android.widget.TextView countText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleText;
+    this.countText = countText;
+  }
+
+  public abstract void setViewModel(@Nullable com.lanmelor.KanDetailItem viewModel);
+
+  @Nullable
+  public com.lanmelor.KanDetailItem getViewModel() {
+    return mViewModel;
+  }
+}

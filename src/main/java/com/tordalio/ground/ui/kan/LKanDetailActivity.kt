@@ -1,0 +1,401 @@
+package com.tordalio.ground.ui.kan
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.hjmore.changflag.BR
+import com.hjmore.changflag.R
+import com.lanmelor.CollectionDb
+import com.lanmelor.CommentItem
+import com.lanmelor.HistoryManager
+import com.lanmelor.IntHolder
+import com.lanmelor.LandTvSetNumPopup
+import com.lanmelor.RxBus
+import com.lanmelor.ScoreFormatter
+import com.lanmelor.SingleTransformers
+import com.lanmelor.SkipEntryRef
+import com.lanmelor.SkipHeadEndPopup
+import com.lanmelor.SourceRef
+import com.lanmelor.TagPickerDialog
+import com.lanmelor.ToastUtils
+import com.lanmelor.VarietySelectEvent
+import com.lanmelor.VarietySetNumPopup
+import com.lanmelor.VarietySetNumPopup2
+import com.lanmelor.VideoSkipManager
+import com.lanmelor.VideoSourceSelectorPopup
+import com.tordalio.ground.basis.init.BaseFootCompatActivity
+import com.tordalio.ground.basis.init.MyApplication
+import com.tordalio.ground.data.database.local.table.VideoCollectionEntry
+import com.tordalio.ground.data.database.local.table.VideoLookHistoryEntry
+import com.tordalio.ground.data.database.local.table.VideoSkipEntry
+import com.tordalio.ground.data.entry.kan.LKanShareDataEntry
+import com.tordalio.ground.data.entry.vd.VideoDetailBean
+import com.tordalio.ground.data.entry.vd.VideoDetailEntity
+import com.tordalio.ground.data.netData.RetrofitUtil
+import com.tordalio.ground.databinding.ActivityLKanDetailBinding
+import com.tordalio.ground.ui.kan.adapter.LkanCommentListAdapter
+import com.tordalio.ground.ui.kan.viewmodel.LKanDetailViewModel
+import com.tordalio.ground.widget.dialogs.kan.LKanCommentDialog
+import xyz.doikki.videoplayer.player.VideoView
+
+/**
+ * The detail and player screen of one video, opened with the extras id and position (the episode
+ * index; -1 resumes the episode of the history, else the first). It shows the detail, plays the
+ * chosen episode on the chosen line and holds the episode pickers, comments, favourite, share,
+ * download, speed, skip and cast.
+ */
+class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKanDetailViewModel>(
+    R.layout.activity_l_kan_detail, BR.viewModel
+) {
+    private var vodId = 0
+    private var videoDetail: VideoDetailEntity? = null
+    private var episodes: List<VideoDetailBean> = ArrayList()
+    private var episodeIndex = 0
+    private var sourceIndex = 0
+    private var titleView: TextView? = null
+    private var commentDialog: LKanCommentDialog? = null
+    private var tagPickerDialog: TagPickerDialog? = null
+    private var shareData: LKanShareDataEntry? = null
+    private var skipEntry: VideoSkipEntry? = null
+    lateinit var videoView: VideoView
+
+    /** The address that the player was given last. */
+    var playingUrl: String? = null
+        private set
+
+    override fun createViewModel(): LKanDetailViewModel = LKanDetailViewModel(MyApplication.instance)
+
+    override fun initData() {
+        vodId = intent.getIntExtra("id", 0)
+        episodeIndex = intent.getIntExtra("position", -1)
+        if (episodeIndex < 0) {
+            episodeIndex = HistoryManager.getInstance().queryItemHistory(vodId).firstOrNull()?.current ?: 0
+        }
+        skipEntry = VideoSkipManager.getInstance().queryItemSkip(vodId).firstOrNull()
+        viewModel!!.currentVodId = vodId
+        viewModel!!.selectedItemId = vodId
+        binding!!.setVariable(BR.adapter, LkanCommentListAdapter(this))
+        viewModel!!.loadDetail(vodId, "", "", "", "", "", true)
+        viewModel!!.loadComments(true, vodId)
+    }
+
+    override fun initView() {
+        val container = findViewById<FrameLayout>(R.id.fl_player)
+        videoView = VideoView(this)
+        container.addView(videoView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        val top = layoutInflater.inflate(R.layout.exo_playback_top_my_new, container, false)
+        container.addView(top)
+        titleView = top.findViewById(R.id.tv_title)
+        top.findViewById<android.view.View>(R.id.iv_back).setOnClickListener { finish() }
+        top.findViewById<android.view.View>(R.id.tv_line).setOnClickListener { showLinePicker(it) }
+        top.findViewById<android.view.View>(R.id.tv_speed).setOnClickListener { showSpeedPicker() }
+        top.findViewById<android.view.View>(R.id.tv_skip).setOnClickListener {
+            SkipHeadEndPopup(this, this, vodId).showAsDropDown(it)
+        }
+        top.findViewById<android.view.View>(R.id.tv_cast).setOnClickListener { startCast() }
+    }
+
+    override fun initFootViewObservable() {
+        val vm = viewModel!!
+        vm.playEntryEvent.observe(this) { detail -> if (detail != null) showDetail(detail) }
+        // The episode's play data has come: its line is resolved, or played as it is.
+        vm.detailResultEvent.observe(this) { ref ->
+            val bean = ref.video
+            if (bean == null) {
+                ToastUtils.show("播放失败，请切换线路")
+            } else {
+                playBean(bean)
+            }
+        }
+        vm.playUrlEvent.observe(this) { ref ->
+            val url = ref?.urlEntry?.url
+            if (url.isNullOrEmpty()) ToastUtils.show("解析失败，请切换线路") else startPlayer(url)
+        }
+        vm.videoSelectEvent.observe(this) { index -> if (index != null) playEpisode(index) }
+        vm.playEvent.observe(this) { playEpisode(episodeIndex) }
+        vm.detailRouteEvent.observe(this) { route -> onVerify(route?.text) }
+        vm.collectionRouteEvent.observe(this) { route -> onVerify(route?.text) }
+        vm.favoriteEvent.observe(this) { toggleFavourite() }
+        vm.commentPageEvent.observe(this) { showCommentDialog(0, "说点什么吧") }
+        vm.loadMoreEvent.observe(this) { vm.loadComments(false, vodId) }
+        vm.lastCommentDeleteEvent.observe(this) { vm.loadComments(true, vodId) }
+        vm.shareDataEvent.observe(this) { shareData = it }
+        vm.shareEvent.observe(this) { share() }
+        vm.commentReloadEvent.observe(this) { download() }
+        vm.collectionOpenEvent.observe(this) { showEpisodePicker() }
+        vm.loginRequiredEvent.observe(this) { navigateToLogin() }
+        vm.titleEvent.observe(this) { link ->
+            if (!link.isNullOrEmpty()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        }
+        addDisposable(RxBus.getDefault().toObservable(VarietySelectEvent::class.java).subscribe { event ->
+            vm.selectEpisode(videoDetail?.type_pid ?: 0, event.index)
+            playEpisode(event.index)
+        })
+        addDisposable(RxBus.getDefault().toObservable(IntHolder::class.java).subscribe { holder ->
+            sourceIndex = holder.value
+            episodes.getOrNull(episodeIndex)?.let { playBean(it) }
+        })
+        addDisposable(RxBus.getDefault().toObservable(SkipEntryRef::class.java).subscribe { skipEntry = it.skipEntry })
+        addDisposable(RxBus.getDefault().toObservable(SourceRef::class.java).subscribe { onCommentAction(it.source, it.index) })
+    }
+
+    override fun onPause() {
+        super.onPause()
+        saveHistory()
+        videoView.pause()
+    }
+
+    override fun onDestroy() {
+        videoView.release()
+        super.onDestroy()
+    }
+
+    /** Fills the pickers with the video's episodes and plays the chosen one. */
+    private fun showDetail(detail: VideoDetailEntity) {
+        videoDetail = detail
+        episodes = detail.vod_collection
+        titleView?.text = detail.vod_name
+        if (episodes.isEmpty()) return
+        if (episodeIndex >= episodes.size) episodeIndex = 0
+        // Variety shows (type 3) list their episodes with dates, the others by number.
+        if (detail.type_pid == 3) {
+            viewModel!!.setVarietyItemsWithSelection(episodes, episodeIndex, detail.collection_new_title)
+        } else {
+            viewModel!!.setVideoItemsWithSelection(episodes, episodeIndex)
+        }
+        playEpisode(episodeIndex)
+    }
+
+    /** Asks the server for the episode's play data; its answer (detailResultEvent) starts it. */
+    fun playEpisode(index: Int) {
+        val bean = episodes.getOrNull(index) ?: return
+        saveHistory()
+        episodeIndex = index
+        viewModel!!.loadCollectionInfo(bean.vod_token, bean.cur_time.toString(), "", "", "", "", "", vodId, bean.id, 0)
+    }
+
+    /** Plays the episode on the chosen line: a line with a parser is resolved first. */
+    private fun playBean(bean: VideoDetailBean) {
+        val lines = bean.official_json
+        if (sourceIndex >= lines.size) sourceIndex = 0
+        if (lines.isNotEmpty() && bean.jx_json_instance.isNotEmpty()) {
+            viewModel!!.requestPlayUrl(this, bean, sourceIndex, 0)
+        } else {
+            startPlayer(if (lines.isEmpty()) bean.vod_url else lines[sourceIndex].url)
+        }
+    }
+
+    private fun startPlayer(url: String) {
+        val detail = videoDetail
+        val bean = episodes.getOrNull(episodeIndex)
+        playingUrl = url
+        videoView.release()
+        videoView.setUrl(url)
+        val head = skipEntry?.progress_head ?: 0
+        if (head > 0) videoView.skipPositionWhenPlay(head * 1000)
+        videoView.start()
+        if (detail != null && bean != null) {
+            titleView?.text = detail.vod_name + " " + bean.title
+            viewModel!!.loadBarrageList(vodId, bean.collection)
+            viewModel!!.loadRelatedLink(vodId, bean.id)
+        }
+    }
+
+    /** Keeps the episode and position in the history, which a later open resumes. */
+    private fun saveHistory() {
+        val detail = videoDetail ?: return
+        val bean = episodes.getOrNull(episodeIndex) ?: return
+        val entry = VideoLookHistoryEntry()
+        entry.id = detail.id
+        entry.name = detail.vod_name
+        entry.coverUrl = detail.vod_pic
+        entry.videoDesc = bean.title
+        entry.videoType = detail.type_pid
+        entry.collection = bean.collection
+        entry.current = episodeIndex
+        entry.contentPosition = videoView.currentPosition
+        entry.duration = videoView.duration
+        entry.updateTime = System.currentTimeMillis()
+        entry.video_is_selected = detail.video_is_selected
+        HistoryManager.getInstance().saveHistory(entry)
+    }
+
+    /** The server asks for a check (vid 1, its page) or refuses the video (vid 2). */
+    private fun onVerify(pageUrl: String?) {
+        if (pageUrl.isNullOrEmpty()) {
+            ToastUtils.show("该视频暂时无法播放")
+        } else {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl)))
+        }
+    }
+
+    private fun showLinePicker(anchor: android.view.View) {
+        val bean = episodes.getOrNull(episodeIndex) ?: return
+        if (bean.official_json.isEmpty()) return
+        VideoSourceSelectorPopup(this, bean.official_json, sourceIndex, videoDetail?.vod_name ?: "").showAsDropDown(anchor)
+    }
+
+    /** Portrait: the variety list or the detail popup; landscape: the side lists. */
+    private fun showEpisodePicker() {
+        val detail = videoDetail ?: return
+        val anchor = findViewById<android.view.View>(R.id.fl_player)
+        val landscape = resources.configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
+        if (landscape) {
+            if (detail.type_pid == 3) {
+                VarietySetNumPopup(this, episodes, detail.vod_name, "", episodeIndex).showAsDropDown(anchor)
+            } else {
+                LandTvSetNumPopup(this, episodes, episodeIndex).showAsDropDown(anchor)
+            }
+        } else if (detail.type_pid == 3) {
+            VarietySetNumPopup2(this, episodes, detail.vod_name, detail.id.toString(), episodeIndex).showAsDropDown(anchor)
+        } else {
+            com.lanmelor.VideoDetailPopup(this, this, detail).showAsDropDown(anchor)
+        }
+    }
+
+    private fun showSpeedPicker() {
+        val speeds = floatArrayOf(0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 2.0f)
+        AlertDialog.Builder(this)
+            .setItems(speeds.map { "${it}X" }.toTypedArray()) { _, which -> setSpeed(speeds[which]) }
+            .show()
+    }
+
+    fun setSpeed(speed: Float) {
+        videoView.setSpeed(speed)
+    }
+
+    private fun showCommentDialog(replyId: Int, hint: String) {
+        if (ScoreFormatter.isNotLoggedIn()) {
+            navigateToLogin()
+            return
+        }
+        val dialog = LKanCommentDialog(this, hint)
+        if (replyId == 0) {
+            dialog.setOnCommentListener(LKanCommentListener(this))
+        } else {
+            dialog.setOnCommentListener(object : LKanCommentDialog.OnCommentListener {
+                override fun onCommentSubmitted(content: String) {
+                    dialog.dismiss()
+                    viewModel!!.postComment(vodId, content, replyId)
+                }
+            })
+        }
+        commentDialog = dialog
+        dialog.show()
+    }
+
+    /** A comment row's action: 0 answers it, 1 deletes it. */
+    fun onCommentAction(item: CommentItem, action: Int) {
+        when (action) {
+            0 -> showCommentDialog(item.entry.id, "回复 " + item.nickname.get())
+            1 -> viewModel!!.deleteComment(item, item.entry.id)
+        }
+    }
+
+    /** Sends the play-problem report of the episode playing. */
+    fun showFeedback() {
+        val dialog = TagPickerDialog(this, listOf("无法播放", "卡顿", "画面模糊", "音画不同步", "其他"))
+        dialog.setOnTagSelectedListener(LKanFootTagListener(this))
+        tagPickerDialog = dialog
+        dialog.show()
+    }
+
+    /** Adds the video to the favourites, or takes it out; both need a login. */
+    fun toggleFavourite() {
+        val detail = videoDetail ?: return
+        if (ScoreFormatter.isNotLoggedIn()) {
+            navigateToLogin()
+            return
+        }
+        val vm = viewModel!!
+        if (vm.collected.get() == true) {
+            val params = HashMap<String, Any?>()
+            params["vod_ids"] = detail.id.toString()
+            addDisposable(RetrofitUtil.getInstance().removeCollection(params)
+                .compose(SingleTransformers::toSimpleSingle)
+                .subscribe({ response ->
+                    if (response.isOk) {
+                        CollectionDb.getInstance().delete(detail.id)
+                        showCollected(false)
+                    }
+                }, { ToastUtils.show("取消收藏失败") }))
+        } else {
+            vm.loadCollectionList(detail.id, detail.type_pid, detail.type_pid)
+            val entry = VideoCollectionEntry()
+            entry.id = detail.id
+            entry.type_pid = detail.type_pid
+            CollectionDb.getInstance().insert(entry)
+            showCollected(true)
+        }
+    }
+
+    private fun showCollected(collected: Boolean) {
+        viewModel!!.collected.set(collected)
+        viewModel!!.collectionIcon.set(
+            getDrawable(if (collected) R.drawable.ic_kan_collection_select else R.drawable.ic_kan_collection)
+        )
+        ToastUtils.show(if (collected) "已收藏" else "已取消收藏")
+    }
+
+    /** Shares the video's page that the server gives (/api/invited/vod_share). */
+    fun share() {
+        val data = shareData
+        if (data == null) {
+            ToastUtils.show("分享信息加载中")
+            return
+        }
+        val text = (videoDetail?.vod_name ?: "") + " " + data.share_url
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        startActivity(Intent.createChooser(intent, "分享"))
+    }
+
+    /** Asks the local download service for the episode playing; it is recorded for the downloads page. */
+    fun download() {
+        val detail = videoDetail ?: return
+        val bean = episodes.getOrNull(episodeIndex) ?: return
+        val url = "http://127.0.0.1:" + MyApplication.port + "/download_control?resource=" +
+                Uri.encode(bean.vod_url) + "&name=" + Uri.encode(detail.vod_name + " " + bean.title)
+        viewModel!!.startDownloadDelayed(url, detail, episodeIndex, bean)
+        ToastUtils.show("已加入下载")
+    }
+
+    private fun startCast() {
+        ToastUtils.show("未找到投屏设备")
+    }
+
+    companion object {
+        @JvmStatic
+        fun getEpisodes(activity: LKanDetailActivity): List<VideoDetailBean> = activity.episodes
+
+        @JvmStatic
+        fun getEpisodeIndex(activity: LKanDetailActivity): Int = activity.episodeIndex
+
+        @JvmStatic
+        fun getVideoDetail(activity: LKanDetailActivity): VideoDetailEntity? = activity.videoDetail
+
+        @JvmStatic
+        fun getTitleView(activity: LKanDetailActivity): TextView? = activity.titleView
+
+        @JvmStatic
+        fun getCommentDialog(activity: LKanDetailActivity): LKanCommentDialog? = activity.commentDialog
+
+        @JvmStatic
+        fun getViewModel(activity: LKanDetailActivity): LKanDetailViewModel? = activity.viewModel
+
+        /** The id of the video shown, which a new comment is posted to. */
+        @JvmStatic
+        fun getLineIndex(activity: LKanDetailActivity): Int = activity.vodId
+
+        /** The play-problem report dialog. */
+        @JvmStatic
+        fun getCacheHelper(activity: LKanDetailActivity): TagPickerDialog? = activity.tagPickerDialog
+
+        /** The episode number (collection) playing. */
+        @JvmStatic
+        fun getCurrentSet(activity: LKanDetailActivity): Int = activity.episodes.getOrNull(activity.episodeIndex)?.collection ?: 0
+    }
+}
