@@ -184,10 +184,6 @@ public class VideoDetailBean implements Serializable {
         this.check = check;
     }
 
-    public boolean getCheck() {
-        return check;
-    }
-
     public boolean isDownload() {
         return download;
     }

@@ -59,7 +59,7 @@ public class LKanDetailTvAndComicDownloadAdapter extends RecyclerView.Adapter<LK
     public void onBindViewHolder(final DownloadViewHolder holder, int position) {
         final int itemPosition = position;
 
-        if (items.get(position).isCheck()) {
+        if (items.get(position).getCheck()) {
             holder.nameText.setBackground(context.getResources().getDrawable(R.drawable.material_textinput_timepicker));
             holder.nameText.setTextColor(context.getResources().getColor(R.color.cardview_default_elevation));
         } else {

@@ -59,7 +59,7 @@ public class LKanDetailTvAndComicLandAdapter extends RecyclerView.Adapter<LKanDe
         // The click handler reports the position this row had when it was bound.
         final int itemPosition = position;
 
-        if (items.get(position).isCheck()) {
+        if (items.get(position).getCheck()) {
             holder.nameText.setBackground(context.getResources().getDrawable(R.drawable.material_textinput_timepicker));
             holder.nameText.setTextColor(context.getResources().getColor(R.color.cardview_default_elevation));
             holder.playIcon.setVisibility(View.VISIBLE);

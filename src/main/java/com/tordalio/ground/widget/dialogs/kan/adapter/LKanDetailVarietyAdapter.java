@@ -46,7 +46,7 @@ public class LKanDetailVarietyAdapter extends RecyclerView.Adapter<LKanDetailVar
     public void onBindViewHolder(final VarietyViewHolder holder, int position) {
         final int itemPosition = position;
         VideoDetailBean bean = items.get(position);
-        holder.playIcon.setVisibility(bean.isCheck() ? View.VISIBLE : View.GONE);
+        holder.playIcon.setVisibility(bean.getCheck() ? View.VISIBLE : View.GONE);
         holder.playIcon.setImageResource(R.drawable.ic_kan_video_is_play);
         holder.nameText.setText(bean.getTitle_desc().isEmpty() ? bean.getTitle() : bean.getTitle_desc());
         holder.itemView.setOnClickListener(v -> {
