@@ -1,6 +1,5 @@
 package com.tordalio.ground.databinding;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +8,8 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import org.robolectric.RuntimeEnvironment;
 
 import com.hjmore.changflag.R;
 
@@ -20,12 +18,12 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * Each data-binding layout (root tagged layout/<name>_0) inflates into its BindingImpl with every
- * view the binding maps present. The bindings are made as DataBinderMapperImpl makes them, by the
- * (component, root) constructor; layouts whose binding class is not in the build yet are passed
- * over, and so are those that include another binding layout, which only the mapper can bind.
+ * Each data-binding layout (root tagged layout/<name>_0) inflates through DataBindingUtil into its
+ * BindingImpl with every view and included binding that the binding maps present. Layouts whose
+ * binding class is not in the build yet are passed over.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingLayoutsTest {
@@ -43,19 +41,15 @@ public class BindingLayoutsTest {
             } catch (ClassNotFoundException e) {
                 continue;
             }
-            if (type.getField("sIncludes").get(null) != null) {
-                continue;
-            }
-            View root = inflater.inflate(layout.getInt(null), null, false);
-            assertEquals(name, "layout/" + name + "_0", root.getTag());
-            ViewDataBinding binding = (ViewDataBinding) type
-                    .getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, layout.getInt(null), null, false);
+            assertNotNull(name, binding);
+            assertSame(name, type, binding.getClass());
             binding.executePendingBindings();
-            assertSame(name, root, binding.getRoot());
             int views = 0;
             for (Class<?> c = type; c != ViewDataBinding.class; c = c.getSuperclass()) {
                 for (Field field : c.getDeclaredFields()) {
-                    if (View.class.isAssignableFrom(field.getType())) {
+                    if (View.class.isAssignableFrom(field.getType())
+                            || ViewDataBinding.class.isAssignableFrom(field.getType())) {
                         field.setAccessible(true);
                         assertNotNull(name + "." + field.getName(), field.get(binding));
                         views++;
@@ -63,6 +57,7 @@ public class BindingLayoutsTest {
                 }
             }
             assertTrue(name, views > 0);
+            assertSame(name, binding, DataBindingUtil.getBinding(binding.getRoot()));
             bound++;
         }
         assertTrue(bound > 0);
