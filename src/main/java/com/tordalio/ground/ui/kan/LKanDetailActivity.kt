@@ -9,11 +9,14 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.hjmore.changflag.BR
 import com.hjmore.changflag.R
+import com.lanmelor.CastStartedEvent
 import com.lanmelor.CollectionDb
+import com.lanmelor.DeviceControl
 import com.lanmelor.CommentItem
 import com.lanmelor.HistoryManager
 import com.lanmelor.IntHolder
 import com.lanmelor.LandTvSetNumPopup
+import com.lanmelor.LocalRenderer
 import com.lanmelor.RxBus
 import com.lanmelor.ScoreFormatter
 import com.lanmelor.SingleTransformers
@@ -39,6 +42,7 @@ import com.tordalio.ground.data.netData.RetrofitUtil
 import com.tordalio.ground.databinding.ActivityLKanDetailBinding
 import com.tordalio.ground.ui.kan.adapter.LkanCommentListAdapter
 import com.tordalio.ground.ui.kan.viewmodel.LKanDetailViewModel
+import com.tordalio.ground.ui.mulu.MuLuPageActivity
 import com.tordalio.ground.widget.dialogs.kan.LKanCommentDialog
 import xyz.doikki.videoplayer.player.VideoView
 
@@ -141,6 +145,7 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
         })
         addDisposable(RxBus.getDefault().toObservable(SkipEntryRef::class.java).subscribe { skipEntry = it.skipEntry })
         addDisposable(RxBus.getDefault().toObservable(SourceRef::class.java).subscribe { onCommentAction(it.source, it.index) })
+        addDisposable(RxBus.getDefault().toObservable(CastStartedEvent::class.java).subscribe { videoView.pause() })
     }
 
     override fun onPause() {
@@ -150,6 +155,7 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
     }
 
     override fun onDestroy() {
+        stopCast()
         videoView.release()
         super.onDestroy()
     }
@@ -363,8 +369,26 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
         ToastUtils.show("已加入下载")
     }
 
+    /** Casts the episode playing to the renderer that a search finds; the local player pauses once it plays there. */
     private fun startCast() {
-        ToastUtils.show("未找到投屏设备")
+        val device = LocalRenderer.search().firstOrNull()
+        if (device == null || episodes.isEmpty()) {
+            ToastUtils.show("未找到投屏设备")
+            return
+        }
+        stopCast()
+        val selection = MuLuPageActivity.selection
+        selection.pageClient = device
+        selection.pageServer = DeviceControl(device)
+        val landscape = resources.configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
+        selection.pageServer!!.connect(if (landscape) CastDeviceListener2(this) else CastDeviceListener1(this))
+    }
+
+    private fun stopCast() {
+        val selection = MuLuPageActivity.selection
+        selection.pageServer?.stop(LKanStopCallback())
+        selection.pageServer = null
+        selection.pageClient = null
     }
 
     companion object {

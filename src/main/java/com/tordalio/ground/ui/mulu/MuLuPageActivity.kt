@@ -77,6 +77,10 @@ class MuLuPageActivity : BaseFootCompatActivity<ActivityMuluPageBinding, MuLuPag
     }
 
     companion object {
+        /** The DLNA renderer that the detail screens cast to: its control point and the device. */
+        @JvmField
+        val selection = CastSelection()
+
         /**
          * The bottom tabs in order. The Filter, Rank, Invite and Mine fragments come with their own
          * parts: each names its fragment here, as Home does, once it is in the build.
@@ -90,4 +94,10 @@ class MuLuPageActivity : BaseFootCompatActivity<ActivityMuluPageBinding, MuLuPag
             Tab("我的", null)
         )
     }
+}
+
+/** The cast target: the control point (pageServer) of the chosen renderer (pageClient). */
+class CastSelection {
+    var pageServer: com.lanmelor.DeviceControl? = null
+    var pageClient: com.lanmelor.DeviceProxy<*, *, *>? = null
 }
