@@ -36,9 +36,9 @@ class MyLkanSourceItem(viewModel:MyLkanSourceViewModel,videoDetailEntity:VideoDe
         videoDetail = videoDetailEntity
         // icon stays null when icon_type is neither 1 nor 2.
         if (videoDetailEntity.icon_type == 1) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.id.unchecked)
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.unchecked)
         } else if (videoDetailEntity.icon_type == 2) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.id.tv_name)
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.tv_name)
         }
         // Any type_pid outside 1, 2, 3, 4 and 31 leaves typeText at its empty default.
         if (videoDetailEntity.type_pid == 1) {
@@ -102,10 +102,10 @@ class MyLkanSourceItem(viewModel:MyLkanSourceViewModel,videoDetailEntity:VideoDe
     }
     companion object{
         /**
-         * Clicks pass only the entity id to the view model.
+         * A click opens the video's detail through the launcher.
          */
         fun openVideo(viewModel:MyLkanSourceViewModel,videoDetailEntity:VideoDetailEntity){
-            viewModel.openDetail(videoDetailEntity.id)
+            VideoPlayer.play(viewModel, videoDetailEntity.id, -1, videoDetailEntity.is_selected)
         }
 
     }

@@ -137,6 +137,9 @@ class MyLkanSourceViewModel(application: Application) : BaseFootViewModel(applic
         loadVisualSourceContentData(true)
     }
 
+    /** Loads the list again from its first page. */
+    fun refreshData() = loadVisualSourceContentData(true)
+
     fun onIndexChanged(index: Int) {
         RxBus.getDefault().post(IndexHolder(index))
         refreshData()

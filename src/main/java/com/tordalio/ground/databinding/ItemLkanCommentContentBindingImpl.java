@@ -1,0 +1,110 @@
+package com.tordalio.ground.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemLkanCommentContentBindingImpl extends ItemLkanCommentContentBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemLkanCommentContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemLkanCommentContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.nicknameText.setTag(null);
+        this.contentText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setViewModel((com.lanmelor.CommentItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.lanmelor.CommentItem viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // any change of an observed field rebinds the views that read it
+        if (localFieldId >= 0 && localFieldId < 2) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Object observable0 = (mViewModel != null) ? mViewModel.getNickname() : null;
+        updateRegistration(0, (androidx.databinding.Observable) observable0);
+        Object obsValue0 = observable0 != null ? ((androidx.databinding.ObservableField) observable0).get() : null;
+        Object observable1 = (mViewModel != null) ? mViewModel.getContent() : null;
+        updateRegistration(1, (androidx.databinding.Observable) observable1);
+        Object obsValue1 = observable1 != null ? ((androidx.databinding.ObservableField) observable1).get() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, (CharSequence) obsValue0);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, (CharSequence) obsValue1);
+    }
+
+    // dirty flags: one bit per observed field, then one per variable, then 0x8L for a full rebind
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
