@@ -50,6 +50,7 @@ object AdPrefs {
     @JvmStatic fun setSessionKey(sessionKey: String?) = put("session_key", sessionKey)
     @JvmStatic fun setCookie(cookie: String?) = put("cookie", cookie)
     @JvmStatic fun setSex(sex: Int) = put("sex", sex)
+    @JvmStatic fun setSex(sex: String) = setSex(sex.toIntOrNull() ?: 0)
     @JvmStatic fun setBirthday(birthday: String?) = put("birthday", birthday)
     @JvmStatic fun setIsUpdate(isUpdate: Int) = put("is_update", isUpdate)
     @JvmStatic fun setVip(vip: Boolean) = put("vip", vip)

@@ -53,10 +53,10 @@ class EnShrinedItem(
     init {
         // The corner icon depends on type_pid. Any other type leaves cornerIcon null.
         val iconRes = when {
-            entity.type_pid == 1 -> R.id.up
-            entity.type_pid == 2 || entity.type_pid == 31 -> R.id.vertical_only
-            entity.type_pid == 4 -> R.id.transition_scene_layoutid_cache
-            entity.type_pid == 3 -> R.id.view_transition
+            entity.type_pid == 1 -> R.drawable.up
+            entity.type_pid == 2 || entity.type_pid == 31 -> R.drawable.vertical_only
+            entity.type_pid == 4 -> R.drawable.transition_scene_layoutid_cache
+            entity.type_pid == 3 -> R.drawable.view_transition
             else -> null
         }
         iconRes?.let { cornerIcon = ContextCompat.getDrawable(viewModel.getApplication<Application>(), it) }
@@ -65,7 +65,7 @@ class EnShrinedItem(
         // Every other type shows collection_new_title.
         if (entity.type_pid == 1) {
             if (!StringUtils.isEmpty(entity.vod_douban_score)) {
-                scoreText.set(ScoreTextUtils.getScoreSpan(entity.vod_douban_score))
+                scoreText.set(ScoreFormatter.formatScore(entity.vod_douban_score))
             }
         } else if (entity.type_pid == 2 || entity.type_pid == 4 || entity.type_pid == 31) {
             if (entity.vod_isend == 1) {

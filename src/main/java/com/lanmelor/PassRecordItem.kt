@@ -40,7 +40,7 @@ class PassRecordItem(viewModel: PassRecordViewModel, entry:VideoLookHistoryEntry
             }
         } else {
             // For example, duration 600000 and position 100000 passes 500000 to the formatter.
-            progressText.set("剩余" + TimeFormatter.formatDuration((entry.duration!! - entry.contentPosition!!)) + "未看")
+            progressText.set("剩余" + TimeFormatter.format((entry.duration!! - entry.contentPosition!!)) + "未看")
         }
 
         checkCommand = BindingCommand<Any>({

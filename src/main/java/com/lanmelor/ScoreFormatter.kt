@@ -94,4 +94,29 @@ object ScoreFormatter {
         val id = context.resources.getIdentifier("navigation_bar_height", "dimen", "android")
         return if (id > 0) context.resources.getDimensionPixelSize(id) else 0
     }
+
+    /** Copies [text] to the clipboard and says so. */
+    @JvmStatic
+    fun copyText(text: String?) {
+        val app = com.tordalio.ground.basis.init.MyApplication.instance
+        val clipboard = app.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text ?: ""))
+        ToastUtils.show("复制成功")
+    }
+
+    /** Whether this start is the first on a fresh install: no device token has been stored yet. */
+    @JvmStatic
+    fun isInstalled(): Boolean = AdPrefs.getToken().isEmpty()
+
+    /** An account name or password holds only letters, digits and underscores. */
+    @JvmStatic
+    fun isValidFormat(text: String?): Boolean = text != null && Regex("^[A-Za-z0-9_]+$").matches(text)
+
+    /** A cover path as the cover base address takes it: without its leading slash; a full address stays whole. */
+    @JvmStatic
+    fun formatCoverUrl(url: String?): String = when {
+        url == null -> ""
+        url.startsWith("http") -> url
+        else -> url.removePrefix("/")
+    }
 }

@@ -286,7 +286,7 @@ public class BackendServer {
         JsonObject info = new JsonObject();
         for (String key : Arrays.asList("user_id", "nickname", "head_img", "is_vip", "sex", "birthday")) info.add(key, user.get(key));
         info.addProperty("invited_count", invitees(user).size());
-        info.addProperty("vip_validity", "");
+        info.addProperty("vip_validity", 0);
         info.addProperty("is_update", 0);
         info.addProperty("has_feedback", feedbacks.stream().anyMatch(f -> f.get("user_id").getAsInt() == id(user)
                 && !f.get("reply_content").getAsString().isEmpty()) ? 1 : 0);

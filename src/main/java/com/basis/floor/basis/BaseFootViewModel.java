@@ -54,6 +54,10 @@ public class BaseFootViewModel extends AndroidViewModel {
         uc.startActivityEvent.postValue(new StartRequest(clz, bundle));
     }
 
+    /** Called when a load fails; a screen that shows an error state overrides it. */
+    public void onLoadError() {
+    }
+
     public void finish() {
         uc.finishEvent.postValue(null);
     }

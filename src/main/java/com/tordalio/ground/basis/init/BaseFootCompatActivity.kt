@@ -127,6 +127,8 @@ abstract class BaseFootCompatActivity<V : ViewDataBinding, VM : BaseFootViewMode
 
     open fun reloadPage() {}
 
+    open fun refreshData() {}
+
     open fun reloadFissionInfo() {}
 
     open fun handleLoginStateChange() {}

@@ -38,12 +38,12 @@ class MyFissionViewModel(application: Application) : BaseFootViewModel(applicati
             .retryWhen(RetryWhenHandler())
             .compose(SingleTransformers::toSimpleSingle)
             .compose(SingleTransformers::exceptionTransformers)
-            .subscribe(object : SingleObserver<BaseInitResponse<FissionEntry?>?> {
+            .subscribe(object : SingleObserver<BaseInitResponse<FissionEntry>> {
                 override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
                 }
 
-                override fun onSuccess(entryBaseInitResponse: BaseInitResponse<FissionEntry?>) {
+                override fun onSuccess(entryBaseInitResponse: BaseInitResponse<FissionEntry>) {
                     // A response that is not ok changes no state, so in mode 0 loading stays true.
                     if (entryBaseInitResponse.isOk) {
                         if (entryBaseInitResponse.result != null) {

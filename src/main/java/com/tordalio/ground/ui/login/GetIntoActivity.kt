@@ -22,14 +22,14 @@ class GetIntoActivity : BaseFootCompatActivity<ActivityGetIntoBinding, GetIntoVi
         super.onCreate(savedInstanceState)
         // Attach comes before bind, right after super.onCreate, so the activity is registered
         // before binding runs.
-        ActivityBinder.attach(this)
+        ActivityBinder.inject(this)
         ActivityBinder.bind(this)
     }
 
     override fun initView() {
         super.initView()
         ActivityRouter.getInstance()!!.also {
-            it.reset()
+            it.prepare()
         }
     }
 
@@ -75,7 +75,7 @@ class GetIntoActivity : BaseFootCompatActivity<ActivityGetIntoBinding, GetIntoVi
     fun updateSubmitButton() {
         // Both fields must be non-empty to enable login; a null field value throws here rather
         // than counting as empty.
-        if (viewModel!!.accountField().get()?.length!! > 0 && viewModel!!.passwordField().get()?.length!! > 0) {
+        if (viewModel!!.account.get()?.length!! > 0 && viewModel!!.password.get()?.length!! > 0) {
             binding!!.btnLogin.isEnabled = true
             binding!!.btnLogin.background = resources.getDrawable(R.drawable.shape_geten_login_submit_click)
         } else {

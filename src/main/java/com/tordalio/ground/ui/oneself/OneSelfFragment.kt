@@ -13,7 +13,7 @@ import com.lanmelor.AdPrefs
 import com.lanmelor.AdRouter
 import com.lanmelor.BadgeEvent
 import com.lanmelor.ImageLoader
-import com.lanmelor.LoginEvent
+import com.lanmelor.LoginSuccessEvent
 import com.lanmelor.LogoutEvent
 import com.lanmelor.RxBus
 import com.lanmelor.ScoreFormatter
@@ -29,7 +29,7 @@ class OneSelfFragment : FootCompatFragment<FragmentOneSelfBinding, OneSelfViewMo
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityInjector.inject(activity, true)
+        ActivityInjector.inject(activity)
         ActivityBinder.bind(activity)
     }
 
@@ -39,7 +39,7 @@ class OneSelfFragment : FootCompatFragment<FragmentOneSelfBinding, OneSelfViewMo
             // Becoming visible again reloads user info so the page reflects changes made while it
             // was hidden.
             viewModel!!.loadWDUserInfo()
-            ActivityInjector.inject(activity, true)
+            ActivityInjector.inject(activity)
             ActivityBinder.bind(activity)
         }
     }
@@ -67,7 +67,7 @@ class OneSelfFragment : FootCompatFragment<FragmentOneSelfBinding, OneSelfViewMo
 
         viewModel!!.loginStateEvent.observe(this) {
             if (!StringUtils.isEmpty(AdPrefs.getAvatar())) {
-                ImageLoader.load(activity, AdPrefs.getAvatar(), R.drawable.ic_oneself_head_default, R.drawable.ic_oneself_head_default, binding!!.avatarView, false)
+                ImageLoader.loadImage(activity, AdPrefs.getAvatar(), R.drawable.ic_oneself_head_default, R.drawable.ic_oneself_head_default, binding!!.avatarView, false)
             } else {
                 binding!!.avatarView.setImageResource(R.drawable.ic_oneself_head_default)
             }
@@ -75,13 +75,13 @@ class OneSelfFragment : FootCompatFragment<FragmentOneSelfBinding, OneSelfViewMo
         // On login, nickname, ID and avatar are filled in from the values stored in AdPrefs,
         // falling back to the default head image when the avatar is empty, then a full reload
         // follows.
-        addDisposable(RxBus.getDefault().toObservable(LoginEvent::class.java).subscribe {
+        addDisposable(RxBus.getDefault().toObservable(LoginSuccessEvent::class.java).subscribe {
             viewModel!!.loggedIn.set(true)
             // 更新我的页面 头像 昵称
             viewModel!!.nickname.set(AdPrefs.getNickname())
             viewModel!!.userIdText.set("ID:" + AdPrefs.getUserId())
             if (!StringUtils.isEmpty(AdPrefs.getAvatar())) {
-                ImageLoader.load(activity, AdPrefs.getAvatar(), R.drawable.ic_oneself_head_default, R.drawable.ic_oneself_head_default, binding!!.avatarView, false)
+                ImageLoader.loadImage(activity, AdPrefs.getAvatar(), R.drawable.ic_oneself_head_default, R.drawable.ic_oneself_head_default, binding!!.avatarView, false)
             } else {
                 binding!!.avatarView.setImageResource(R.drawable.ic_oneself_head_default)
             }

@@ -25,7 +25,7 @@ import com.tordalio.ground.utils.init.ApiBasisUtil
 import com.lanmelor.ActivityDataUtil
 import com.lanmelor.AdPrefs
 import com.lanmelor.AnalyticsLogger
-import com.lanmelor.DeferredValue
+import com.lanmelor.BindingCommand
 import com.lanmelor.DefaultValues
 import com.lanmelor.HistoryManager
 import com.lanmelor.RetryWhenHandler
@@ -82,14 +82,14 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
     }
 
     @JvmField
-    var downloadCommand: DeferredValue<*> = DeferredValue<Any?>({ ->
+    var downloadCommand: BindingCommand<*> = BindingCommand<Any?>({ ->
         startActivity(DownLoadActivity::class.java)
     })
     /**
      * Publishing needs a user id; without one the login screen opens instead.
      */
     @JvmField
-    var publishCommand: DeferredValue<*> = DeferredValue<Any?>({ ->
+    var publishCommand: BindingCommand<*> = BindingCommand<Any?>({ ->
         if (AdPrefs.getUserId() > 0) {
             startActivity(MyPublishActivity::class.java)
         } else {
@@ -97,26 +97,26 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
         }
     })
     @JvmField
-    var fissionCommand: DeferredValue<*> = DeferredValue<Any?>({ ->
+    var fissionCommand: BindingCommand<*> = BindingCommand<Any?>({ ->
         startActivity(MyFissionPageActivity::class.java)
     })
     /**
      * The flag value 2 is passed through to ReflectActivity.
      */
     @JvmField
-    var withdrawCommand: DeferredValue<*> = DeferredValue<Any?>({ ->
+    var withdrawCommand: BindingCommand<*> = BindingCommand<Any?>({ ->
         val bundle = Bundle()
         bundle.putInt("flag", 2)
         startActivity(ReflectActivity::class.java, bundle)
     })
     @JvmField
-    var passRecordCommand: DeferredValue<*> =
-        DeferredValue<Any?>({ -> startActivity(PassRecordActivity::class.java) })
+    var passRecordCommand: BindingCommand<*> =
+        BindingCommand<Any?>({ -> startActivity(PassRecordActivity::class.java) })
     /**
      * The favourites list is gated on a user id in the same way as publishing.
      */
     @JvmField
-    var enshrinedCommand: DeferredValue<*> = DeferredValue<Any?>({ ->
+    var enshrinedCommand: BindingCommand<*> = BindingCommand<Any?>({ ->
         if (AdPrefs.getUserId() > 0) {
             startActivity(MyEnShrinedActivity::class.java)
         } else {
@@ -124,17 +124,17 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
         }
     })
     @JvmField
-    var freeAdCommand: DeferredValue<*> =
-        DeferredValue<Any?>({ -> startActivity(MuLuFreeAdActivity::class.java) })
+    var freeAdCommand: BindingCommand<*> =
+        BindingCommand<Any?>({ -> startActivity(MuLuFreeAdActivity::class.java) })
     @JvmField
-    var settingsCommand: DeferredValue<*> =
-        DeferredValue<Any?>({ -> startActivity(MyPeiZhiActivity::class.java) })
+    var settingsCommand: BindingCommand<*> =
+        BindingCommand<Any?>({ -> startActivity(MyPeiZhiActivity::class.java) })
     @JvmField
-    var loginCommand: DeferredValue<*> =
-        DeferredValue<Any?>({ -> startActivity(GetIntoActivity::class.java) })
+    var loginCommand: BindingCommand<*> =
+        BindingCommand<Any?>({ -> startActivity(GetIntoActivity::class.java) })
     @JvmField
-    var copyIdCommand: DeferredValue<*> =
-        DeferredValue<Any?>({ -> ScoreFormatter.copyText(AdPrefs.getUserIdValue().toString()) })
+    var copyIdCommand: BindingCommand<*> =
+        BindingCommand<Any?>({ -> ScoreFormatter.copyText(AdPrefs.getUserIdValue().toString()) })
 
     fun getMyInitUserDevice(invited_by: String) {
         val params: MutableMap<String, Any> = HashMap()
@@ -180,7 +180,7 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
                                         // account older than 24 hours (86,400,000 ms) gets
                                         // new-user flag 1, otherwise 0, so the flag is set once
                                         // and never overwritten later.
-                                        if (System.currentTimeMillis() - DefaultValues.toMillis(
+                                        if (System.currentTimeMillis() - DefaultValues.parseTime(
                                                 data.getResult()?.getUser_info()
                                                     ?.getCreate_time()
                                             ) > 24 * 60 * 60 * 1000
@@ -194,7 +194,7 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
                                     // init and only ever sets the flag to 1, never back to 0. With
                                     // no create_time the elapsed time depends entirely on what
                                     // DefaultValues.toMillis returns for an empty value.
-                                    if (System.currentTimeMillis() - DefaultValues.toMillis(
+                                    if (System.currentTimeMillis() - DefaultValues.parseTime(
                                             data.getResult()?.getUser_info()
                                                 ?.getCreate_time()
                                         ) > 24 * 60 * 60 * 1000
@@ -311,7 +311,7 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
                             // vip_validity is in seconds and is multiplied by 1000 before
                             // formatting. It is asserted non-null whenever is_vip is anything
                             // other than 0.
-                            adFreeStatusText.set("免广告至：" + DefaultValues.formatDate(entry?.getVip_validity()!! * 1000))
+                            adFreeStatusText.set("免广告至：" + DefaultValues.formatTime(entry?.getVip_validity()!! * 1000))
                         }
 
                         // VIP is stored as true only for is_vip == 1. Any other non-zero value
@@ -342,7 +342,7 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
             })
     }
 
-    fun getFreeAdCommand(): DeferredValue<*> {
+    fun getFreeAdCommand(): BindingCommand<*> {
         return this.freeAdCommand
     }
 
@@ -350,25 +350,25 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
         return showAdBanner
     }
 
-    fun getCopyIdCommand(): DeferredValue<*> {
+    fun getCopyIdCommand(): BindingCommand<*> {
         return copyIdCommand
     }
 
 
-    fun getEnshrinedCommand(): DeferredValue<*> {
+    fun getEnshrinedCommand(): BindingCommand<*> {
         return this.enshrinedCommand
     }
 
-    fun getDownloadCommand(): DeferredValue<*> {
+    fun getDownloadCommand(): BindingCommand<*> {
         return this.downloadCommand
     }
 
 
-    fun getFissionCommand(): DeferredValue<*> {
+    fun getFissionCommand(): BindingCommand<*> {
         return this.fissionCommand
     }
 
-    fun getWithdrawCommand(): DeferredValue<*> {
+    fun getWithdrawCommand(): BindingCommand<*> {
         return this.withdrawCommand
     }
 
@@ -376,7 +376,7 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
         return loginStateEvent
     }
 
-    fun getPassRecordCommand(): DeferredValue<*> {
+    fun getPassRecordCommand(): BindingCommand<*> {
         return this.passRecordCommand
     }
 
@@ -393,7 +393,7 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
         return adFreeStatusText
     }
 
-    fun getLoginCommand(): DeferredValue<*>? {
+    fun getLoginCommand(): BindingCommand<*>? {
         return loginCommand
     }
 
@@ -401,7 +401,7 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
         return loggedIn
     }
 
-    fun getSettingsCommand(): DeferredValue<*>? {
+    fun getSettingsCommand(): BindingCommand<*>? {
         return settingsCommand
     }
 
@@ -409,7 +409,7 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
         return this.showBadge
     }
 
-    fun getPublishCommand(): DeferredValue<*>? {
+    fun getPublishCommand(): BindingCommand<*>? {
         return publishCommand
     }
 

@@ -12,7 +12,7 @@ public class OneSelfUserInfoEntry implements Serializable {
     private String head_img = "";
     private int invited_count;
     private int is_vip;
-    private String vip_validity = "";
+    private long vip_validity;
     private int is_update;
     private int sex;
     private String birthday = "";
@@ -58,11 +58,11 @@ public class OneSelfUserInfoEntry implements Serializable {
         this.is_vip = is_vip;
     }
 
-    public String getVip_validity() {
+    public long getVip_validity() {
         return vip_validity;
     }
 
-    public void setVip_validity(String vip_validity) {
+    public void setVip_validity(long vip_validity) {
         this.vip_validity = vip_validity;
     }
 

@@ -29,8 +29,8 @@ class MyFissionPageActivity : BaseFootCompatActivity<ActivityMyFissionPageBindin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityBinder.bindActivity(this)
-        ActivityBinder.bindView(this)
+        ActivityBinder.bind(this)
+        ActivityBinder.inject(this)
     }
 
     var shareDialog: FissionShareDialog? = null
@@ -44,7 +44,7 @@ class MyFissionPageActivity : BaseFootCompatActivity<ActivityMyFissionPageBindin
 
     override fun onFootStart() {
         super.onFootStart()
-        ActivityRouter.getInstance()?.attach()
+        ActivityRouter.getInstance()?.prepare()
     }
     override fun initData() {
         super.initData()
@@ -114,7 +114,7 @@ class MyFissionPageActivity : BaseFootCompatActivity<ActivityMyFissionPageBindin
     override fun onFootResume() {
         super.onFootResume()
         // Reloads only when the router reports this activity as current.
-        if (ActivityRouter.getInstance()?.currentActivity == this){
+        if (ActivityRouter.getInstance()?.currentActivity() == this){
             reloadFissionInfo()
         }
     }

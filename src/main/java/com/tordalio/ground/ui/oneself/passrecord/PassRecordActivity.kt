@@ -35,7 +35,7 @@ class PassRecordActivity : BaseFootCompatActivity<ActivityPassRecordBinding, Pas
 
     override fun initData() {
         super.initData()
-        ActivityRouter.getInstance()!!.start()
+        ActivityRouter.getInstance()!!.prepare()
     }
 
     override fun initFootData() {
@@ -58,7 +58,7 @@ class PassRecordActivity : BaseFootCompatActivity<ActivityPassRecordBinding, Pas
                     TinyDramaActivity::class.java
                 }
                 else -> {
-                    ActivityRouter.getInstance()!!.setTarget(LKanDetailActivity::class.java)
+                    ActivityRouter.getInstance()!!.prepare()
                     LKanDetailActivity::class.java
                 }
             }
@@ -68,7 +68,7 @@ class PassRecordActivity : BaseFootCompatActivity<ActivityPassRecordBinding, Pas
     override fun onFootBack() {
         super.onFootBack()
         // 当前页面位于路由栈顶时关闭
-        if (ActivityRouter.getInstance()!!.current==this) closePage()
+        if (ActivityRouter.getInstance()!!.currentActivity()==this) closePage()
     }
     override fun createViewModel(): PassRecordViewModel {
         return PassRecordViewModel(MyApplication.instance)

@@ -81,8 +81,8 @@ class MyPeiZhiActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityBinder.bindViews(this)
-        ActivityBinder.bindEvents(this)
+        ActivityBinder.bind(this)
+        ActivityBinder.inject(this)
     }
 
     override fun onDestroy() {
@@ -118,7 +118,7 @@ class MyPeiZhiActivity :
         super.initStatusBar()
 
         val activityRouter = ActivityRouter.getInstance()!!
-        activityRouter.fitStatusBar()
+        activityRouter.prepare()
     }
 
     override fun initData() {
@@ -161,7 +161,7 @@ class MyPeiZhiActivity :
         }
         // A failure to read the size leaves the previous text and does not stop setup.
         try {
-            viewModel!!.cacheSizeText.set(
+            viewModel!!.hintText.set(
                 CacheUtils.getCacheSizeText(
                     this
                 )
@@ -330,7 +330,7 @@ class MyPeiZhiActivity :
 
                         CacheUtils.clearAll(this@MyPeiZhiActivity)
                         try {
-                            viewModel!!.cacheSizeText.set(
+                            viewModel!!.hintText.set(
                                 "" + CacheUtils.getCacheSizeText(
                                     this@MyPeiZhiActivity
                                 )

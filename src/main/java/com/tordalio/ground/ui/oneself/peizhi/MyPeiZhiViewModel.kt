@@ -7,7 +7,7 @@ import com.basis.floor.basisbus.event.SingleLiveEvent
 import com.tordalio.ground.ui.oneself.xy.XYAgreementActivity
 import com.tordalio.ground.ui.toolbar.ToolbarCommonViewModel
 import com.lanmelor.AdPrefs
-import com.lanmelor.AppInfo
+import com.lanmelor.AppUtils
 import com.lanmelor.BindingCommand
 
 /**
@@ -27,7 +27,7 @@ class MyPeiZhiViewModel(application: Application) : ToolbarCommonViewModel(appli
     val pushEnabled = ObservableField<Boolean>(false)
     init {
         subtitle.set("设置")
-        versionText.set("当前版本 ${AppInfo.getVersionName(application)}")
+        versionText.set("当前版本 ${AppUtils.getVersionName(application)}")
         // The push switch starts on only when AdPrefs reports a count above zero. A count of zero
         // or below shows it off.
         if (AdPrefs.getCount() > 0) {
@@ -69,15 +69,15 @@ class MyPeiZhiViewModel(application: Application) : ToolbarCommonViewModel(appli
     // 打开 XYAgreementActivity，由 flag 决定显示的页面
     private fun openPrivacyPolicy() {
         val bundle = Bundle()
-        // Flag 1 goes with the privacy policy entry and flag 2 with the user agreement, so the two
+        // Flag 2 goes with the privacy policy entry and flag 1 with the user agreement, so the two
         // values must stay distinct.
-        bundle.putInt("flag", 1)
+        bundle.putInt("flag", 2)
         startActivity(XYAgreementActivity::class.java, bundle)
     }
 
     private fun openUserAgreement() {
         val bundle = Bundle()
-        bundle.putInt("flag", 2)
+        bundle.putInt("flag", 1)
         startActivity(XYAgreementActivity::class.java, bundle)
     }
 

@@ -25,7 +25,7 @@ class MyPublishActivity : BaseFootCompatActivity<ActivityMyPublishBinding, MyPub
 
     override fun initFootData() {
         super.initFootData()
-        ActivityRouter.instance()?.route()
+        ActivityRouter.getInstance()?.prepare()
     }
 
     override fun initFootViewObservable() {
@@ -46,7 +46,7 @@ class MyPublishActivity : BaseFootCompatActivity<ActivityMyPublishBinding, MyPub
         super.onFootResume()
 
         // 当前页面是自己时才执行
-        if (ActivityRouter.instance()?.token() == this) {
+        if (ActivityRouter.getInstance()?.currentActivity() == this) {
             // Only the activity the router reports as current reacts, so hidden instances skip
             // onLoggedIn.
             onLoggedIn()

@@ -27,7 +27,6 @@ import com.lanmelor.ReflectResultEvent
 import com.lanmelor.RxBus
 import com.lanmelor.SoftKeyboardWatcher
 import com.lanmelor.StringUtils
-import com.lanmelor.TipsHelper
 import com.lanmelor.ToastUtils
 import java.io.File
 
@@ -51,7 +50,7 @@ class ReflectActivity :
             RxBus.getDefault().toObservable(ReflectResultEvent::class.java)
                 .subscribe { event: ReflectResultEvent ->
                     // 更新 ViewModel
-                    viewModel!!.resultText.set(event.getResult())
+                    viewModel!!.content.set(event.getResult())
                 }
         )
 
@@ -77,8 +76,8 @@ class ReflectActivity :
             })
         }
 
-        viewModel!!.toastEvent.observe(this) {
-            TipsHelper.show(this, it)
+        viewModel!!.messageEvent.observe(this) {
+            ToastUtils.show(this, it)
         }
     }
 
@@ -102,7 +101,7 @@ class ReflectActivity :
             binding!!.contentEdit.setSelection(binding!!.contentEdit.length())
             // The ViewModel is set here directly because the TextWatcher is only added further
             // down and does not see this setText.
-            viewModel!!.inputText.set(contentText + "  影视没找到，帮我找下，谢谢")
+            viewModel!!.content.set(contentText + "  影视没找到，帮我找下，谢谢")
 
         } else if (flag == 3) {
             binding!!.contentEdit.hint = "请输入你的账号，方便我们查找"
@@ -110,7 +109,7 @@ class ReflectActivity :
         } else if (!StringUtils.isEmpty(contentText)) {
             binding!!.contentEdit.setText(contentText + " 播放有问题，帮我看下，谢谢")
             binding!!.contentEdit.setSelection(binding!!.contentEdit.length())
-            viewModel!!.inputText.set(contentText + " 播放有问题，帮我看下，谢谢")
+            viewModel!!.content.set(contentText + " 播放有问题，帮我看下，谢谢")
         }
 
         binding!!.contentEdit.requestFocus()
@@ -118,7 +117,7 @@ class ReflectActivity :
 
         SoftKeyboardWatcher(binding!!.scrollView).addListener(this)
 
-        viewModel!!.setFlag(flag)
+        viewModel!!.updateTypeItems(flag)
 
         binding!!.contentEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
@@ -140,7 +139,7 @@ class ReflectActivity :
             override fun afterTextChanged(s: Editable) {
                 // The ViewModel keeps the trimmed text, but the counter below counts the raw text,
                 // so "ab  " stores "ab" and shows "4/200".
-                viewModel!!.inputText.set(s.toString().trim { it <= ' ' })
+                viewModel!!.content.set(s.toString().trim { it <= ' ' })
 
                 // The 200 figure is only a warning here: this watcher does not trim or block the
                 // text, and the length is checked before trimming.
@@ -149,21 +148,21 @@ class ReflectActivity :
                 }
 
                 // For 12 characters the counter reads "12/200".
-                viewModel!!.countText.set(s.toString().length.toString() + "/200")
+                viewModel!!.wordCount.set(s.toString().length.toString() + "/200")
             }
         })
     }
 
     override fun initStatusBar() {
         super.initStatusBar()
-        ActivityRouter.getInstance()!!.update()
+        ActivityRouter.getInstance()!!.prepare()
     }
 
     override fun onFootResume() {
         super.onFootResume()
         // Only the Activity at the top of ActivityRouter reloads, so copies lower in the stack
         // ignore the refresh.
-        if (ActivityRouter.getInstance()!!.getCurrentActivity() == this) {
+        if (ActivityRouter.getInstance()!!.currentActivity() == this) {
             reloadPage()
         }
     }
@@ -246,10 +245,10 @@ class ReflectActivity :
                 )
                 PhotoUtils.saveBitmap(bitmap, outFile)
                 binding!!.imageView.setImageBitmap(bitmap)
-                viewModel!!.imageVisible.set(true)
+                viewModel!!.imageLoading.set(true)
 
                 // 图片上传
-                viewModel!!.uploadFile(outFile)
+                viewModel!!.uploadImage(outFile)
             } else if (requestCode == galleryRequestCode) { // 图库结果
                 // The gallery result carries the chosen image's Uri in data.data, so here data is
                 // expected to be non-null.
@@ -258,10 +257,10 @@ class ReflectActivity :
                 )
                 PhotoUtils.saveBitmap(bitmap, outFile)
                 binding!!.imageView.setImageBitmap(bitmap)
-                viewModel!!.imageVisible.set(true)
+                viewModel!!.imageLoading.set(true)
 
                 // 图片上传
-                viewModel!!.uploadFile(outFile)
+                viewModel!!.uploadImage(outFile)
             }
         }
     }
@@ -269,7 +268,7 @@ class ReflectActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityBinder.bind(this)
-        ActivityBinder.attach(this)
+        ActivityBinder.inject(this)
     }
 
     // 权限申请结果回调

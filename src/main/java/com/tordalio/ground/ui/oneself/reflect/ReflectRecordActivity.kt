@@ -20,14 +20,14 @@ class ReflectRecordActivity : BaseFootCompatActivity<ActivityReflectRecordBindin
         super.onCreate(savedInstanceState)
         // Extras are bound after super.onCreate and before any later use of fields filled from the
         // intent, so those fields hold the passed values.
-        ActivityBinder.bindExtras(this)//注册当前页面的参数
-        ActivityBinder.bindViews(this)//注册当前页面的控件
+        ActivityBinder.inject(this)//注册当前页面的参数
+        ActivityBinder.bind(this)//注册当前页面的控件
     }
 
     override fun onFootResume() {
         super.onFootResume()
         //在当前页面获取返回信息并进行 返回后的回调操作
-        ActivityRouter.getInstance()?.resume()
+        ActivityRouter.getInstance()?.prepare()
     }
 
     override fun initData() {
@@ -57,7 +57,7 @@ class ReflectRecordActivity : BaseFootCompatActivity<ActivityReflectRecordBindin
         super.onFootStart()
         // Only the topmost page checks login; a page lying behind another one skips the check when
         // it starts again.
-        if (ActivityRouter.getInstance()?.currentActivity == this) {
+        if (ActivityRouter.getInstance()?.currentActivity() == this) {
             checkLogin()//只检查当前页面是否登录
         }
     }

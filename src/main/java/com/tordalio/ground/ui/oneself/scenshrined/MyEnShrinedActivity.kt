@@ -25,7 +25,7 @@ class MyEnShrinedActivity :
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		ActivityBinder.inject(this)
-		ActivityBinder.bindViews(this)
+		ActivityBinder.bind(this)
 	}
 
 	override fun initStatusBar() {
@@ -106,7 +106,7 @@ class MyEnShrinedActivity :
 	override fun onFootResume() {
 		super.onFootResume()
 		// This refreshes only while this activity is the one the router reports as current.
-		if (ActivityRouter.getInstance()!!.getCurrentActivity() == this) {
+		if (ActivityRouter.getInstance()!!.currentActivity() == this) {
 			refreshData()
 		}
 	}

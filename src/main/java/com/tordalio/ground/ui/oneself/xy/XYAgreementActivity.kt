@@ -117,7 +117,7 @@ class XYAgreementActivity :
         agreementType = intent.getIntExtra("flag", 0)
         // A missing "type_url" extra gives null here, and toString turns it into the text "null",
         // not an empty string.
-        typeUrl = intent.getStringExtra("type_url").toString()
+        typeUrl = "${intent.getStringExtra("type_url")}"
         if (agreementType == 1) {
             //用户协议
             viewModel?.title?.set("用户协议")

@@ -12,13 +12,13 @@ class MyFissionRecordPageActivity : BaseFootCompatActivity<ActivityMyFissionReco
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // prepare runs before attach, both after super.onCreate so the base page is set up first.
-        ActivityBinder.prepare(this)
-        ActivityBinder.attach(this)
+        ActivityBinder.bind(this)
+        ActivityBinder.inject(this)
     }
 
     override fun onFootStart() {
         super.onFootStart()
-        ActivityRouter.getInstance()?.refresh()
+        ActivityRouter.getInstance()?.prepare()
     }
 
     override fun initData() {

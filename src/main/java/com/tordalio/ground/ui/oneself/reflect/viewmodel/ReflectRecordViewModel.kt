@@ -47,6 +47,11 @@ class ReflectRecordViewModel(application: Application) :
      */
     var toastMessage = SingleLiveEvent<String>()
 
+    /**
+     * 回复中点击的话题
+     */
+    var topicClickEvent = SingleLiveEvent<String>()
+
     init {
         //设置页面上的Toolbar标题
         subtitle.set("反馈记录")
@@ -85,7 +90,7 @@ class ReflectRecordViewModel(application: Application) :
     /**
      * 点击加载错误界面的按键后执行的代码
      */
-    var retryCommand: BindingCommand<Any> = BindingCommand { refresh() }
+    var retryCommand: BindingCommand<Any> = BindingCommand { loadFanKuiRecordData() }
 
 
     /**

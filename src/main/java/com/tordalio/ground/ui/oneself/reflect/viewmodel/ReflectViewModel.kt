@@ -16,7 +16,7 @@ import com.tordalio.ground.ui.toolbar.ToolbarCommonViewModel
 import com.lanmelor.AdPrefs
 import com.lanmelor.BindingCommand
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import com.lanmelor.ReflectTypeItemViewModel
+import com.lanmelor.ReflectTypeItem
 import com.lanmelor.SingleTransformers
 import com.lanmelor.StringUtils
 import com.lanmelor.ToastUtils
@@ -43,11 +43,16 @@ class ReflectViewModel(application: Application) : ToolbarCommonViewModel(applic
     //完整内容
     val contentSpannable = ObservableField<SpannableStringBuilder>()
     val messageEvent = SingleLiveEvent<String>()
+    //选择图片事件
+    val takePhotoEvent = SingleLiveEvent<Void>()
+    val takePhotoCommand = BindingCommand<Any>{
+        takePhotoEvent.call()
+    }
     var imageUrl = ""
 
 
-    val items = ObservableArrayList<ReflectTypeItemViewModel>()
-    val itemBinding = ItemBinding.of<ReflectTypeItemViewModel>{ itemBinding, position, item ->
+    val items = ObservableArrayList<ReflectTypeItem>()
+    val itemBinding = ItemBinding.of<ReflectTypeItem>{ itemBinding, position, item ->
         itemBinding.set(5, R.layout.item_my_reflect_content)
     }
 
@@ -108,9 +113,9 @@ class ReflectViewModel(application: Application) : ToolbarCommonViewModel(applic
         // If several items are selected, the last selected one in list order wins; with none
         // selected, an empty tag string is sent.
         var selectedString = ""
-        items.forEachIndexed{ index: Int, itemViewModel: ReflectTypeItemViewModel ->
+        items.forEachIndexed{ index: Int, itemViewModel: ReflectTypeItem ->
             if (itemViewModel.selected.get() == true){
-                selectedString = itemViewModel.entry.name
+                selectedString = itemViewModel.typeEntry.name
             }
         }
 
@@ -142,7 +147,7 @@ class ReflectViewModel(application: Application) : ToolbarCommonViewModel(applic
                 override fun onSuccess(stringBaseInitResponse: BaseInitResponse<String>) {
                     dismissDialog()
                     ToastUtils.show(stringBaseInitResponse.message)
-                    finishPage()
+                    finish()
                 }
             })
     }
@@ -204,7 +209,7 @@ class ReflectViewModel(application: Application) : ToolbarCommonViewModel(applic
             for (i in entityList.indices) {
                 // Each item gets the shared items list and its own index, presumably so one item
                 // can clear the others' selection.
-                val item = ReflectTypeItemViewModel(this,entityList[i],items,i)
+                val item = ReflectTypeItem(this,entityList[i],items,i)
                 items.add(item)
             }
         }

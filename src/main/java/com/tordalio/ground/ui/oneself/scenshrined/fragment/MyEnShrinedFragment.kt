@@ -37,14 +37,14 @@ class MyEnShrinedFragment :
     }
 
     var resourceType: Int = 0
-    override fun initData2() {
-        super.initData2()
+    override fun initData() {
+        super.initData()
         // Defaults to 0 when the argument is missing; 0 matches none of the branches in
         // initFootViewObservable, so no edit-mode subscription is made.
         resourceType = requireArguments().getInt("resourceType", 0)
         // Category must be set before loading so the collection request uses it.
-        viewModelOf(this).setCategoryId(resourceType)
-        viewModelOf(this).loadCollection(resourceType)
+        viewModelOf(this).categoryId = resourceType
+        viewModelOf(this).loadMySouCangCollection(resourceType)
     }
 
     override fun initFootViewObservable() {

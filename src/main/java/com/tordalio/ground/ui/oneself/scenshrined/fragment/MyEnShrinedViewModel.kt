@@ -18,6 +18,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.ListHelper
 import com.lanmelor.ScoreFormatter
 import com.lanmelor.SingleTransformers
+import com.lanmelor.VideoPlayer
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 
@@ -32,8 +33,8 @@ class MyEnShrinedViewModel(application: Application) : BaseFootViewModel(applica
     var selectedItems = ObservableArrayList<EnShrinedItem>()
     var items = ObservableArrayList<EnShrinedItem>()
     var itemBinding = ItemBinding.of<EnShrinedItem>(BR.viewModel, R.layout.item_my_en_shrined)
-    var selectAllCommand = BindingCommand<Any>(BindingAction { removeSelected(this) })
-    var deleteCommand = BindingCommand<Any>(BindingAction { toggleSelectAll(this) })
+    var selectAllCommand = BindingCommand<Any>(BindingAction { toggleSelectAll(this) })
+    var deleteCommand = BindingCommand<Any>(BindingAction { removeSelected(this) })
     var loadCommand = BindingCommand<Any>(BindingAction { reloadCollection(this) })
 
     private fun toggleSelectAll(viewModel: MyEnShrinedViewModel) {
@@ -90,14 +91,14 @@ class MyEnShrinedViewModel(application: Application) : BaseFootViewModel(applica
                     .removeCollection(map)
                     .compose(SingleTransformers::toSimpleSingle)
                     .compose(SingleTransformers::exceptionTransformers)
-                    .subscribe(object : SingleObserver<BaseInitResponse<String?>?> {
+                    .subscribe(object : SingleObserver<BaseInitResponse<String>> {
                         override fun onSubscribe(d: Disposable) {
                             // Registering the subscription lets the base view model dispose it, so
                             // a late response does not reach a cleared view model.
                             addDisposable(d)
                         }
 
-                        override fun onSuccess(resp: BaseInitResponse<String?>) {
+                        override fun onSuccess(resp: BaseInitResponse<String>) {
                             if (resp.isOk) {
                                 //从本地数据库删除
                                 for (id in delIdsList) {
@@ -122,19 +123,19 @@ class MyEnShrinedViewModel(application: Application) : BaseFootViewModel(applica
         map["type"] = 1
         map["type_pid"] = categoryId
         // uvgl is sent only for login type 18; other logins send just type and type_pid.
-        if (ScoreFormatter.getLoginType() == 18) {
-            map["uvgl"] = ScoreFormatter.getUvgl()
+        if (ScoreFormatter.getMode() == 18) {
+            map["uvgl"] = ScoreFormatter.getSignature()
         }
         RetrofitUtil.getInstance()
                 .getVideoCollectionBeans(map)
                 .compose(SingleTransformers::toSimpleSingle)
                 .compose(SingleTransformers::exceptionTransformers)
-                .subscribe(object : SingleObserver<BaseInitResponse<List<VideoCollectionBeanEntry?>?>?> {
+                .subscribe(object : SingleObserver<BaseInitResponse<List<VideoCollectionBeanEntry>>> {
                     override fun onSubscribe(d: Disposable) {
                         addDisposable(d)
                     }
 
-                    override fun onSuccess(resp: BaseInitResponse<List<VideoCollectionBeanEntry?>?>) {
+                    override fun onSuccess(resp: BaseInitResponse<List<VideoCollectionBeanEntry>>) {
                         dismissDialog()
                         if (resp.isOk) {
                             // A null or empty result is treated as a successful load with no
@@ -176,6 +177,11 @@ class MyEnShrinedViewModel(application: Application) : BaseFootViewModel(applica
                         loading.set(false)
                     }
                 })
+    }
+
+    /** Opens a favourite's detail and player screen. */
+    fun openDetail(id: Int) {
+        VideoPlayer.play(this, id, -1, 0)
     }
 
     fun notifyCategoryIdChanged(position: Int) {
