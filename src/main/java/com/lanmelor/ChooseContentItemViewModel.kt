@@ -19,16 +19,16 @@ class ChooseContentItemViewModel(viewModel: ChooseContentPageViewModel, val entr
    */
   init {
     if(entry.icon_type==1){
-      icon = ContextCompat.getDrawable(viewModel.getApplication(), R.id.unchecked)
+      icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.unchecked)
     }else if(entry.icon_type==2){
-      icon = ContextCompat.getDrawable(viewModel.getApplication(), R.id.tv_name)
+      icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.tv_name)
     }
 
     // type_pid 1 shows only a score and leaves subtitleText unset; an empty score leaves both
     // texts unset.
     if(entry.type_pid==1){
       if (!StringUtils.isEmpty(entry.vod_douban_score)) {
-        scoreText.set(ScoreFormatter.format(entry.vod_douban_score))
+        scoreText.set(ScoreFormatter.formatScore(entry.vod_douban_score))
       }
     } else if ((entry.type_pid == 2) || (entry.type_pid == 4)||(entry.type_pid == 31)) {
       if (entry.vod_isend == 1) {
@@ -50,6 +50,6 @@ class ChooseContentItemViewModel(viewModel: ChooseContentPageViewModel, val entr
    * Deferred so the click opens the detail page only when triggered, using the entry passed in at
    * construction.
    */
-  val clickAction: DeferredValue<*> = DeferredValue<Any> { selectVideo(viewModel,entry) }
+  val clickAction: BindingCommand<*> = BindingCommand<Any> { selectVideo(viewModel,entry) }
 
 }

@@ -37,7 +37,7 @@ class ChooseFilterItem(
         ) {
             // Position and entry both go to the view model so it can track selection alongside the
             // chosen entry.
-            viewModel.selectFilterEntry(position, entry)
+            viewModel.selectFilter(position, entry)
         }
     }
 

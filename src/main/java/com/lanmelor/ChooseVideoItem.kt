@@ -24,7 +24,7 @@ class ChooseVideoItem(
     companion object {
         @JvmStatic
         fun playVideo(viewModel: ChooseViewModel, entry: VideoDetailEntity) {
-            viewModel.play(entry)
+            viewModel.onVideoSelected(entry)
         }
     }
 
@@ -36,15 +36,15 @@ class ChooseVideoItem(
         // Icon types other than 1 and 2 leave the icon null, so the view must tolerate a missing
         // drawable.
         if(entry.icon_type == 1) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.id.unchecked)
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.unchecked)
         } else if(entry.icon_type == 2) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.id.tv_name)
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.tv_name)
         }
         // Type 1 shows only a formatted score in the title; an empty score leaves both title and
         // subtitle unset.
         if(entry.type_pid == 1) {
             if (!StringUtils.isEmpty(entry.vod_douban_score)) {
-                title.set(SpanUtils.formatScore(entry.vod_douban_score))
+                title.set(ScoreFormatter.formatScore(entry.vod_douban_score))
             }
         } else if(entry.type_pid == 2 || entry.type_pid == 4 || entry.type_pid == 31) {
             // Types 2, 4 and 31 show episode progress: a finished series shows its total count,

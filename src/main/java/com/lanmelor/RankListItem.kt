@@ -58,9 +58,9 @@ class RankListItem(viewModel: RankListViewModel, videoDetailEntity: VideoDetailE
             rankIcon = ContextCompat.getDrawable(viewModel.application,R.drawable.ic_rank_item_other)
         }
         if (videoDetailEntity.icon_type == 1) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), app.res.R.id.unchecked)
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), app.res.R.drawable.unchecked)
         } else if (videoDetailEntity.icon_type == 2) {
-            icon = ContextCompat.getDrawable(viewModel.getApplication(), app.res.R.id.tv_name)
+            icon = ContextCompat.getDrawable(viewModel.getApplication(), app.res.R.drawable.tv_name)
         }
 
 

@@ -14,11 +14,11 @@ import com.lanmelor.BindingCommand
 import com.lanmelor.ChooseFilterItem
 import com.lanmelor.ChooseOptionItem
 import com.lanmelor.ChooseVideoItem
-import com.lanmelor.ClickUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.NetworkUtils
 import com.lanmelor.VideoPlayer
 import com.lanmelor.RetryWhenHandler
+import com.lanmelor.ScoreFormatter
 import com.lanmelor.SingleTransformers
 import com.lanmelor.StringUtils
 import com.lanmelor.ToastUtils
@@ -121,7 +121,7 @@ class ChooseViewModel : BaseFootViewModel {
             ToastUtils.show("网络不可用，请检查网络")
             return@BindingCommand
         }
-        if (!ClickUtils.isFastClick()) {
+        if (!ScoreFormatter.isFastClick()) {
             filterEmpty.set(false)
             filterLoading.set(true)
             // 清空上次请求参数
@@ -411,7 +411,7 @@ class ChooseViewModel : BaseFootViewModel {
     //筛选条件结果
     fun loadShaiXuanResult(clear: Boolean) {
         // A clearing request starts again from page 1 and sets allSelected to true. Every select
-        // method returns at once while it is true, so selection clicks are ignored from here on.
+        // method returns at once while it is true, so selection clicks are ignored until it answers.
         if (clear) {
             pageNum = 1
             allSelected.set(true)
@@ -433,6 +433,7 @@ class ChooseViewModel : BaseFootViewModel {
                 }
 
                 override fun onSuccess(entity: BaseInitResponse<List<VideoDetailEntity>>) {
+                    allSelected.set(false)
                     // A response that is not ok hides the result list and shows the result empty
                     // state. It also fires refreshResult, even when this is a paging request.
                     if (!entity.isOk) {
@@ -480,6 +481,7 @@ class ChooseViewModel : BaseFootViewModel {
                 // A failed result query shows the filter empty state rather than the result empty
                 // state, which offers the retry path.
                 override fun onError(e: Throwable) {
+                    allSelected.set(false)
                     resultEmpty.set(false)
                     filterLoading.set(false)
                     filterEmpty.set(true)
@@ -490,7 +492,7 @@ class ChooseViewModel : BaseFootViewModel {
 
     fun onVideoSelected(data: VideoDetailEntity) {
         //去播放页面
-        if (ClickUtils.isFastClick()) return
+        if (ScoreFormatter.isFastClick()) return
         // The video's id and is_selected are passed through, with -1 as the third argument.
         VideoPlayer.play(this, data.id, -1, data.is_selected)
     }

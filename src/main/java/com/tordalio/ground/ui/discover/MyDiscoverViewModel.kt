@@ -127,14 +127,14 @@ class MyDiscoverViewModel(application: Application) : BaseFootViewModel(applicat
         val param = HashMap<String, Any?>()
         param.put("kw", keyword)
         RetrofitUtil.getInstance().getDiscoverExtends(param)
-            .compose<BaseInitResponse<MutableList<DiscoverExtendEntry?>?>>(SingleTransformers::toSimpleSingle)
-            .compose<BaseInitResponse<MutableList<DiscoverExtendEntry?>?>>(SingleTransformers::exceptionTransformers)
-            .subscribe(object : SingleObserver<BaseInitResponse<MutableList<DiscoverExtendEntry?>?>> {
+            .compose<BaseInitResponse<List<DiscoverExtendEntry>>>(SingleTransformers::toSimpleSingle)
+            .compose<BaseInitResponse<List<DiscoverExtendEntry>>>(SingleTransformers::exceptionTransformers)
+            .subscribe(object : SingleObserver<BaseInitResponse<List<DiscoverExtendEntry>>> {
                 override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
                 }
 
-                override fun onSuccess(resp: BaseInitResponse<MutableList<DiscoverExtendEntry?>?>) {
+                override fun onSuccess(resp: BaseInitResponse<List<DiscoverExtendEntry>>) {
                     if (!resp.result.isNullOrEmpty()) {
                         extendEmpty.set(false)
                         for (i in resp.result!!.indices) {

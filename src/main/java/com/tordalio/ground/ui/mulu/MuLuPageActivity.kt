@@ -10,6 +10,7 @@ import com.hjmore.changflag.R
 import com.tordalio.ground.basis.init.BaseFootCompatActivity
 import com.tordalio.ground.basis.init.MyApplication
 import com.tordalio.ground.databinding.ActivityMuluPageBinding
+import com.tordalio.ground.ui.choose.ChooseFragment
 import com.tordalio.ground.ui.mulu.viewmodel.MuLuPageViewModel
 
 /**
@@ -88,7 +89,7 @@ class MuLuPageActivity : BaseFootCompatActivity<ActivityMuluPageBinding, MuLuPag
         @JvmField
         val TABS = listOf(
             Tab("首页", null),
-            Tab("选片", null),
+            Tab("选片") { ChooseFragment() },
             Tab("排行", null),
             Tab("邀请", null),
             Tab("我的", null)

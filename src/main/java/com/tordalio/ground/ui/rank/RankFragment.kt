@@ -31,7 +31,7 @@ class RankFragment :
         super.onHiddenChanged(hidden)
         // The activity setup is reapplied each time this fragment becomes visible again.
         if (!hidden) {
-            ActivityInjector.applyTo(activity)
+            ActivityInjector.inject(activity)
         }
     }
 
@@ -45,7 +45,7 @@ class RankFragment :
 
     override fun initFootData() {
         super.initFootData()
-        Glide.with(this).load(R.id.uniform).into(binding!!.bgHead)
+        Glide.with(this).load(R.drawable.uniform).into(binding!!.bgHead)
         viewModel!!.loadRankList()
         // A no-argument Handler posts to the current thread's looper, so the ad check runs there
         // 500 ms after the list load is requested.
@@ -58,7 +58,7 @@ class RankFragment :
         super.initFootViewObservable()
         // Tabs, titles and fragments are filled in the same loop, so index i refers to the same
         // rank entry in all three.
-        viewModel!!.mCreateRankListEvent.observe(this, Observer { rankListEntrys ->
+        viewModel!!.rankListEvent.observe(this, Observer { rankListEntrys ->
             fragments.clear()
             for (i in rankListEntrys.indices) {
                 binding!!.tabLayout.addTab(

@@ -26,13 +26,12 @@ class RankViewModel(application: Application) : BaseFootViewModel(application) {
     val loadFailed = ObservableField<Boolean>(false)
     var cachedRankList: List<RankListEntry> = ArrayList()
     val reloadCommand: BindingCommand<out Any> = BindingCommand(reloadCommand@{
-        if (!NetworkUtils.isConnected(application)) {
+        if (!NetworkUtils.isNetworkAvailable(application)) {
             ToastUtils.show("网络不可用，请检查网络")
             return@reloadCommand
         }
-        // The reload only runs when ScoreFormatter.isLoggedIn() is false; otherwise the tap does
-        // nothing after the network check.
-        if (!ScoreFormatter.isLoggedIn()) {
+        // A repeated tap within the fast-click interval does nothing after the network check.
+        if (!ScoreFormatter.isFastClick()) {
             // The failure flag is cleared before loading so the view does not show both states at
             // once.
             loadFailed.set(false)
@@ -48,7 +47,7 @@ class RankViewModel(application: Application) : BaseFootViewModel(application) {
             cachedRankList = CacheUtils.get("CACHE_RANK_TITLE_LIST_PH", RankListEntry::class.java) as ArrayList<RankListEntry>
             // Offline, the cache is used regardless of staleness, since a request could not
             // succeed anyway.
-            if (!NetworkUtils.isConnected(MyApplication.instance)) {
+            if (!NetworkUtils.isNetworkAvailable(MyApplication.instance)) {
                 if (cachedRankList.size > 0) {
                     // Each path that serves cached data clears the dirty flag, while a fresh
                     // network result sets it.

@@ -15,10 +15,10 @@ import com.lanmelor.BindingCommand
 import com.lanmelor.ChooseContentFilterItem
 import com.lanmelor.ChooseContentItem
 import com.lanmelor.ChooseContentItemViewModel
-import com.lanmelor.ClickUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.NetworkUtils
 import com.lanmelor.RetryWhenHandler
+import com.lanmelor.ScoreFormatter
 import com.lanmelor.SingleTransformers
 import com.lanmelor.StringUtils
 import com.lanmelor.ToastUtils
@@ -136,7 +136,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
 
     fun selectFilterEntry(position: Int, entry: ChooseResultFilterEntry) {
         // A tap is ignored while a refresh is in flight, so selection cannot change under a
-        // pending request. If refreshing is never set back to false, all filter taps are dropped.
+        // pending request; its answer sets refreshing back to false.
         if (refreshing.get() == true) {
             return
         }
@@ -443,6 +443,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
                     }
 
                     override fun onError(e: Throwable) {
+                        refreshing.set(false)
                         showError.set(false)
                         filterLoading.set(false)
                         showEmpty.set(true)
@@ -450,6 +451,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
                     }
 
                     override fun onSuccess(resp: BaseInitResponse<List<VideoDetailEntity>>) {
+                        refreshing.set(false)
                         if (resp.isOk) {
                             // A successful response with a null result changes nothing, and
                             // finishLoadMoreEvent is not fired.
@@ -504,7 +506,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
 
     fun onItemClick(entry: VideoDetailEntity) {
         // Rapid repeat taps are dropped so the detail screen opens only once.
-        if (!ClickUtils.isFastClick()) {
+        if (!ScoreFormatter.isFastClick()) {
             VideoPlayer.play(this, entry.id, -1, entry.is_selected)
         }
     }
@@ -516,7 +518,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
             return
         }
 
-        if (!ClickUtils.isFastClick()) {
+        if (!ScoreFormatter.isFastClick()) {
             showEmpty.set(false)
             filterLoading.set(true)
             // The filter values are cleared because the reloaded filter set may not contain the

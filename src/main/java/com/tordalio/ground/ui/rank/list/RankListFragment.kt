@@ -9,7 +9,7 @@ import com.tordalio.ground.basis.init.MyApplication
 import com.tordalio.ground.data.entry.vd.VideoDetailEntity
 import com.tordalio.ground.databinding.FragmentRankListBinding
 import com.lanmelor.ScoreFormatter
-import com.lanmelor.VideoActions
+import com.lanmelor.VideoPlayer
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
 
@@ -50,7 +50,7 @@ class RankListFragment :
         viewModel.videoEvent.observe(this) { rankItem: VideoDetailEntity ->
             if (ScoreFormatter.isFastClick())
                 return@observe
-            VideoActions.updateSelected(viewModel, rankItem.id, -1, rankItem.is_selected)
+            VideoPlayer.play(viewModel, rankItem.id, -1, rankItem.is_selected)
         }
     }
 
@@ -82,11 +82,11 @@ class RankListFragment :
         super.initView()
         val bundle = arguments ?: Bundle()
         val resourceType = bundle.getInt("resourceType", 0)
-        viewModel.setTopicId(resourceType)
+        viewModel.topicId = resourceType
         initRefreshLayout()
 
         Glide.with(requireActivity()).clear(binding.imgLoading)
-        Glide.with(requireActivity()).load(R.id.uniform).into(binding.imgLoading)
+        Glide.with(requireActivity()).load(R.drawable.uniform).into(binding.imgLoading)
     }
 
     fun initRefreshLayout() {

@@ -13,11 +13,11 @@ import com.tordalio.ground.data.entry.vd.VideoDetailEntity
 import com.tordalio.ground.data.netData.RetrofitUtil
 import com.lanmelor.BindingCommand
 import com.lanmelor.CacheUtils
-import com.lanmelor.ClickGuard
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.NetworkUtils
 import com.lanmelor.RankListItem
 import com.lanmelor.RetryWhenHandler
+import com.lanmelor.ScoreFormatter
 import com.lanmelor.SingleTransformers
 import com.lanmelor.ToastUtils
 import io.reactivex.SingleObserver
@@ -48,8 +48,8 @@ class RankListViewModel(application: Application) : BaseFootViewModel(applicatio
             ToastUtils.show("网络不可用，请检查网络")
             return
         }
-        // ClickGuard.isBusy() drops a retry that is triggered too soon after the previous one.
-        if (!ClickGuard.isBusy()) {
+        // ScoreFormatter.isFastClick() drops a retry that is triggered too soon after the previous one.
+        if (!ScoreFormatter.isFastClick()) {
             networkError.set(false)
             loading.set(true)
             loadPage(true, true)
@@ -96,23 +96,23 @@ class RankListViewModel(application: Application) : BaseFootViewModel(applicatio
         }
     }
 
-    fun loadPage(isRefresh: Boolean, showEmpty: Boolean) {
+    fun loadPage(isRefresh: Boolean, showEmpty: Boolean = false) {
         if (isRefresh) {
             page = 1
         }
-        val map: MutableMap<String?, Any?> = HashMap<String?, Any?>()
+        val map: MutableMap<String, Any?> = HashMap<String, Any?>()
         map["pn"] = page
         map["topic_id"] = topicId
         RetrofitUtil.Companion.getInstance().getRankDetail(map)
-            .compose<BaseInitResponse<RankDetailEntry?>>(SingleTransformers::toSimpleSingle)
-            .compose<BaseInitResponse<RankDetailEntry?>>(SingleTransformers::exceptionTransformers)
+            .compose<BaseInitResponse<RankDetailEntry>>(SingleTransformers::toSimpleSingle)
+            .compose<BaseInitResponse<RankDetailEntry>>(SingleTransformers::exceptionTransformers)
             .retryWhen(RetryWhenHandler())
-            .subscribe(object : SingleObserver<BaseInitResponse<RankDetailEntry?>> {
+            .subscribe(object : SingleObserver<BaseInitResponse<RankDetailEntry>> {
                 override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
                 }
 
-                override fun onSuccess(ra: BaseInitResponse<RankDetailEntry?>) {
+                override fun onSuccess(ra: BaseInitResponse<RankDetailEntry>) {
                     if (ra.isOk) {
                         // Clearing happens only after a successful response, so a failed refresh
                         // keeps the old items on screen.

@@ -1,0 +1,94 @@
+package com.tordalio.ground.ui;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.hjmore.changflag.StandIns;
+import com.lanmelor.ChooseVideoItem;
+import com.tordalio.ground.ui.choose.ChooseFragment;
+import com.tordalio.ground.ui.mulu.MuLuPageActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The Filter and Rank tabs and search, each reached as the app reaches it, against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class FilterRankSearchTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        StandIns.start();
+    }
+
+    /** Runs the main looper until the backend's answers are shown. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(40);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The visible view under root that shows exactly this text. */
+    static View viewWithText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void tap(View root, String text) throws InterruptedException {
+        View view = viewWithText(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    static MuLuPageActivity tab(int index) throws InterruptedException {
+        MuLuPageActivity host = Robolectric.buildActivity(MuLuPageActivity.class).setup().get();
+        host.selectTab(index);
+        settle();
+        return host;
+    }
+
+    @Test
+    public void aFilterPickListsOnlyTheMatchingVideos() throws Exception {
+        MuLuPageActivity host = tab(1);
+        ChooseFragment fragment = null;
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) if (f instanceof ChooseFragment) fragment = (ChooseFragment) f;
+        assertNotNull(fragment);
+        assertEquals(3, fragment.viewModel.getVideoItems().size()); // the first channel, films, unfiltered
+
+        tap(fragment.getView(), "香港");
+        assertEquals(List.of("雨夜来客"), names(fragment.viewModel.getVideoItems()));
+
+        tap(fragment.getView(), "电视剧");
+        tap(fragment.getView(), "古装");
+        assertEquals(List.of("山海客栈"), names(fragment.viewModel.getVideoItems()));
+    }
+
+    static List<String> names(List<ChooseVideoItem> items) {
+        List<String> names = new ArrayList<>();
+        for (ChooseVideoItem item : items) names.add(item.getEntry().getVod_name());
+        return names;
+    }
+}
