@@ -65,6 +65,8 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
     private var tagPickerDialog: TagPickerDialog? = null
     private var shareData: LKanShareDataEntry? = null
     private var skipEntry: VideoSkipEntry? = null
+    private var barrageView: TextView? = null
+    private var barrages: List<String> = ArrayList()
     lateinit var videoView: VideoView
 
     /** The address that the player was given last. */
@@ -101,6 +103,11 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
             SkipHeadEndPopup(this, this, vodId).showAsDropDown(it)
         }
         top.findViewById<android.view.View>(R.id.tv_cast).setOnClickListener { startCast() }
+        top.findViewById<android.view.View>(R.id.tv_feedback).setOnClickListener { showFeedback() }
+        top.findViewById<android.view.View>(R.id.tv_barrage).setOnClickListener { showBarrageInput() }
+        barrageView = TextView(this)
+        barrageView!!.setTextColor(android.graphics.Color.WHITE)
+        container.addView(barrageView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.BOTTOM))
     }
 
     override fun initFootViewObservable() {
@@ -128,6 +135,9 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
         vm.loadMoreEvent.observe(this) { vm.loadComments(false, vodId) }
         vm.lastCommentDeleteEvent.observe(this) { vm.loadComments(true, vodId) }
         vm.shareDataEvent.observe(this) { shareData = it }
+        vm.barrageListEvent.observe(this) { list -> showBarrages(list.map { it.content }) }
+        // a barrage sent comes back as the toast event with its text
+        vm.toastEvent.observe(this) { text -> if (!text.isNullOrEmpty()) showBarrages(barrages + text) }
         vm.shareEvent.observe(this) { share() }
         vm.commentReloadEvent.observe(this) { download() }
         vm.collectionOpenEvent.observe(this) { showEpisodePicker() }
@@ -302,6 +312,29 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
         }
     }
 
+    /** The barrages of the episode, the last few of them over the picture. */
+    private fun showBarrages(list: List<String>) {
+        barrages = list
+        barrageView?.text = list.takeLast(3).joinToString("\n")
+    }
+
+    /** Sends a barrage at the current play position of the episode. */
+    private fun showBarrageInput() {
+        val bean = episodes.getOrNull(episodeIndex) ?: return
+        if (ScoreFormatter.isNotLoggedIn()) {
+            navigateToLogin()
+            return
+        }
+        val dialog = LKanCommentDialog(this, "发个弹幕")
+        dialog.setOnCommentListener(object : LKanCommentDialog.OnCommentListener {
+            override fun onCommentSubmitted(content: String) {
+                dialog.dismiss()
+                viewModel!!.addBarrage(vodId, bean.collection, content, videoView.currentPosition)
+            }
+        })
+        dialog.show()
+    }
+
     /** Sends the play-problem report of the episode playing. */
     fun showFeedback() {
         val dialog = TagPickerDialog(this, listOf("无法播放", "卡顿", "画面模糊", "音画不同步", "其他"))
@@ -363,8 +396,7 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
     fun download() {
         val detail = videoDetail ?: return
         val bean = episodes.getOrNull(episodeIndex) ?: return
-        val url = "http://127.0.0.1:" + MyApplication.port + "/download_control?resource=" +
-                Uri.encode(bean.vod_url) + "&name=" + Uri.encode(detail.vod_name + " " + bean.title)
+        val url = "http://127.0.0.1:" + MyApplication.port + "/download_control?resource=" + Uri.encode(bean.vod_url)
         viewModel!!.startDownloadDelayed(url, detail, episodeIndex, bean)
         ToastUtils.show("已加入下载")
     }
