@@ -169,7 +169,7 @@ public class ItemMuLuContentNewBindingImpl extends ItemMuLuContentNewBinding  {
                     // read viewModel.openMoreCommand
                     viewModelOpenMoreCommand = viewModel.getOpenMoreCommand();
                     // read viewModel.entity
-                    viewModelEntity = viewModel.getEntity();
+                    viewModelEntity = viewModel.getEntry();
                 }
 
 

@@ -11,6 +11,7 @@ import com.tordalio.ground.basis.init.BaseFootCompatActivity
 import com.tordalio.ground.basis.init.MyApplication
 import com.tordalio.ground.databinding.ActivityMuluPageBinding
 import com.tordalio.ground.ui.choose.ChooseFragment
+import com.tordalio.ground.ui.mulu.mulu.MuLuContentFragment
 import com.tordalio.ground.ui.mulu.viewmodel.MuLuPageViewModel
 
 /**
@@ -88,7 +89,7 @@ class MuLuPageActivity : BaseFootCompatActivity<ActivityMuluPageBinding, MuLuPag
          */
         @JvmField
         val TABS = listOf(
-            Tab("首页", null),
+            Tab("首页") { MuLuContentFragment() },
             Tab("选片") { ChooseFragment() },
             Tab("排行", null),
             Tab("邀请", null),

@@ -12,6 +12,8 @@ public class BlockListEntry implements Serializable {
     private int topic_id;
     private String banner_pic = "";
     private String content = "";
+    private int jump_type;
+    private String jump_url = "";
     private VideoDetailEntity vod_info;
     private List<VideoDetailEntity> vod_list = new ArrayList<>();
 
@@ -37,6 +39,14 @@ public class BlockListEntry implements Serializable {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    public int getJump_type() {
+        return jump_type;
+    }
+
+    public String getJump_url() {
+        return jump_url;
     }
 
     public VideoDetailEntity getVod_info() {

@@ -13,7 +13,6 @@ import com.tordalio.ground.basis.init.MyApplication
 import com.tordalio.ground.data.entry.mulu.HotSearchEntry
 import com.tordalio.ground.data.entry.mulu.SouYeTitleEntry
 import com.tordalio.ground.databinding.FragmentMuLuContentPageBinding
-import com.tordalio.ground.ui.choose.activity.ChooseContentPageActivity
 import com.tordalio.ground.ui.mulu.mulu.nr.MuLuContentListFragment
 import com.tordalio.ground.ui.mulu.mulu.tj.MuLuRecommListFragment
 import com.tordalio.ground.ui.mulu.mulu.viewmodel.MuLuContentViewModel
@@ -110,7 +109,7 @@ class MuLuContentFragment :
             if (titleEntries.isNotEmpty()) {
                 val bundle = Bundle()
                 bundle.putInt("video_type", titleEntries[currentPosition].vod_type_id)
-                startActivity(ChooseContentPageActivity::class.java, bundle)
+                startActivity(Class.forName("com.tordalio.ground.ui.choose.activity.ChooseContentPageActivity"), bundle)
             }
         }
         //切换到指定频道
@@ -246,17 +245,17 @@ class MuLuContentFragment :
                     binding!!.rootLayout.layoutParams = topLayoutParams
                     binding!!.rootLayout.background =
                         resources.getDrawable(R.drawable.shape_mulu_top_search)
-                    binding!!.searchBar.visibility = View.VISIBLE
-                    binding!!.topSearchLayout.visibility = View.VISIBLE
-                    binding!!.contentLayout.visibility = View.GONE
+                    binding!!.searchIcon.visibility = View.VISIBLE
+                    binding!!.marqueeText.visibility = View.VISIBLE
+                    binding!!.titleText.visibility = View.GONE
                 } else {
                     topLayoutParams?.width = (display?.width!! * 0.75).toInt()
                     binding!!.rootLayout.layoutParams = topLayoutParams
                     binding!!.rootLayout.background =
                         resources.getDrawable(R.drawable.shape_mulu_top_search)
-                    binding!!.searchBar.visibility = View.GONE
-                    binding!!.topSearchLayout.visibility = View.GONE
-                    binding!!.contentLayout.visibility = View.VISIBLE
+                    binding!!.searchIcon.visibility = View.GONE
+                    binding!!.marqueeText.visibility = View.GONE
+                    binding!!.titleText.visibility = View.VISIBLE
                 }
             }
 

@@ -45,7 +45,7 @@ public class MuLuContentListAdapter<T extends BaseItemViewModel2> extends Bindin
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         // Only slide rows whose model is a RecommendVideosViewModel build a banner. All other rows
         // use only the default binding.
-        if ("TYPE_HOME_VIDEO_SLIDE".equals(item.getType())) {
+        if ("TYPE_HOME_VIDEO_SLIDE".equals(item.multiType)) {
             if (item instanceof RecommendVideosViewModel) {
                 RecommendVideosViewModel viewModel = (RecommendVideosViewModel) item;
                 BannerView home_footerBanner = binding.getRoot().findViewById(R.id.home_banner);
@@ -56,7 +56,7 @@ public class MuLuContentListAdapter<T extends BaseItemViewModel2> extends Bindin
                     // and before the remaining videos.
                     banners2.add(new BannerView.Banner(null, null, null,
                             viewModel.getVideoList().get(0).getBanner_pic(), "", viewModel.getVideoList().get(0).getContent(), true, true));
-                    if (!viewModel.isShowTitle()) {
+                    if (!viewModel.getShowTitle()) {
                         if (MyApplication.adConfig.getAd_position_2() != null && MyApplication.adConfig.getAd_position_2().size() > 0) {
                             //显示自定义banner广告
                             ScoreFormatter.prepare();

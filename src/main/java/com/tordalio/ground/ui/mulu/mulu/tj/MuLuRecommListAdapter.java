@@ -50,7 +50,7 @@ public class MuLuRecommListAdapter<T extends BaseItemViewModel2> extends Binding
     @Override
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, T item) {
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
-        Object type = item.getType();
+        Object type = item.multiType;
         if ("TYPE_HOME_VIDEO_SLIDE".equals(type)) {
             //推荐轮播视频展示（独占一行）
             if (item instanceof RecommVideoListItem) {

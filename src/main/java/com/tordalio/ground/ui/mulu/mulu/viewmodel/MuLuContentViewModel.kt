@@ -9,9 +9,6 @@ import com.tordalio.ground.data.entry.mulu.HotSearchEntry
 import com.tordalio.ground.data.entry.mulu.SouYeTitleEntry
 import com.tordalio.ground.data.entry.oneself.OneSelfUserInfoEntry
 import com.tordalio.ground.data.netData.RetrofitUtil
-import com.tordalio.ground.ui.discover.MyDiscoverActivity
-import com.tordalio.ground.ui.oneself.passrecord.PassRecordActivity
-import com.tordalio.ground.ui.xz.DownLoadActivity
 import com.tordalio.ground.utils.init.ApiBasisUtil
 import com.lanmelor.AdPrefs
 import com.lanmelor.BindingCommand
@@ -90,7 +87,7 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
     val discoverCommand = BindingCommand<Any>{
         // Discover opens unless the tap repeats the last one within half a second.
         if (!ScoreFormatter.isFastClick()) {
-            startActivity(MyDiscoverActivity::class.java)
+            startActivity(Class.forName("com.tordalio.ground.ui.discover.MyDiscoverActivity"))
         }
     }
 
@@ -100,11 +97,11 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
     }
 
     val downloadCommand = BindingCommand<Any>{
-        startActivity(DownLoadActivity::class.java)
+        startActivity(Class.forName("com.tordalio.ground.ui.xz.DownLoadActivity"))
     }
 
     val passRecordCommand = BindingCommand<Any>{
-        startActivity(PassRecordActivity::class.java)
+        startActivity(Class.forName("com.tordalio.ground.ui.oneself.passrecord.PassRecordActivity"))
     }
 
     /**
@@ -145,7 +142,7 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
                                         sexValue = "1"
                                     }
                                 }
-                                AdPrefs.setSex(sexValue)
+                                AdPrefs.setSex(sexValue.toIntOrNull() ?: 0)
                                 AdPrefs.setBirthday(resp.result.birthday)
                             }
                         }
