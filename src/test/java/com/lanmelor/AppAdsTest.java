@@ -1,16 +1,27 @@
 package com.lanmelor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
+import com.hjmore.changflag.R;
 import com.hjmore.changflag.StandIns;
 import com.hjmore.changflag.backend.BackendServer;
+import com.moqi.sdk.manager.splash.MQSplashAdView;
 import com.tordalio.ground.basis.init.MyApplication;
 import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
+import com.tordalio.ground.ui.start.ad.StartUpTDActivity;
+import com.tordalio.ground.ui.start.ad.another.StartUpAnotherActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,9 +37,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** The app's ads from its own screens and AdRouter: splashes of both sources, caps, reward. */
+import adnstub.PlaceholderAd;
+
+/** The app's ads from its own screens and AdRouter: the splashes of both sources and the caps. */
 @RunWith(RobolectricTestRunner.class)
 public class AppAdsTest {
+    private static final String TAB_HOST = "com.tordalio.ground.ui.mulu.MuLuPageActivity";
     private BackendServer backend;
 
     @Before
@@ -77,6 +91,50 @@ public class AppAdsTest {
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void sourceFourSplashShowsThenOpensTheTabHost() throws Exception {
+        Intent intent = new Intent(MyApplication.getInstance(), StartUpTDActivity.class)
+                .putExtra("adInfoDetailEntry", entry(4, 41, 0));
+        StartUpTDActivity activity = Robolectric.buildActivity(StartUpTDActivity.class, intent).setup().get();
+        idle(0);
+        MQSplashAdView ad = find(activity.findViewById(R.id.flContainer), MQSplashAdView.class);
+        assertNotNull(ad);
+        assertTrue(ad.getChildCount() > 0);
+        assertFalse(activity.getViewModel().getLoading().get());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        idle(MQSplashAdView.SHOW_MILLIS);
+        assertEquals(TAB_HOST, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertEquals(Arrays.asList("2/1", "4/1"), adReports(2));
+    }
+
+    @Test
+    public void sourceFiveSplashRunsThroughTheFacadeAndMediation() throws Exception {
+        Intent intent = new Intent(MyApplication.getInstance(), StartUpAnotherActivity.class)
+                .putExtra("adInfoDetailEntry", entry(5, 51, 0));
+        StartUpAnotherActivity activity = Robolectric.buildActivity(StartUpAnotherActivity.class, intent).setup().get();
+        idle(100);
+        PlaceholderAd ad = find(activity.getBinding().splashContainer, PlaceholderAd.class);
+        assertNotNull(ad);
+        assertFalse(activity.getViewModel().getLoading().get());
+        ad.findViewWithTag("close").performClick();
+        idle(0);
+        assertEquals(TAB_HOST, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Arrays.asList("2/1"), adReports(1));
     }
 
     @Test
