@@ -9,8 +9,12 @@ import androidx.fragment.app.Fragment;
 
 import com.hjmore.changflag.StandIns;
 import com.lanmelor.ChooseVideoItem;
+import com.lanmelor.RankListItem;
 import com.tordalio.ground.ui.choose.ChooseFragment;
 import com.tordalio.ground.ui.mulu.MuLuPageActivity;
+import com.tordalio.ground.ui.rank.RankFragment;
+import com.tordalio.ground.ui.rank.list.RankListFragment;
+import com.tordalio.ground.widget.viewpager.PagerAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,6 +93,26 @@ public class FilterRankSearchTest {
     static List<String> names(List<ChooseVideoItem> items) {
         List<String> names = new ArrayList<>();
         for (ChooseVideoItem item : items) names.add(item.getEntry().getVod_name());
+        return names;
+    }
+
+    @Test
+    public void aRankTabListsItsTopicsVideos() throws Exception {
+        MuLuPageActivity host = tab(2);
+        RankFragment rank = null;
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) if (f instanceof RankFragment) rank = (RankFragment) f;
+        assertNotNull(rank);
+        assertEquals(3, rank.binding.tabLayout.getTabCount());
+
+        assertEquals(List.of("长街灯火", "星河远航", "周末厨房", "山海客栈", "小狐狸的森林"), rankNames(rank, 0));
+        tap(rank.getView(), "高分电影");
+        assertEquals(List.of("星河远航", "雨夜来客", "风筝少年"), rankNames(rank, 2));
+    }
+
+    static List<String> rankNames(RankFragment rank, int page) {
+        RankListFragment list = (RankListFragment) ((PagerAdapter) rank.binding.viewPager.getAdapter()).getItem(page);
+        List<String> names = new ArrayList<>();
+        for (RankListItem item : list.viewModel.getItems()) names.add(item.videoDetail.getVod_name());
         return names;
     }
 }

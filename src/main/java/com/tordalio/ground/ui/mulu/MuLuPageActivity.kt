@@ -12,6 +12,7 @@ import com.tordalio.ground.basis.init.MyApplication
 import com.tordalio.ground.databinding.ActivityMuluPageBinding
 import com.tordalio.ground.ui.choose.ChooseFragment
 import com.tordalio.ground.ui.mulu.mulu.MuLuContentFragment
+import com.tordalio.ground.ui.rank.RankFragment
 import com.tordalio.ground.ui.mulu.viewmodel.MuLuPageViewModel
 
 /**
@@ -91,7 +92,7 @@ class MuLuPageActivity : BaseFootCompatActivity<ActivityMuluPageBinding, MuLuPag
         val TABS = listOf(
             Tab("首页") { MuLuContentFragment() },
             Tab("选片") { ChooseFragment() },
-            Tab("排行", null),
+            Tab("排行") { RankFragment() },
             Tab("邀请", null),
             Tab("我的", null)
         )
