@@ -158,7 +158,28 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
         addDisposable(RxBus.getDefault().toObservable(CastStartedEvent::class.java).subscribe { videoView.pause() })
     }
 
+    /** Skips the outro: once the time left is within the skip setting, the next episode plays. */
+    private val outroCheck = object : Runnable {
+        override fun run() {
+            val end = skipEntry?.progress_end ?: 0
+            val duration = videoView.duration
+            if (end > 0 && duration > 0 && videoView.isPlaying && duration - videoView.currentPosition <= end * 1000L
+                && episodeIndex + 1 < episodes.size) {
+                viewModel!!.selectEpisode(videoDetail?.type_pid ?: 0, episodeIndex + 1)
+                playEpisode(episodeIndex + 1)
+            }
+            outroHandler.postDelayed(this, 1000)
+        }
+    }
+    private val outroHandler = android.os.Handler(android.os.Looper.getMainLooper())
+
+    override fun onResume() {
+        super.onResume()
+        outroHandler.postDelayed(outroCheck, 1000)
+    }
+
     override fun onPause() {
+        outroHandler.removeCallbacks(outroCheck)
         super.onPause()
         saveHistory()
         videoView.pause()
