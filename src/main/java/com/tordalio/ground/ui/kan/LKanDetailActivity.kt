@@ -66,6 +66,7 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
     private var shareData: LKanShareDataEntry? = null
     private var skipEntry: VideoSkipEntry? = null
     private var barrageView: TextView? = null
+    private var resumePosition = 0L
     private var barrages: List<String> = ArrayList()
     lateinit var videoView: VideoView
 
@@ -79,7 +80,10 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
         vodId = intent.getIntExtra("id", 0)
         episodeIndex = intent.getIntExtra("position", -1)
         if (episodeIndex < 0) {
-            episodeIndex = HistoryManager.getInstance().queryItemHistory(vodId).firstOrNull()?.current ?: 0
+            // resumes the episode and the position of the history
+            val history = HistoryManager.getInstance().queryItemHistory(vodId).firstOrNull()
+            episodeIndex = history?.current ?: 0
+            resumePosition = history?.contentPosition ?: 0
         }
         skipEntry = VideoSkipManager.getInstance().queryItemSkip(vodId).firstOrNull()
         viewModel!!.currentVodId = vodId
@@ -131,6 +135,7 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
         vm.detailRouteEvent.observe(this) { route -> onVerify(route?.text) }
         vm.collectionRouteEvent.observe(this) { route -> onVerify(route?.text) }
         vm.favoriteEvent.observe(this) { toggleFavourite() }
+        vm.showPhoneEvent.observe(this) { showPhoneVerify() }
         vm.commentPageEvent.observe(this) { showCommentDialog(0, "说点什么吧") }
         vm.loadMoreEvent.observe(this) { vm.loadComments(false, vodId) }
         vm.lastCommentDeleteEvent.observe(this) { vm.loadComments(true, vodId) }
@@ -232,8 +237,10 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
         playingUrl = url
         videoView.release()
         videoView.setUrl(url)
-        val head = skipEntry?.progress_head ?: 0
-        if (head > 0) videoView.skipPositionWhenPlay(head * 1000)
+        val head = (skipEntry?.progress_head ?: 0) * 1000L
+        val from = maxOf(head, resumePosition)
+        resumePosition = 0
+        if (from > 0) videoView.skipPositionWhenPlay(from.toInt())
         videoView.start()
         if (detail != null && bean != null) {
             titleView?.text = detail.vod_name + " " + bean.title
@@ -261,13 +268,42 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
         HistoryManager.getInstance().saveHistory(entry)
     }
 
-    /** The server asks for a check (vid 1, its page) or refuses the video (vid 2). */
+    /** The server asks for a check (vid 1: the slide page or a phone code) or refuses the video (vid 2). */
     private fun onVerify(pageUrl: String?) {
         if (pageUrl.isNullOrEmpty()) {
             ToastUtils.show("该视频暂时无法播放")
-        } else {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl)))
+            return
         }
+        AlertDialog.Builder(this).setTitle("请先验证")
+            .setItems(arrayOf("滑动验证", "手机验证码")) { _, which ->
+                if (which == 0) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl))) else viewModel!!.phoneCommand.execute()
+            }
+            .show()
+    }
+
+    /** The phone check: a code is sent to the number, and the detail is asked for again with both. */
+    private fun showPhoneVerify() {
+        val layout = android.widget.LinearLayout(this)
+        layout.orientation = android.widget.LinearLayout.VERTICAL
+        val phone = android.widget.EditText(this)
+        phone.hint = "手机号"
+        val send = TextView(this)
+        send.text = "获取验证码"
+        send.setPadding(24, 24, 24, 24)
+        val code = android.widget.EditText(this)
+        code.hint = "验证码"
+        layout.addView(phone)
+        layout.addView(send)
+        layout.addView(code)
+        send.setOnClickListener {
+            send.isEnabled = false
+            viewModel!!.sendVerifyCode(this, phone.text.toString().trim(), send)
+        }
+        AlertDialog.Builder(this).setView(layout)
+            .setPositiveButton("确定") { _, _ ->
+                viewModel!!.loadDetail(vodId, "", "", "", phone.text.toString().trim(), code.text.toString().trim(), true)
+            }
+            .show()
     }
 
     private fun showLinePicker(anchor: android.view.View) {
