@@ -284,8 +284,8 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
 
 
                     if (viewModel != null) {
-                        // read viewModel.toolbar
-                        viewModelToolbar = viewModel.toolbar;
+                        // read viewModel.self
+                        viewModelToolbar = viewModel.self;
                         // read viewModel.getRightCommand()
                         viewModelRightCommand = viewModel.rightCommand;
                         // read viewModel.getRetryCommand()

@@ -12,14 +12,33 @@ import com.tordalio.ground.basis.init.MyApplication;
 import com.tordalio.ground.ui.oneself.peizhi.MyPeiZhiViewModel;
 import com.tordalio.ground.ui.oneself.xy.XYAgreementActivity;
 
+import android.Manifest;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.PopupWindow;
+
+import com.lanmelor.AdPrefs;
+import com.lanmelor.ReflectRecordItem;
+import com.tordalio.ground.ui.login.GetIntoActivity;
+import com.tordalio.ground.ui.oneself.reflect.ReflectActivity;
+import com.tordalio.ground.ui.oneself.reflect.viewmodel.ReflectRecordViewModel;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The jobs of the Mine tab and its pages, run through their screens and view models. */
@@ -54,5 +73,67 @@ public class MineTest {
         XYAgreementActivity agreement = open(settings, settings.getUserAgreementCommand());
         assertEquals("file:///android_asset/dy_user_agreement.html", shadowOf((WebView) agreement.findViewById(R.id.webView)).getLastLoadedUrl());
         assertEquals("用户协议", agreement.viewModel.title.get());
+    }
+
+    /** Runs the main looper until [done] holds, while the requests answer on their own threads. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static GetIntoActivity logIn(String account, String password) throws InterruptedException {
+        GetIntoActivity login = Robolectric.buildActivity(GetIntoActivity.class).setup().get();
+        login.binding.editAccount.setText(account);
+        login.binding.editPassword.setText(password);
+        assertTrue(login.binding.btnLogin.isEnabled());
+        login.binding.btnLogin.performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        return login;
+    }
+
+    @Test
+    public void loginRefusesAWrongPasswordAndKeepsTheRightUser() throws Exception {
+        GetIntoActivity refused = logIn("demo", "wrong-password");
+        assertFalse(refused.isFinishing());
+        assertEquals(0, AdPrefs.getUserId());
+
+        ShadowToast.reset();
+        GetIntoActivity accepted = logIn("demo", "demo123");
+        waitFor(accepted::isFinishing);
+        assertEquals(1001, AdPrefs.getUserId());
+        assertEquals("演示用户", AdPrefs.getNickname());
+    }
+
+    @Test
+    public void feedbackWithAPhotoIsListedInTheRecords() throws Exception {
+        logIn("demo", "demo123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Uri photo = Uri.parse("content://media/external/images/1");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+
+        ReflectActivity reflect = Robolectric.buildActivity(ReflectActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ReflectActivity.class).putExtra("flag", 2)).setup().get();
+        reflect.binding.imageView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        pop.getContentView().findViewById(R.id.tv_photo).performClick();
+        Intent pick = shadowOf(reflect).getNextStartedActivityForResult().intent;
+        shadowOf(reflect).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        waitFor(() -> !reflect.viewModel.getImageUrl().isEmpty());
+
+        reflect.binding.contentEdit.setText("播放时画面卡住不动");
+        reflect.binding.submitButton.performClick();
+        waitFor(reflect::isFinishing);
+
+        ReflectRecordViewModel records = new ReflectRecordViewModel(MyApplication.getInstance());
+        records.loadFanKuiRecordData();
+        waitFor(() -> records.getItems().size() > 1);
+        assertEquals("播放时画面卡住不动", ((ReflectRecordItem) records.getItems().get(1)).getReplyEntry().getContent());
     }
 }
