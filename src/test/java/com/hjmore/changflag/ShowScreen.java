@@ -37,6 +37,8 @@ public class ShowScreen {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
+        java.util.List<View> built = new java.util.ArrayList<>();
+        built.add(activity.getWindow().getDecorView());
         Activity shown = activity;
         Intent next = shadowOf(activity).getNextStartedActivity();
         while (next != null && next.getComponent() != null) {
@@ -44,11 +46,20 @@ public class ShowScreen {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
             shown = Robolectric.buildActivity(nextType, next).setup().get();
+            built.add(shown.getWindow().getDecorView());
             settle();
             next = shadowOf(shown).getNextStartedActivity();
         }
         System.out.println("screen of " + shown.getClass().getName());
         print(shown.getWindow().getDecorView(), 0);
+        // the popups and dialogs that the screen shows stand in windows of their own
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String window : windows.getViewRootNames()) {
+            View root = windows.getRootView(window);
+            if (root == null || built.contains(root)) continue;
+            System.out.println("window " + window);
+            print(root, 1);
+        }
     }
 
     /** Runs the main looper until idle, a few times over, so that the answers of the stand-in backend get shown. */
