@@ -1,0 +1,176 @@
+package com.tordalio.ground.ui.mulu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.hjmore.changflag.R;
+import com.hjmore.changflag.StandIns;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.tordalio.ground.ui.mulu.mulu.genduo.MuLuMoreListActivity;
+import com.tordalio.ground.ui.start.StartUpActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** The start, the tab host and Home, from the launcher against the stand-in backend (which has no ads). */
+@RunWith(RobolectricTestRunner.class)
+public class StartHomeTest {
+
+    @Before
+    public void startBackend() throws Exception {
+        StandIns.start();
+    }
+
+    @Test
+    public void agreeingToThePrivacyPopupOpensTheTabHostWithHomeChannelsAndRecommendList() throws Exception {
+        Activity start = Robolectric.buildActivity(StartUpActivity.class).setup().get();
+        PopupWindow popup = privacyPopup();
+        popup.getContentView().findViewById(R.id.tv_sure).performClick();
+        waitFor(() -> shadowOf(start).peekNextStartedActivity() != null);
+        Intent next = shadowOf(start).getNextStartedActivity();
+        assertEquals(MuLuPageActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(start.isFinishing());
+
+        Activity host = tabHost();
+        TabLayout tabs = host.findViewById(R.id.tab_layout);
+        assertEquals(3, tabs.getTabCount());
+        assertTrue(texts(tabs).containsAll(List.of("推荐", "电影", "电视剧")));
+        List<String> home = texts(host.getWindow().getDecorView());
+        assertTrue(home.toString(), home.containsAll(List.of("热播推荐", "星河远航", "换一批")));
+
+        // A second start goes on without asking again.
+        Activity again = Robolectric.buildActivity(StartUpActivity.class).setup().get();
+        waitFor(() -> shadowOf(again).peekNextStartedActivity() != null);
+        assertEquals(MuLuPageActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void decliningThePrivacyPopupClosesTheStart() {
+        Activity start = Robolectric.buildActivity(StartUpActivity.class).setup().get();
+        privacyPopup().getContentView().findViewById(R.id.tv_cancel).performClick();
+        assertTrue(start.isFinishing());
+    }
+
+    @Test
+    public void aChannelTabListsItsVideos() throws Exception {
+        Activity host = tabHost();
+        TabLayout tabs = host.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        waitFor(() -> texts(host.getWindow().getDecorView()).contains("热门电影"));
+        assertTrue(texts(host.getWindow().getDecorView()).containsAll(List.of("星河远航", "雨夜来客", "风筝少年")));
+    }
+
+    @Test
+    public void moreListsTheModulesVideosAndLoadsTheNextPage() throws Exception {
+        Activity host = tabHost();
+        TextView more = findText(host.getWindow().getDecorView(), "更多");
+        assertNotNull(more);
+        more.performClick();
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(MuLuMoreListActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity list = Robolectric.buildActivity(MuLuMoreListActivity.class, next).setup().get();
+        RecyclerView videos = findRecycler(list.findViewById(R.id.refresh_layout));
+        waitFor(() -> videos.getAdapter() != null && videos.getAdapter().getItemCount() == 5);
+        assertTrue(texts(videos).containsAll(List.of("长街灯火", "星河远航")));
+
+        // Pulling up at the end asks for page 2, which the topic of five videos leaves empty.
+        SmartRefreshLayout refresh = list.findViewById(R.id.refresh_layout);
+        pullUp(refresh);
+        waitFor(() -> texts(refresh).contains("没有更多数据了"));
+        assertEquals(5, videos.getAdapter().getItemCount());
+    }
+
+    private static PopupWindow privacyPopup() {
+        idle();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(popup);
+        assertTrue(popup.isShowing());
+        return popup;
+    }
+
+    private static Activity tabHost() throws Exception {
+        Activity host = Robolectric.buildActivity(MuLuPageActivity.class).setup().get();
+        waitFor(() -> texts(host.getWindow().getDecorView()).contains("换一批"));
+        return host;
+    }
+
+    private static void pullUp(View view) {
+        long now = SystemClock.uptimeMillis();
+        int x = view.getWidth() / 2;
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 400, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x, 250, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, x, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 150, MotionEvent.ACTION_UP, x, 100, 0));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, while the backend's answers come in. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        idle();
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView findRecycler(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof RecyclerView) return (RecyclerView) group.getChildAt(i);
+        }
+        return null;
+    }
+}
