@@ -100,7 +100,8 @@ object AdPrefs {
     // the ads
     @JvmStatic fun getAdMode(): Int = int("ad_mode")
     @JvmStatic fun adMode(): Int = getAdMode()
-    @JvmStatic fun getAdSwitch(): Int = int("ad_switch")
+    /** The ad switch: the system setting is_open_1 that setOpen1 stores, 1 when on. */
+    @JvmStatic fun getAdSwitch(): Int = if (bool("is_open_1")) 1 else 0
     @JvmStatic fun getAdFlag(): Int = int("ad_flag")
     @JvmStatic fun getAdSource(): Int = int("ad_source")
     @JvmStatic fun getCountdownSec(): Int = int("countdown_sec")

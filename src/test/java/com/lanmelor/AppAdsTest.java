@@ -50,7 +50,7 @@ public class AppAdsTest {
         backend = StandIns.start();
         logs().clear();
         MyApplication.getInstance().getSharedPreferences("ad_prefs", Context.MODE_PRIVATE).edit()
-                .putInt("ad_switch", 1).apply();
+                .putBoolean("is_open_1", true).apply();
     }
 
     private static AdInfoDetailEntry entry(int source, int adId, int num) {
