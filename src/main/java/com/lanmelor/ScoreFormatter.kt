@@ -2,6 +2,8 @@ package com.lanmelor
 
 import android.os.SystemClock
 import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 
 /**
  * Small rules that several screens share: the ad intervals and rewards, the score text, the guard
@@ -32,6 +34,23 @@ object ScoreFormatter {
     /** The same score as a span, for the fields that hold styled text. */
     @JvmStatic
     fun formatScore(score: String?): SpannableString = SpannableString(format(score))
+
+    /** [text] with each occurrence of [part] in the accent colour, as a search row shows what was typed. */
+    @JvmStatic
+    fun highlight(text: String?, part: String?): SpannableString {
+        val span = SpannableString(text ?: "")
+        if (part.isNullOrEmpty()) return span
+        var at = span.indexOf(part)
+        while (at >= 0) {
+            span.setSpan(ForegroundColorSpan(0xFFFF6A00.toInt()), at, at + part.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            at = span.indexOf(part, at + part.length)
+        }
+        return span
+    }
+
+    /** The search's sort (sr) for the mode that sends one: none is chosen in the app, so the server's own order. */
+    @JvmStatic
+    fun getSort(): String = ""
 
     /** True when a tap follows the last one within half a second: such a tap is ignored. */
     @JvmStatic

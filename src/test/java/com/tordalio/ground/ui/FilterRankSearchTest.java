@@ -8,9 +8,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.hjmore.changflag.StandIns;
+import com.hjmore.changflag.R;
 import com.lanmelor.ChooseVideoItem;
+import com.lanmelor.MovieItemViewModel;
+import com.lanmelor.TvItemViewModel;
 import com.lanmelor.RankListItem;
 import com.tordalio.ground.ui.choose.ChooseFragment;
+import com.tordalio.ground.ui.discover.MyDiscoverActivity;
+import com.tordalio.ground.ui.discover.neirong.MyDiscoverResultFragment;
 import com.tordalio.ground.ui.mulu.MuLuPageActivity;
 import com.tordalio.ground.ui.rank.RankFragment;
 import com.tordalio.ground.ui.rank.list.RankListFragment;
@@ -21,12 +26,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The Filter and Rank tabs and search, each reached as the app reaches it, against the stand-in backend. */
@@ -114,5 +121,44 @@ public class FilterRankSearchTest {
         List<String> names = new ArrayList<>();
         for (RankListItem item : list.viewModel.getItems()) names.add(item.videoDetail.getVod_name());
         return names;
+    }
+
+    static List<String> resultNames(MyDiscoverActivity search) {
+        MyDiscoverResultFragment results = (MyDiscoverResultFragment) search.getSupportFragmentManager().findFragmentById(R.id.fl_result);
+        assertNotNull("no results shown", results);
+        List<String> names = new ArrayList<>();
+        for (Object item : results.viewModel.getItems()) {
+            names.add(item.getClass().getSimpleName() + ":" + ((MovieItemViewModel.class.isInstance(item)) ? ((MovieItemViewModel) item).getEntry().getVod_name() : ((TvItemViewModel) item).getEntry().getVod_name()));
+        }
+        return names;
+    }
+
+    @Test
+    public void aSearchListsTheServersMatchesAndKeepsTheWordUntilTheHistoryIsCleared() throws Exception {
+        MyDiscoverActivity search = Robolectric.buildActivity(MyDiscoverActivity.class).setup().get();
+        search.binding.etSearch.setText("客");
+        settle();
+        search.viewModel.getSearchCommand().execute();
+        settle();
+        assertEquals(List.of("MovieItemViewModel:雨夜来客", "TvItemViewModel:山海客栈"), resultNames(search));
+        assertEquals(List.of("客"), search.getHistory());
+
+        MyDiscoverActivity again = Robolectric.buildActivity(MyDiscoverActivity.class).setup().get();
+        assertEquals(List.of("客"), again.getHistory());
+        tap(again.binding.getRoot(), "清空");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        assertEquals(List.of(), again.getHistory());
+        assertEquals(0, again.binding.llHistory.getChildCount());
+        assertEquals(List.of(), Robolectric.buildActivity(MyDiscoverActivity.class).setup().get().getHistory());
+    }
+
+    @Test
+    public void anEmptyKeywordIsRefused() throws Exception {
+        MyDiscoverActivity search = Robolectric.buildActivity(MyDiscoverActivity.class).setup().get();
+        search.binding.etSearch.setText("");
+        search.viewModel.getSearchCommand().execute();
+        settle();
+        assertNull(search.getSupportFragmentManager().findFragmentById(R.id.fl_result));
+        assertEquals(List.of(), search.getHistory());
     }
 }

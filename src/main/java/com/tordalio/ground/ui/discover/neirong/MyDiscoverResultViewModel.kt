@@ -13,7 +13,7 @@ import com.tordalio.ground.data.netData.RetrofitUtil
 import com.lanmelor.AnalyticsLogger
 import com.lanmelor.BaseItemViewModel2
 import com.lanmelor.BindingCommand
-import com.lanmelor.ComicItemViewModel
+import com.lanmelor.ResultComicViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.lanmelor.MovieItemViewModel
 import com.lanmelor.NetworkUtils
@@ -93,8 +93,8 @@ class MyDiscoverResultViewModel(application: Application) : BaseFootViewModel(ap
             ToastUtils.show("网络不可用，请检查网络")
             return
         }
-        // 如果Score 不在加载中
-        if (!ScoreFormatter.isPending()) {
+        // 不是连续点击
+        if (!ScoreFormatter.isFastClick()) {
             // 关闭显示错误信息内容以及显示布局
             showError.set(false)
             showContent.set(true)
@@ -123,7 +123,7 @@ class MyDiscoverResultViewModel(application: Application) : BaseFootViewModel(ap
                     )
                 )
             } else if (list[i].type_pid == 4) {
-                this.items.add(ComicItemViewModel(this, list[i], "TYPE_SEARCH_VIDEO_COMIC", keyWord))
+                this.items.add(ResultComicViewModel(this, list[i], "TYPE_SEARCH_VIDEO_COMIC", keyWord))
             }
             i++
         }

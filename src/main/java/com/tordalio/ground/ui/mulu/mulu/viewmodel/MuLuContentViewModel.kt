@@ -10,6 +10,7 @@ import com.tordalio.ground.data.entry.mulu.SouYeTitleEntry
 import com.tordalio.ground.data.entry.oneself.OneSelfUserInfoEntry
 import com.tordalio.ground.data.netData.RetrofitUtil
 import com.tordalio.ground.utils.init.ApiBasisUtil
+import com.tordalio.ground.ui.discover.MyDiscoverActivity
 import com.lanmelor.AdPrefs
 import com.lanmelor.BindingCommand
 import com.lanmelor.CacheUtils
@@ -87,7 +88,7 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
     val discoverCommand = BindingCommand<Any>{
         // Discover opens unless the tap repeats the last one within half a second.
         if (!ScoreFormatter.isFastClick()) {
-            startActivity(Class.forName("com.tordalio.ground.ui.discover.MyDiscoverActivity"))
+            startActivity(MyDiscoverActivity::class.java)
         }
     }
 
