@@ -360,7 +360,7 @@ public class ActivityMySourceBindingImpl extends ActivityMySourceBinding {
         // list and item binding.
         if ((dirtyFlags & 0x182L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 

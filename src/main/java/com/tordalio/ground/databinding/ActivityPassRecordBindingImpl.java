@@ -282,7 +282,7 @@ public class ActivityPassRecordBindingImpl extends ActivityPassRecordBinding {
         if ((dirtyFlags & 0x64L) != 0) {
 
             this.emptyText.setVisibility(boxInt_emptyVisibility);
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
