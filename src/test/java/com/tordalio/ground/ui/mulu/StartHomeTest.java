@@ -59,7 +59,7 @@ public class StartHomeTest {
         assertEquals(3, tabs.getTabCount());
         assertTrue(texts(tabs).containsAll(List.of("推荐", "电影", "电视剧")));
         List<String> home = texts(host.getWindow().getDecorView());
-        assertTrue(home.toString(), home.containsAll(List.of("热播推荐", "星河远航", "换一批")));
+        assertTrue(home.toString(), home.containsAll(List.of("一艘货运飞船在星河边缘发现了失落的信标。", "热播推荐", "星河远航", "换一批")));
 
         // A second start goes on without asking again.
         Activity again = Robolectric.buildActivity(StartUpActivity.class).setup().get();

@@ -1,6 +1,7 @@
 package com.tordalio.ground.ui.mulu.mulu.tj
 
 import android.os.Bundle
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.basis.floor.basis.FootCompatFragment
 import com.hjmore.changflag.R
 import com.lanmelor.BaseItemViewModel2
@@ -36,6 +37,11 @@ class MuLuRecommListFragment : FootCompatFragment<FragmentMuLuRecommListBinding,
         viewModel.channelId = arguments?.getInt("resourceType", 0) ?: 0
         adapter = MuLuRecommListAdapter(activity, activity)
         binding.setVariable(2, adapter)
+        // The binding keeps the list's adapter, and the adapter spans banners and section rows
+        // across a staggered grid, so both are set once the binding has set its own.
+        binding.executePendingBindings()
+        binding.recommRecyclerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        binding.recommRecyclerView.adapter = adapter
         initRefreshLayout()
         viewModel.loadCache()
     }
