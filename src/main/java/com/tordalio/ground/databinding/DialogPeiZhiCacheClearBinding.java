@@ -25,6 +25,11 @@ public abstract class DialogPeiZhiCacheClearBinding extends ViewDataBinding {
     public final android.widget.TextView thirdTextView;
     public abstract void setViewModel(@Nullable com.tordalio.ground.ui.oneself.peizhi.MyPeiZhiViewModel ViewModel);
 
+    /** The close entry (binding_1), the message (tv_message) and the confirm entry (binding_2) under the names the settings screen uses. */
+    public android.widget.TextView getIvClose() { return firstTextView; }
+    public android.widget.TextView getTvMessage() { return thirdTextView; }
+    public abstract android.widget.TextView getBtnConfirm();
+
     /**
      * The views arrive in the order root layout, firstTextView, secondTextView, thirdTextView. The
      * subclass must pass its bindings slots in that same order.

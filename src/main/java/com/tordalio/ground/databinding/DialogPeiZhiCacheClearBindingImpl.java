@@ -35,6 +35,9 @@ public class DialogPeiZhiCacheClearBindingImpl extends DialogPeiZhiCacheClearBin
     @NonNull
     public final TextView firstTextView3;
 
+    @Override
+    public TextView getBtnConfirm() { return firstTextView3; }
+
     // bit 0x1: view model changed, bit 0x2: full rebind requested
     public long mDirtyFlags = -1L;
 

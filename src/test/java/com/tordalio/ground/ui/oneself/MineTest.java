@@ -9,6 +9,7 @@ import com.hjmore.changflag.R;
 import com.hjmore.changflag.StandIns;
 import com.lanmelor.BindingCommand;
 import com.tordalio.ground.basis.init.MyApplication;
+import com.tordalio.ground.ui.oneself.peizhi.MyPeiZhiActivity;
 import com.tordalio.ground.ui.oneself.peizhi.MyPeiZhiViewModel;
 import com.tordalio.ground.ui.oneself.xy.XYAgreementActivity;
 
@@ -34,6 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -135,5 +139,23 @@ public class MineTest {
         records.loadFanKuiRecordData();
         waitFor(() -> records.getItems().size() > 1);
         assertEquals("播放时画面卡住不动", ((ReflectRecordItem) records.getItems().get(1)).getReplyEntry().getContent());
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesIt() throws Exception {
+        MyPeiZhiActivity settings = Robolectric.buildActivity(MyPeiZhiActivity.class).setup().get();
+        File video = new File(settings.getExternalFilesDir(""), "_hc/8/part.ts");
+        video.getParentFile().mkdirs();
+        Files.write(video.toPath(), new byte[4096]);
+        Files.write(new File(settings.getCacheDir(), "list.json").toPath(), new byte[2048]);
+
+        settings.binding.cacheText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        settings.viewModel.getPushOnCommand().execute();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertFalse(new File(settings.getExternalFilesDir(""), "_hc").exists());
+        assertEquals(0, settings.getCacheDir().listFiles().length);
+        assertEquals("0B", settings.viewModel.getHintText().get());
     }
 }
