@@ -191,11 +191,11 @@ public class ItemChooseContentResultBindingImpl extends ItemChooseContentResultB
 
                 if (viewModel != null) {
                     // read viewModel.getVideoDetail()
-                    viewModelGetVideoDetail = viewModel.getVideoDetail();
+                    viewModelGetVideoDetail = viewModel.getEntry();
                     // read viewModel.getIcon()
                     viewModelGetIcon = viewModel.getIcon();
                     // read viewModel.getOpenContent()
-                    viewModelGetOpenContent = viewModel.getOpenContent();
+                    viewModelGetOpenContent = viewModel.getClickAction();
                 }
 
                 // With no video detail, type_pid and topType stay 0. The title is then hidden, the

@@ -1,5 +1,6 @@
 package com.tordalio.ground.ui;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,11 +10,13 @@ import androidx.fragment.app.Fragment;
 
 import com.hjmore.changflag.StandIns;
 import com.hjmore.changflag.R;
+import com.lanmelor.ChooseContentItemViewModel;
 import com.lanmelor.ChooseVideoItem;
 import com.lanmelor.MovieItemViewModel;
 import com.lanmelor.TvItemViewModel;
 import com.lanmelor.RankListItem;
 import com.tordalio.ground.ui.choose.ChooseFragment;
+import com.tordalio.ground.ui.choose.activity.ChooseContentPageActivity;
 import com.tordalio.ground.ui.discover.MyDiscoverActivity;
 import com.tordalio.ground.ui.discover.neirong.MyDiscoverResultFragment;
 import com.tordalio.ground.ui.mulu.MuLuPageActivity;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -100,6 +104,22 @@ public class FilterRankSearchTest {
     static List<String> names(List<ChooseVideoItem> items) {
         List<String> names = new ArrayList<>();
         for (ChooseVideoItem item : items) names.add(item.getEntry().getVod_name());
+        return names;
+    }
+
+    @Test
+    public void theChannelFilterPageListsItsChannelsVideosForAPick() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ChooseContentPageActivity.class).putExtra("video_type", 2);
+        ChooseContentPageActivity page = Robolectric.buildActivity(ChooseContentPageActivity.class, open).setup().get();
+        settle();
+        assertEquals(List.of("长街灯火", "山海客栈"), pageNames(page));
+        tap(page.binding.getRoot(), "2024");
+        assertEquals(List.of("山海客栈"), pageNames(page));
+    }
+
+    static List<String> pageNames(ChooseContentPageActivity page) {
+        List<String> names = new ArrayList<>();
+        for (ChooseContentItemViewModel item : page.viewModel.getResultItems()) names.add(item.getEntry().getVod_name());
         return names;
     }
 

@@ -17,6 +17,7 @@ import com.tordalio.ground.ui.mulu.mulu.nr.MuLuContentListFragment
 import com.tordalio.ground.ui.mulu.mulu.tj.MuLuRecommListFragment
 import com.tordalio.ground.ui.mulu.mulu.viewmodel.MuLuContentViewModel
 import com.tordalio.ground.widget.viewpager.PagerAdapter
+import com.tordalio.ground.ui.choose.activity.ChooseContentPageActivity
 import com.hjmore.changflag.R
 import com.lanmelor.ActivityInjector
 import com.lanmelor.AdPrefs
@@ -109,7 +110,7 @@ class MuLuContentFragment :
             if (titleEntries.isNotEmpty()) {
                 val bundle = Bundle()
                 bundle.putInt("video_type", titleEntries[currentPosition].vod_type_id)
-                startActivity(Class.forName("com.tordalio.ground.ui.choose.activity.ChooseContentPageActivity"), bundle)
+                startActivity(ChooseContentPageActivity::class.java, bundle)
             }
         }
         //切换到指定频道
