@@ -15,13 +15,17 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.hjmore.changflag.R;
 import com.hjmore.changflag.StandIns;
+import com.lanmelor.MuLuRecommGridItemViewModel;
+import com.lanmelor.RecommNewSectionItem;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tordalio.ground.ui.mulu.mulu.genduo.MuLuMoreListActivity;
+import com.tordalio.ground.ui.mulu.mulu.tj.MuLuRecommListFragment;
 import com.tordalio.ground.ui.start.StartUpActivity;
 
 import org.junit.Before;
@@ -72,6 +76,48 @@ public class StartHomeTest {
         Activity start = Robolectric.buildActivity(StartUpActivity.class).setup().get();
         privacyPopup().getContentView().findViewById(R.id.tv_cancel).performClick();
         assertTrue(start.isFinishing());
+    }
+
+    @Test
+    public void theTabBarSwitchesBetweenHomeAndTheFilterTab() throws Exception {
+        MuLuPageActivity host = (MuLuPageActivity) tabHost();
+        Fragment home = host.getSupportFragmentManager().findFragmentByTag("tab0");
+        ((View) findText(host.findViewById(R.id.ll_tab), "选片").getParent()).performClick();
+        idle();
+        Fragment filter = host.getSupportFragmentManager().findFragmentByTag("tab1");
+        assertTrue(home.isHidden() && filter.isVisible());
+        ((View) findText(host.findViewById(R.id.ll_tab), "首页").getParent()).performClick();
+        idle();
+        assertTrue(home.isVisible() && filter.isHidden());
+    }
+
+    @Test
+    public void changeBatchLeavesOutTheVideosOnScreen() throws Exception {
+        MuLuPageActivity host = (MuLuPageActivity) tabHost();
+        RecommNewSectionItem section = null;
+        for (Fragment page : host.getSupportFragmentManager().findFragmentByTag("tab0").getChildFragmentManager().getFragments()) {
+            if (page instanceof MuLuRecommListFragment) {
+                for (Object item : ((MuLuRecommListFragment) page).getViewModel().getItems()) {
+                    if (item instanceof RecommNewSectionItem) section = (RecommNewSectionItem) item;
+                }
+            }
+        }
+        RecommNewSectionItem hot = section;
+        assertEquals(ids(hot), hot.getCursor());
+        for (int batch = 0; batch < 2; batch++) {
+            String before = hot.getCursor();
+            findText(host.getWindow().getDecorView(), "换一批").performClick();
+            waitFor(() -> !hot.getCursor().equals(before));
+            assertEquals(ids(hot), hot.getCursor());
+        }
+    }
+
+    private static String ids(RecommNewSectionItem section) {
+        StringBuilder ids = new StringBuilder();
+        for (MuLuRecommGridItemViewModel video : section.getVideos()) {
+            ids.append(ids.length() == 0 ? "" : ",").append(video.getEntity().getId());
+        }
+        return ids.toString();
     }
 
     @Test
