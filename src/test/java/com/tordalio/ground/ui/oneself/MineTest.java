@@ -20,6 +20,10 @@ import android.net.Uri;
 import android.widget.PopupWindow;
 
 import com.lanmelor.AdPrefs;
+import com.lanmelor.CollectionDb;
+import com.tordalio.ground.data.database.local.table.VideoCollectionEntry;
+import com.tordalio.ground.data.netData.RetrofitUtil;
+import com.tordalio.ground.ui.oneself.scenshrined.fragment.MyEnShrinedViewModel;
 import com.lanmelor.ReflectRecordItem;
 import com.tordalio.ground.ui.login.GetIntoActivity;
 import com.tordalio.ground.ui.oneself.reflect.ReflectActivity;
@@ -38,6 +42,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -157,5 +162,28 @@ public class MineTest {
         assertFalse(new File(settings.getExternalFilesDir(""), "_hc").exists());
         assertEquals(0, settings.getCacheDir().listFiles().length);
         assertEquals("0B", settings.viewModel.getHintText().get());
+    }
+
+    @Test
+    public void aFavouriteFromThePlayerListsAndDeletes() throws Exception {
+        logIn("demo", "demo123");
+        // stored as the detail screen stores a favourite: on the server and in the local table
+        assertTrue(RetrofitUtil.Companion.getInstance().getCollectionKanVideo(Collections.singletonMap("vod_id", 101)).blockingGet().isOk());
+        VideoCollectionEntry local = new VideoCollectionEntry();
+        local.setId(101);
+        CollectionDb.getInstance().insert(local);
+
+        MyEnShrinedViewModel movies = new MyEnShrinedViewModel(MyApplication.getInstance());
+        movies.loadMySouCangCollection(1);
+        waitFor(() -> movies.getItems().size() == 1);
+        assertEquals(101, movies.getItems().get(0).getEntity().getId());
+
+        movies.getEditModeVisible().set(true);
+        movies.getItems().get(0).getCheckCommand().execute();
+        movies.getDeleteCommand().execute();
+        assertEquals(0, movies.getItems().size());
+        waitFor(() -> !CollectionDb.getInstance().isCollected(101));
+        movies.loadMySouCangCollection(1);
+        waitFor(() -> movies.getHasContent().get());
     }
 }
