@@ -48,7 +48,7 @@ public class AppAdsTest {
     @Before
     public void setUp() throws Exception {
         backend = StandIns.start();
-        logs().clear();
+        clearLogs();
         MyApplication.getInstance().getSharedPreferences("ad_prefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_open_1", true).apply();
     }
@@ -68,6 +68,12 @@ public class AppAdsTest {
         Field field = BackendServer.class.getDeclaredField("logs");
         field.setAccessible(true);
         return (List<Map<String, String>>) field.get(backend);
+    }
+
+    private void clearLogs() throws ReflectiveOperationException {
+        synchronized (backend) {
+            logs().clear();
+        }
     }
 
     /** Waits for the ad reports that ApiBasisUtil sends on its worker thread; returns "type/position" each. */
@@ -148,7 +154,7 @@ public class AppAdsTest {
         assertEquals(2, store.getCount(173));
         assertEquals(Arrays.asList("2/16"), adReports(1));
 
-        logs().clear();
+        clearLogs();
         store.setCount(170, 0);
         AdRouter.Companion.startSource5Chain(activity, Arrays.asList(entry(5, 63, 1), entry(5, 64, 2)), false);
         AdRouter.Companion.startSource5Chain(activity, Collections.emptyList(), false);
