@@ -21,8 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.hjmore.changflag.R;
 import com.hjmore.changflag.StandIns;
+import com.lanmelor.HistoryManager;
 import com.lanmelor.MuLuRecommGridItemViewModel;
 import com.lanmelor.RecommNewSectionItem;
+import com.lanmelor.VideoPlayer;
+import com.tordalio.ground.data.database.local.table.VideoLookHistoryEntry;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tordalio.ground.ui.mulu.mulu.genduo.MuLuMoreListActivity;
 import com.tordalio.ground.ui.mulu.mulu.tj.MuLuRecommListFragment;
@@ -89,6 +92,24 @@ public class StartHomeTest {
         ((View) findText(host.findViewById(R.id.ll_tab), "首页").getParent()).performClick();
         idle();
         assertTrue(home.isVisible() && filter.isHidden());
+    }
+
+    @Test
+    public void theTabHostOffersToResumeTheLastWatchedVideo() throws Exception {
+        VideoLookHistoryEntry entry = new VideoLookHistoryEntry();
+        entry.setId(101);
+        entry.setName("星河远航");
+        entry.setDuration(600_000);
+        entry.setContentPosition(60_000);
+        entry.setUpdateTime(System.currentTimeMillis());
+        HistoryManager.getInstance().saveHistory(entry);
+        Activity host = tabHost();
+        TextView resume = findText(host.getWindow().getDecorView(), "上次观看 星河远航  1:00");
+        assertNotNull(resume);
+        resume.performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VideoPlayer.DETAIL_ACTIVITY, detail.getComponent().getClassName());
+        assertEquals(101, detail.getIntExtra("id", 0));
     }
 
     @Test
