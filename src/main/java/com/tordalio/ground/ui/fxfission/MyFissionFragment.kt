@@ -39,7 +39,7 @@ class MyFissionFragment : FootCompatFragment<FragmentMyFissionBinding, MyFission
 
     override fun initData() {
         super.initData()
-        Glide.with(this).load(R.id.uniform).into(binding!!.bgImage)
+        Glide.with(this).load(R.drawable.uniform).into(binding!!.bgImage)
         // The first load uses mode 0, so the loading and empty-state flags are settled by this
         // request.
         viewModel!!.getTuiguangInfo(0)
@@ -66,7 +66,7 @@ class MyFissionFragment : FootCompatFragment<FragmentMyFissionBinding, MyFission
                 val imagePath: Bitmap =
                     QRCodeUtils.createQRCode(entry.wx_app_url, DensityUtils.dp2px(activity, 180f),
                         DensityUtils.dp2px(activity, 180f),
-                        BitmapFactory.decodeResource(resources, R.style.AlertDialog_AppCompat))
+                        BitmapFactory.decodeResource(resources, R.drawable.alert_dialog_app_compat))
                 binding!!.qrImage.setImageBitmap(imagePath)
             }
             // The list is cleared before it is rebuilt, so a repeated fetch does not add a second

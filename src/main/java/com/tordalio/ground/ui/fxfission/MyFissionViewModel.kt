@@ -94,11 +94,11 @@ class MyFissionViewModel(application: Application) : BaseFootViewModel(applicati
      */
     val refreshCommand: BindingCommand<Any?> = BindingCommand<Any?> {
         // Without a network only a toast is shown and no request is made.
-        if (!NetworkUtils.isConnected(getApplication<Application>())) {
+        if (!NetworkUtils.isNetworkAvailable(getApplication<Application>())) {
             ToastUtils.show("网络不可用，请检查网络")
         } else {
-            // The page is reloaded in mode 0 only when ScoreFormatter.hasData() is false.
-            if (!ScoreFormatter.hasData()) {
+            // The page is reloaded in mode 0 unless the tap repeats the last one within half a second.
+            if (!ScoreFormatter.isFastClick()) {
                 getTuiguangInfo(0)
             }
         }

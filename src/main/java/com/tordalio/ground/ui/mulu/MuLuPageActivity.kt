@@ -10,6 +10,7 @@ import com.hjmore.changflag.R
 import com.tordalio.ground.basis.init.BaseFootCompatActivity
 import com.tordalio.ground.basis.init.MyApplication
 import com.tordalio.ground.databinding.ActivityMuluPageBinding
+import com.tordalio.ground.ui.fxfission.MyFissionFragment
 import com.tordalio.ground.ui.choose.ChooseFragment
 import com.tordalio.ground.ui.mulu.mulu.MuLuContentFragment
 import com.tordalio.ground.ui.rank.RankFragment
@@ -93,7 +94,7 @@ class MuLuPageActivity : BaseFootCompatActivity<ActivityMuluPageBinding, MuLuPag
             Tab("首页") { MuLuContentFragment() },
             Tab("选片") { ChooseFragment() },
             Tab("排行") { RankFragment() },
-            Tab("邀请", null),
+            Tab("邀请") { MyFissionFragment() },
             Tab("我的", null)
         )
     }

@@ -11,7 +11,7 @@ public class FissionEntry implements Serializable {
 
     private String invited_by = "";
     private String wx_app_url = "";
-    private String invited_reward = "";
+    private long invited_reward;
     private int invited_count;
     private List<InvitedConf> invited_conf = new ArrayList<>();
 
@@ -31,11 +31,11 @@ public class FissionEntry implements Serializable {
         this.wx_app_url = wx_app_url;
     }
 
-    public String getInvited_reward() {
+    public long getInvited_reward() {
         return invited_reward;
     }
 
-    public void setInvited_reward(String invited_reward) {
+    public void setInvited_reward(long invited_reward) {
         this.invited_reward = invited_reward;
     }
 

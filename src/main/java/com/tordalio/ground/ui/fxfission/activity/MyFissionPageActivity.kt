@@ -16,7 +16,7 @@ import com.tordalio.ground.widget.dialogs.fission.FissionShareDialog
 import com.lanmelor.ActivityBinder
 import com.lanmelor.ActivityRouter
 import com.lanmelor.DensityUtils
-import com.lanmelor.QrCodeUtils
+import com.lanmelor.QRCodeUtils
 import com.lanmelor.StringUtils
 
 /**
@@ -74,9 +74,9 @@ class MyFissionPageActivity : BaseFootCompatActivity<ActivityMyFissionPageBindin
             // square.
             if (!StringUtils.isEmpty(it.wx_app_url)){
                 val bitmap =
-                    QrCodeUtils.createQRCode(it.wx_app_url,
+                    QRCodeUtils.createQRCode(it.wx_app_url,
                         DensityUtils.dp2px(this ,180F),DensityUtils.dp2px(this ,180F),
-                        BitmapFactory.decodeResource(resources, androidx.appcompat.R.style.AlertDialog_AppCompat))
+                        BitmapFactory.decodeResource(resources, R.drawable.alert_dialog_app_compat))
                 binding!!.qrImage.setImageBitmap(bitmap)
             }
             // When invited_conf is null or empty, no rows are added and the container keeps

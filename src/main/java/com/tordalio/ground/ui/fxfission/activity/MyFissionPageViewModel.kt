@@ -58,9 +58,9 @@ class MyFissionPageViewModel(application: Application) : ToolbarCommonViewModel(
             .compose(SingleTransformers::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<FissionEntry>>{
                 override fun onSubscribe(d: Disposable) {
-                    // The subscription is registered with addTo so it can be disposed along with
+                    // The subscription is registered with addDisposable so it can be disposed along with
                     // the view model.
-                    d.addTo()
+                    addDisposable(d)
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<FissionEntry>) {

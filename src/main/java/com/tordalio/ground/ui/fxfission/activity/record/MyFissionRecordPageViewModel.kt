@@ -53,7 +53,7 @@ class MyFissionRecordPageViewModel(application: Application) : ToolbarCommonView
                     override fun onSubscribe(d:Disposable) {
                         // The subscription is handed to the view model so it can be disposed with
                         // it.
-                        this@MyFissionRecordPageViewModel.trackDisposable(d)
+                        this@MyFissionRecordPageViewModel.addDisposable(d)
                     }
 
                     // Any failure, after the retry handler gives up, shows the error view and
