@@ -117,6 +117,12 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
     override fun initFootViewObservable() {
         val vm = viewModel!!
         vm.playEntryEvent.observe(this) { detail -> if (detail != null) showDetail(detail) }
+        vm.loadErrorEvent.observe(this) { vm.loading.set(false) }
+        vm.hasError.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
+                if (vm.hasError.get() == true) vm.loading.set(false)
+            }
+        })
         // The episode's play data has come: its line is resolved, or played as it is.
         vm.detailResultEvent.observe(this) { ref ->
             val bean = ref.video
@@ -199,6 +205,7 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
     /** Fills the pickers with the video's episodes and plays the chosen one. */
     private fun showDetail(detail: VideoDetailEntity) {
         videoDetail = detail
+        viewModel!!.loading.set(false)
         episodes = detail.vod_collection
         titleView?.text = detail.vod_name
         if (episodes.isEmpty()) return
