@@ -31,6 +31,7 @@ class MyLkanSourceViewModel(application: Application) : BaseFootViewModel(applic
     private val pageSize = 20
 
     val title = ObservableField<String>()
+    val avatarUrl = ObservableField<String>()
     val hintText = ObservableField<String>()
     val isLoading = ObservableField<Boolean>(true)
     val showEmpty = ObservableField<Boolean>(false)
@@ -57,6 +58,8 @@ class MyLkanSourceViewModel(application: Application) : BaseFootViewModel(applic
             items.add(videoFaceItem)
         }
     }
+
+    val headClickCommand = BindingCommand<Any> { finish() }
 
     val onRefresh = BindingCommand<Any> {
         refreshData()
