@@ -11,6 +11,7 @@ import com.tordalio.ground.basis.init.BaseFootCompatActivity
 import com.tordalio.ground.basis.init.MyApplication
 import com.tordalio.ground.databinding.ActivityMuluPageBinding
 import com.tordalio.ground.ui.fxfission.MyFissionFragment
+import com.tordalio.ground.ui.oneself.OneSelfFragment
 import com.tordalio.ground.ui.choose.ChooseFragment
 import com.tordalio.ground.ui.mulu.mulu.MuLuContentFragment
 import com.tordalio.ground.ui.rank.RankFragment
@@ -95,7 +96,7 @@ class MuLuPageActivity : BaseFootCompatActivity<ActivityMuluPageBinding, MuLuPag
             Tab("选片") { ChooseFragment() },
             Tab("排行") { RankFragment() },
             Tab("邀请") { MyFissionFragment() },
-            Tab("我的", null)
+            Tab("我的") { OneSelfFragment() }
         )
     }
 }

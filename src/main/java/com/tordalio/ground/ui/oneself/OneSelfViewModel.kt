@@ -14,13 +14,11 @@ import com.tordalio.ground.data.entry.oneself.OneSelfUserInfoEntry
 import com.tordalio.ground.data.netData.RetrofitUtil
 import com.tordalio.ground.ui.fxfission.activity.MyFissionPageActivity
 import com.tordalio.ground.ui.login.GetIntoActivity
-import com.tordalio.ground.ui.mulu.free.MuLuFreeAdActivity
 import com.tordalio.ground.ui.oneself.passrecord.PassRecordActivity
 import com.tordalio.ground.ui.oneself.peizhi.MyPeiZhiActivity
 import com.tordalio.ground.ui.oneself.pubsc.MyPublishActivity
 import com.tordalio.ground.ui.oneself.reflect.ReflectActivity
 import com.tordalio.ground.ui.oneself.scenshrined.MyEnShrinedActivity
-import com.tordalio.ground.ui.xz.DownLoadActivity
 import com.tordalio.ground.utils.init.ApiBasisUtil
 import com.lanmelor.ActivityDataUtil
 import com.lanmelor.AdPrefs
@@ -83,7 +81,7 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
 
     @JvmField
     var downloadCommand: BindingCommand<*> = BindingCommand<Any?>({ ->
-        startActivity(DownLoadActivity::class.java)
+        startActivity(Class.forName("com.tordalio.ground.ui.xz.DownLoadActivity"))
     })
     /**
      * Publishing needs a user id; without one the login screen opens instead.
@@ -125,7 +123,7 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
     })
     @JvmField
     var freeAdCommand: BindingCommand<*> =
-        BindingCommand<Any?>({ -> startActivity(MuLuFreeAdActivity::class.java) })
+        BindingCommand<Any?>({ -> startActivity(Class.forName("com.tordalio.ground.ui.mulu.free.MuLuFreeAdActivity")) })
     @JvmField
     var settingsCommand: BindingCommand<*> =
         BindingCommand<Any?>({ -> startActivity(MyPeiZhiActivity::class.java) })

@@ -21,6 +21,11 @@ import android.widget.PopupWindow;
 
 import com.lanmelor.AdPrefs;
 import com.lanmelor.CollectionDb;
+import com.lanmelor.HistoryManager;
+import com.lanmelor.PassRecordItem;
+import com.tordalio.ground.data.database.local.table.VideoLookHistoryEntry;
+import com.tordalio.ground.ui.mulu.MuLuPageActivity;
+import com.tordalio.ground.ui.oneself.passrecord.PassRecordActivity;
 import com.tordalio.ground.data.database.local.table.VideoCollectionEntry;
 import com.tordalio.ground.data.netData.RetrofitUtil;
 import com.tordalio.ground.ui.oneself.scenshrined.fragment.MyEnShrinedViewModel;
@@ -114,7 +119,13 @@ public class MineTest {
         GetIntoActivity accepted = logIn("demo", "demo123");
         waitFor(accepted::isFinishing);
         assertEquals(1001, AdPrefs.getUserId());
-        assertEquals("演示用户", AdPrefs.getNickname());
+
+        MuLuPageActivity host = Robolectric.buildActivity(MuLuPageActivity.class).setup().get();
+        host.selectTab(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        OneSelfFragment mine = (OneSelfFragment) host.getSupportFragmentManager().findFragmentByTag("tab4");
+        assertEquals("演示用户", mine.binding.nicknameText.getText().toString());
+        assertEquals("ID:1001", mine.binding.userIdText.getText().toString());
     }
 
     @Test
@@ -185,5 +196,35 @@ public class MineTest {
         waitFor(() -> !CollectionDb.getInstance().isCollected(101));
         movies.loadMySouCangCollection(1);
         waitFor(() -> movies.getHasContent().get());
+    }
+
+    private static VideoLookHistoryEntry watched(int id, int selected) {
+        VideoLookHistoryEntry entry = new VideoLookHistoryEntry();
+        entry.setId(id);
+        entry.setName("video " + id);
+        entry.setDuration(600000L);
+        entry.setContentPosition(120000L);
+        entry.setVideo_is_selected(selected);
+        return entry;
+    }
+
+    /** Taps the history row of video [id] and gives the screen that it starts. */
+    private static Intent resume(PassRecordActivity history, int id) {
+        for (PassRecordItem item : history.viewModel.getItems()) {
+            if (item.historyEntry.getId() == id) item.clickCommand.execute();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(history).getNextStartedActivityForResult().intent;
+    }
+
+    @Test
+    public void aHistoryEntryResumesPlayInThePlayer() {
+        HistoryManager.getInstance().saveHistory(watched(101, 0));
+        PassRecordActivity history = Robolectric.buildActivity(PassRecordActivity.class).setup().get();
+        assertEquals(1, history.viewModel.getItems().size());
+
+        Intent player = resume(history, 101);
+        assertEquals("com.tordalio.ground.ui.kan.LKanDetailActivity", player.getComponent().getClassName());
+        assertEquals(101, player.getIntExtra("id", 0));
     }
 }

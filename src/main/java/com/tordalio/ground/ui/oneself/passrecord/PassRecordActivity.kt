@@ -8,7 +8,6 @@ import com.tordalio.ground.basis.init.BaseFootCompatActivity
 import com.tordalio.ground.basis.init.MyApplication
 import com.tordalio.ground.databinding.ActivityPassRecordBinding
 import com.tordalio.ground.ui.kan.LKanDetailActivity
-import com.tordalio.ground.ui.tiny.TinyDramaActivity
 import com.lanmelor.ActivityBinder
 import com.lanmelor.ActivityRouter
 
@@ -55,14 +54,14 @@ class PassRecordActivity : BaseFootCompatActivity<ActivityPassRecordBinding, Pas
             // LKanDetailActivity, which is set as the router target before starting.
             val jumpTo = when (entry.video_is_selected) {
                 3 -> {
-                    TinyDramaActivity::class.java
+                    Class.forName("com.tordalio.ground.ui.tiny.TinyDramaActivity")
                 }
                 else -> {
                     ActivityRouter.getInstance()!!.prepare()
                     LKanDetailActivity::class.java
                 }
             }
-            startActivityForResult(jumpTo,bundle)
+            startActivityForResult(Intent(this, jumpTo).putExtras(bundle), 1)
         }
     }
     override fun onFootBack() {
