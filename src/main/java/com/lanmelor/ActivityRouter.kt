@@ -18,6 +18,9 @@ class ActivityRouter private constructor() : Application.ActivityLifecycleCallba
         }
     }
 
+    /** Starts tracking before the screen [clz] is opened, as [prepare] does. */
+    fun start(clz: Class<*>) = prepare()
+
     fun currentActivity(): Activity? = current
 
     override fun onActivityResumed(activity: Activity) {

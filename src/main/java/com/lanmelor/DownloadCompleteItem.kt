@@ -47,7 +47,7 @@ class DownloadCompleteItem(
                 putSerializable("entityList", entityList as Serializable)
             }.also { viewModel.startActivity(MyIsKanCompleteSecondActivity::class.java, it) }
         } else {
-            ActivityRouter.get()!!.start(LKanDetailActivity::class.java)
+            ActivityRouter.getInstance()!!.start(LKanDetailActivity::class.java)
             Bundle().apply {
                 putSerializable("videoDownloadEntry", entityList[0] as Serializable)
                 // A single entry is passed with an empty companion list and flag false.

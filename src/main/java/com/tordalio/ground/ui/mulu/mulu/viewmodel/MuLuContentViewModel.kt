@@ -11,6 +11,7 @@ import com.tordalio.ground.data.entry.oneself.OneSelfUserInfoEntry
 import com.tordalio.ground.data.netData.RetrofitUtil
 import com.tordalio.ground.utils.init.ApiBasisUtil
 import com.tordalio.ground.ui.discover.MyDiscoverActivity
+import com.tordalio.ground.ui.xz.DownLoadActivity
 import com.lanmelor.AdPrefs
 import com.lanmelor.BindingCommand
 import com.lanmelor.CacheUtils
@@ -98,7 +99,7 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
     }
 
     val downloadCommand = BindingCommand<Any>{
-        startActivity(Class.forName("com.tordalio.ground.ui.xz.DownLoadActivity"))
+        startActivity(DownLoadActivity::class.java)
     }
 
     val passRecordCommand = BindingCommand<Any>{

@@ -187,7 +187,7 @@ class ItemMyIsKanDownloadingViewModel(
                 videoEntity?.apply {
                     // If videoEntity is null, the row is already marked downloading but no request
                     // is sent, so it stays disabled.
-                    requestVerifyInfo(vod_token, cur_time, id, collection_id)
+                    requestVerifyInfo(vod_token, cur_time.toString(), id, collection_id)
                 }
             }
         }
