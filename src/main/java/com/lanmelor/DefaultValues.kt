@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Reads and writes the server's "yyyy-MM-dd HH:mm:ss" times. */
+/** Reads and writes the server's "yyyy-MM-dd HH:mm:ss" times; the token stored while no one is logged in. */
 object DefaultValues {
     private const val SERVER_PATTERN = "yyyy-MM-dd HH:mm:ss"
 
@@ -23,4 +23,8 @@ object DefaultValues {
     /** A comment's time as the list shows it. */
     @JvmStatic
     fun formatTime(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(millis))
+
+    /** The token that AdPrefs holds while no user is logged in. */
+    @JvmStatic
+    fun emptyToken(): String = ""
 }

@@ -138,4 +138,18 @@ object ScoreFormatter {
         url.startsWith("http") -> url
         else -> url.removePrefix("/")
     }
+
+    /** A mainland mobile number: 11 digits starting with 1. */
+    @JvmStatic
+    fun isPhoneValid(phone: String?): Boolean = phone != null && Regex("^1\\d{10}$").matches(phone)
+
+    /** The user id that a reward ad reports its reward to: the logged-in user's id, as text. */
+    @JvmStatic
+    fun toUserId(context: android.content.Context?): String = AdPrefs.getUserId().toString()
+
+    /** Once the local copy of an episode is deleted, the screen starts over and asks for it again. */
+    @JvmStatic
+    fun onDeleteDone(activity: android.app.Activity) {
+        activity.runOnUiThread { activity.recreate() }
+    }
 }

@@ -43,6 +43,7 @@ import com.lanmelor.ActivityRouter
 import com.lanmelor.AdRouter
 import com.lanmelor.AdPrefs
 import com.lanmelor.AdRewardHelper
+import com.lanmelor.AdState
 import com.lanmelor.AnalyticsLogger
 import com.lanmelor.BooleanPair
 import com.lanmelor.CountDownTimer2
@@ -84,19 +85,19 @@ class TinyDramaActivity :
     ),
     View.OnClickListener {
 
-    private var playerView: ExoVideoView? = null
+    var playerView: ExoVideoView? = null
     private var tikTokController: TikTokController? = null
     private var loadingHelper: LoadingHelper? = null
     private var adapter: TinyShortListAdapter? = null
     private var layoutManager: ViewPagerLayoutManager? = null
 
-    private var curPos = 0
+    var curPos = 0
     private var currentPlayPos = 0
-    private var videoId = 0
-    private var collection = 0
+    var videoId = 0
+    var collection = 0
     private var episodeId = 0
     private var videoDetail: VideoDetailEntity? = null
-    private var videoBeanList: MutableList<VideoDetailBean> = ArrayList()
+    var videoBeanList: MutableList<VideoDetailBean> = ArrayList()
     private var sourceList: MutableList<VideoDetailBean> = ArrayList()
     private var tinyListPopup: EpisodePopup? = null
 
@@ -124,7 +125,7 @@ class TinyDramaActivity :
      * e.g. 30 gives 30000.
      */
     private var countdownMs: Long = AdPrefs.getCountdownSec() * 1000L
-    private var adTimer: CountDownTimer2? = null
+    var adTimer: CountDownTimer2? = null
     private var autoPlay = true
     private var verifyType = 0
     private var needVerify = false
@@ -241,7 +242,7 @@ class TinyDramaActivity :
             // secondTimer was just nulled above, so this branch always runs.
             if (secondTimer == null) {
                 secondTimer = CountDownTimer2()
-                secondTimer!!.schedule(1500L) { _: Long ->
+                secondTimer!!.start(1500L) { _: Long ->
                     secondTimer?.cancel()
                     secondTimer = null
                     startCountdown()
@@ -282,7 +283,7 @@ class TinyDramaActivity :
 
     override fun initStatusBar() {
         super.initStatusBar()
-        ActivityRouter.getInstance()!!.applyStatusBar()
+        ActivityRouter.getInstance()!!.prepare()
     }
 
     override fun initView() {
@@ -292,7 +293,7 @@ class TinyDramaActivity :
         }
         videoId = getIntent().getIntExtra("id", 0)
         val view = binding!!.ivCover
-        ImageLoader.load(this, MaterialR.id.uniform, view, true)
+        ImageLoader.loadImage(this, R.drawable.uniform, view, true)
         speedLayout = findViewById(R.id.rl_speed)
         speedLayout?.setOnClickListener(this)
         playerView = ExoVideoView(this)
@@ -327,7 +328,7 @@ class TinyDramaActivity :
         if (MyApplication.adConfig.getAd_position_20() != null && !MyApplication.adConfig.getAd_position_20()
                 .isEmpty()
         ) {
-            ScoreFormatter.prepareAdState()
+            ScoreFormatter.prepare()
             if (!AdPrefs.isAdBlocked()) {
                 val adList = MyApplication.adConfig.getAd_position_20()
                 AdRouter.startSource5ChainB(this, adList!!, false)
@@ -337,7 +338,7 @@ class TinyDramaActivity :
 
     override fun initFootViewObservable() {
         super.initFootViewObservable()
-        viewModel!!.navigateEvent.observe(this, Observer {
+        viewModel!!.p2pConfigEvent.observe(this, Observer {
             if (MyApplication.bootElapsed < 7000) {
                 MyApplication.ensureInit()
             }
@@ -431,7 +432,7 @@ class TinyDramaActivity :
                         // refreshed address and key.
                         if (!videoBeanList.get(curPos).isView()) {
                             videoBeanList.get(curPos).setVod_url(
-                                ScoreFormatter.formatUrl(videoDetailRef.video.getVod_url()) + videoDetailRef.video.getCk()
+                                ScoreFormatter.normalizeUrl(videoDetailRef.video.getVod_url()) + videoDetailRef.video.getCk()
                             )
                             videoBeanList.get(curPos).setCk(videoDetailRef.video.getCk())
                             videoBeanList.get(curPos).setOrginal_url(videoDetailRef.video.getVod_url())
@@ -441,7 +442,7 @@ class TinyDramaActivity :
                         if (playerView != null && isNeedVerify()) {
                             setNeedVerify(false)
                             playerView!!.setUrl(
-                                ScoreFormatter.formatUrl(videoDetailRef.video.getVod_url()) + videoDetailRef.video.getCk()
+                                ScoreFormatter.normalizeUrl(videoDetailRef.video.getVod_url()) + videoDetailRef.video.getCk()
                             )
                             playerView!!.startPlayback(false)
                         }
@@ -454,7 +455,7 @@ class TinyDramaActivity :
                         startCountdown()
                     } else {
                         videoBeanList.get(curPos).setVod_url(
-                            ScoreFormatter.formatUrl(videoDetailRef.video.getVod_url()) + videoDetailRef.video.getCk()
+                            ScoreFormatter.normalizeUrl(videoDetailRef.video.getVod_url()) + videoDetailRef.video.getCk()
                         )
                         videoBeanList.get(curPos).setCk(videoDetailRef.video.getCk())
                         videoBeanList.get(curPos).setOrginal_url(videoDetailRef.video.getVod_url())
@@ -469,7 +470,7 @@ class TinyDramaActivity :
                     }
                 }
             })
-        viewModel!!.retryCommand.observe(
+        viewModel!!.reloadCountEvent.observe(
             this, Observer { integer: Int? ->
                 if (integer != null && integer == 1) {
                     setNeedVerify(true)
@@ -517,7 +518,7 @@ class TinyDramaActivity :
     override fun onFootResume() {
         super.onFootResume()
         // Only the foreground instance reacts to a login change.
-        if (ActivityRouter.getInstance()!!.getCurrentActivity() == this) {
+        if (ActivityRouter.getInstance()!!.currentActivity() == this) {
             handleLoginStateChange()
             if (currentHolder != null && playerView != null) {
                 playerView!!.release()
@@ -527,7 +528,7 @@ class TinyDramaActivity :
 
     fun resetVerifyButton() {
         binding!!.tvVerifyGetcode.setEnabled(true)
-        binding!!.tvVerifyGetcode.setTextColor(resources.getColor(MaterialR.dimen.m3_appbar_size_compact))
+        binding!!.tvVerifyGetcode.setTextColor(resources.getColor(R.color.m3_appbar_size_compact))
         viewModel!!.inputText.set("")
         viewModel!!.inputCode.set("")
         binding!!.etCode.addTextChangedListener(object : TextWatcher {
@@ -556,7 +557,7 @@ class TinyDramaActivity :
             }
             if (ScoreFormatter.isPhoneValid(phoneNum)) {
                 binding!!.tvVerifyGetcode.setEnabled(false)
-                binding!!.tvVerifyGetcode.setTextColor(resources.getColor(MaterialR.dimen.design_fab_size_normal))
+                binding!!.tvVerifyGetcode.setTextColor(resources.getColor(R.color.design_fab_size_normal))
                 viewModel!!.sendVerifyMessage(this, phoneNum, binding!!.tvVerifyGetcode)
             } else {
                 ToastUtils.show("手机号格式不对")
@@ -611,7 +612,7 @@ class TinyDramaActivity :
         settings.setUseWideViewPort(true)
         settings.setLoadWithOverviewMode(true)
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE)
-        webView!!.setWebViewClient(SlideVerifyWebClient())
+        webView!!.setWebViewClient(TinyDramaWebViewClient())
         settings.setJavaScriptEnabled(true)
         @SuppressLint("JavascriptInterface") val slideVerifyBridge = SlideVerifyBridge()
         webView!!.addJavascriptInterface(slideVerifyBridge, "SlideVerifyJsInterface")
@@ -764,7 +765,7 @@ class TinyDramaActivity :
     }
 
     fun playWithAdCheck(holder: TinyShortListAdapter.VideoHolder, position: Int) {
-        ScoreFormatter.refreshAdState()
+        AdState.refresh()
         // Plays directly when ads are off or the per-limit play count is used up; otherwise a
         // cached entry for this video and collection, or the episode's is_ad flag, decides which
         // ad path runs.
@@ -801,8 +802,8 @@ class TinyDramaActivity :
             holder.tikTokView.controlLayout.setVisibility(View.VISIBLE)
             holder.tikTokView.coverLayout.setVisibility(View.GONE)
             binding!!.llBottom.setVisibility(View.VISIBLE)
-            if (needVerify && NetworkUtils.isAvailable(this)) {
-                viewModel!!.requestVerify()
+            if (needVerify && NetworkUtils.isNetworkAvailable(this)) {
+                viewModel!!.loadUdpUrl()
             } else {
                 if (!StringUtils.isEmpty(videoBeanList.get(curPos).getVod_url())) {
                     playerView!!.setUrl(videoBeanList.get(curPos).getVod_url())
@@ -844,7 +845,7 @@ class TinyDramaActivity :
             }
         }
         // Each call adds another listener; earlier ones stay attached.
-        playerView!!.addOnStateChangeListener(VideoStateListener(holder, this))
+        playerView!!.addOnStateChangeListener(TinyDramaActivityPlayListener(holder, this))
     }
 
     fun showAdOrVerify() {
@@ -1103,12 +1104,13 @@ class TinyDramaActivity :
         // new users, when the interval since the last ad has not passed, or when the ad mode is
         // not 1.
         if (check && adInfoDetailEntry.getNew_user_has_ad() != 1 || ScoreFormatter.isWithinInterval(
-                AdPrefs.getIntervalTime(),
+                AdPrefs.getIntervalTime().toLong(),
                 adInfoDetailEntry.getInterval_time()
             ) || AdPrefs.getAdMode() != 1
         ) {
             playVideo(holder, curPos)
         } else {
+            holder.tikTokView.errorLayout.setVisibility(View.VISIBLE)
             adLoadingPop = ShowAdLoadingPop(activity!!)
             adLoader = RewardVideoAdManager(this, adInfoDetailEntry.getSdk_ad_id())
             AdRewardHelper.showListAd(
@@ -1141,6 +1143,7 @@ class TinyDramaActivity :
         if (check && adInfoDetailEntry.getNew_user_has_ad() != 1) {
             playVideo(holder, curPos)
         } else {
+            holder.tikTokView.errorLayout.setVisibility(View.VISIBLE)
             val property = MQRewardProperty()
             property.setUserID(ScoreFormatter.toUserId(MyApplication.instance))
             rewardVideoLoader = MQRewardVideoLoader(
@@ -1183,7 +1186,7 @@ class TinyDramaActivity :
         if (countdownMs > 5000) {
             // Resets the baseline so the next call measures only time played after this point.
             playedMillis = System.currentTimeMillis()
-            adTimer?.scheduleRepeating(countdownMs) { _: Long ->
+            adTimer?.start(countdownMs) { _: Long ->
                 if (adTimer != null) {
                     adTimer!!.cancel()
                     adTimer = null
@@ -1244,7 +1247,7 @@ class TinyDramaActivity :
             videoDetail.getVod_collection().get(i).setLoadDraw(false)
             videoDetail.getVod_collection().get(i)
                 .setOrginal_url(videoDetail.getVod_collection().get(i).getVod_url())
-            val url = ScoreFormatter.formatUrl(
+            val url = ScoreFormatter.normalizeUrl(
                 videoDetail.getVod_collection().get(i).getVod_url()
             )
             videoDetail.getVod_collection().get(i).setVod_url(url)

@@ -21,8 +21,8 @@ class TinyDramaActivityPlayListener(
                 // 已是最后一条
                 activity.playerView!!.replay(true)
             } else {
-                activity.layoutManager!!.smoothScrollToPosition(
-                    activity.binding!!.recyclerView,
+                activity.getLayoutManager()!!.smoothScrollToPosition(
+                    activity.binding!!.rvList,
                     null,
                     activity.curPos + 1
                 )
@@ -56,7 +56,7 @@ class TinyDramaActivityPlayListener(
                 // "12".
                 activity.viewModel!!.submitFeedback(
                     3, "", e.message!!, activity.videoId,
-                    activity.collection2, "${activity.playerView!!.currentPosition / 1000}"
+                    activity.collection, "${activity.playerView!!.currentPosition / 1000}"
                 )
             } else {
                 activity.setNeedVerify(false)

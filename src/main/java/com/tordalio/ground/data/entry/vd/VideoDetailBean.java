@@ -27,6 +27,8 @@ public class VideoDetailBean implements Serializable {
     private int is_ad;
     private boolean view;
     private boolean loadDraw;
+    /** The episode's place in the full list while a shorter list (the episode popup) shows it. */
+    private transient int adPosition;
     private boolean check;
     private boolean download;
     private boolean completeDownload;
@@ -174,6 +176,14 @@ public class VideoDetailBean implements Serializable {
 
     public void setLoadDraw(boolean loadDraw) {
         this.loadDraw = loadDraw;
+    }
+
+    public int getAdPosition() {
+        return adPosition;
+    }
+
+    public void setAdPosition(int adPosition) {
+        this.adPosition = adPosition;
     }
 
     public boolean getCheck() {

@@ -19,6 +19,7 @@ import com.lanmelor.ActivityRouter
 import com.lanmelor.AdPrefs
 import com.lanmelor.AdRewardEvent
 import com.lanmelor.AdResetEvent
+import com.lanmelor.AdState
 import com.lanmelor.AdRewardHelper
 import com.lanmelor.DefaultValues
 import com.lanmelor.MuLuFreeAdItemViewModel
@@ -59,13 +60,13 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
 
     override fun initStatusBar() {
         super.initStatusBar()
-        ActivityRouter.instance()!!.prepare()
+        ActivityRouter.getInstance()!!.prepare()
     }
 
     override fun initData() {
         super.initData()
         handler = Handler()
-        ScoreFormatter.reset()
+        AdState.refresh()
         // Only in mode 2 are ads requested, with a retry when no saved AdInfoEntry exists.
         if (AdPrefs.adMode() == 2) {
             ApiBasisUtil.requestAds(false,false);
@@ -80,7 +81,7 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
         super.initFootViewObservable()
         viewModel!!.event.observe(this,Observer { event ->
             if (AdPrefs.token() != DefaultValues.emptyToken()) {
-                ScoreFormatter.reset()
+                AdState.refresh()
                 viewModel!!.refreshEntries()
             }else{
                 showNextAd(event)
@@ -111,7 +112,7 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
 
     override fun onFootResume() {
         super.onFootResume()
-        val router = ActivityRouter.instance()!!
+        val router = ActivityRouter.getInstance()!!
         // Only the activity on top of the router runs onBecameCurrent on resume.
         if (router.currentActivity() == this) {
             onBecameCurrent()
@@ -132,7 +133,7 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
 
     fun showLoaderAd(itemSouYeFreeAdListViewModel: MuLuFreeAdItemViewModel, entry: AdInfoDetailEntry, context: Activity?, view: View?, handler: Handler?, newNumber: Int) {
         PrefsStore.getInstance().recordAdIndex(newNumber)
-        val property = MQRewardProperty().setUserID(ScoreFormatter.userId(MyApplication.instance))
+        val property = MQRewardProperty().setUserID(ScoreFormatter.toUserId(MyApplication.instance))
         val loader = MQRewardVideoLoader(context, entry.sdk_ad_id.toString(), property)
         // Kept so onDestroy can call onDestroy on the loader.
         rewardVideoLoader = loader

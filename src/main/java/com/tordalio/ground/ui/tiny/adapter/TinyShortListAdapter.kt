@@ -20,7 +20,7 @@ class TinyShortListAdapter(
     private val activity: Activity, private var videos: MutableList<out VideoDetailBean>
 ) : RecyclerView.Adapter<TinyShortListAdapter.VideoHolder>() {
 
-    companion object
+    companion object {}
 
     lateinit var drawView: View
 

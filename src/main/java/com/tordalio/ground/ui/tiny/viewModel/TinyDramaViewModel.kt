@@ -61,11 +61,16 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
     val reloadCountEvent: SingleLiveEvent<Int> = SingleLiveEvent<Int>()
 
     val refreshEvent : SingleLiveEvent<Void?> = SingleLiveEvent<Void?>()
-    val retryEvent : SingleLiveEvent<Void?> = SingleLiveEvent<Void?>()
+    val retryEvent : SingleLiveEvent<TextRange> = SingleLiveEvent<TextRange>()
+    val episodeListEvent : SingleLiveEvent<Void?> = SingleLiveEvent<Void?>()
+
+    val episodeListCommand: BindingCommand<Any> = BindingCommand<Any>({
+        episodeListEvent.call()
+    })
 
     /**
-     * retryCommand reloads in place. refreshCommand only emits retryEvent and leaves the reload to
-     * the observer.
+     * retryCommand reloads in place. refreshCommand only emits refreshEvent and leaves the reload
+     * to the observer.
      */
     val retryCommand: BindingCommand<Any> = BindingCommand<Any>({
         retryLoad()
@@ -80,7 +85,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
         if (!NetworkUtils.isNetworkAvailable(application)) {
             ToastUtils.show("网络不可用，请检查网络")
         } else {
-            if (!ScoreFormatter.isLoggedIn()) {
+            if (!ScoreFormatter.isLogin()) {
                 // The error and verify overlays are hidden and the spinner is shown before the
                 // refresh, so the view starts from the loading state.
                 errorVisible.set(false)
@@ -99,11 +104,11 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
     })
 
     private fun retryLoad() {
-        reload()
+        loadUdpUrl()
     }
 
     private fun emitRefresh() {
-        retryEvent.call()
+        refreshEvent.call()
     }
 
     /**
@@ -182,7 +187,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
      */
     fun loadCollectionInfo(
         vod_token: String,
-        curTime: String,
+        curTime: Long,
         sessionId: String,
         sig: String,
         nc_token: String,
@@ -233,7 +238,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
                             if (result.result!!.vid == 1) {
                                 if (!StringUtils.isEmpty(result.result!!.check_page_url)) {
                                     checkUrlVisible.set(true)
-                                    verifyEvent.setValue(
+                                    retryEvent.setValue(
                                         TextRange(
                                             result.result!!.check_page_url,
                                             result.result!!.vid,
@@ -246,7 +251,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
                                 }
                             } else if (result.result!!.vid == 2) {
                                 vidTwoVisible.set(true)
-                                verifyEvent.setValue(
+                                retryEvent.setValue(
                                     TextRange(
                                         "",
                                         result.result!!.vid,
@@ -400,8 +405,8 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
         playMap["phone"] = phone
         playMap["code"] = code
 
-        if (ScoreFormatter.getViType() == 12) {
-            playMap["vi"] = ScoreFormatter.getVi()
+        if (ScoreFormatter.platform() == 12) {
+            playMap["vi"] = ScoreFormatter.viToken()
         }
 
         // retryWhen sits before the transformers, so retries re-run the raw request before thread
@@ -425,7 +430,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
                             if (it.vid == 1) {
                                 if (!StringUtils.isEmpty(it.check_page_url)) {
                                     checkUrlVisible.set(true)
-                                    navigateEvent.setValue(
+                                    verifyEvent.setValue(
                                         TextRange(
                                             it.check_page_url,
                                             it.vid,
@@ -438,7 +443,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
                                 }
                             } else if (it.vid == 2) {
                                 vidTwoVisible.set(true)
-                                navigateEvent.setValue(
+                                verifyEvent.setValue(
                                     TextRange(
                                         "",
                                         it.vid,
@@ -509,7 +514,7 @@ class TinyDramaViewModel(application: Application) : BaseFootViewModel(applicati
                     // On failure the send button is enabled again, so the user can request another
                     // code.
                     textView.setEnabled(true)
-                    textView.setTextColor(context.getResources().getColor(R.dimen.m3_appbar_size_compact))
+                    textView.setTextColor(context.getResources().getColor(R.color.m3_appbar_size_compact))
                 }
             })
     }

@@ -65,8 +65,8 @@ public class TinyDetailListPopAdapter extends RecyclerView.Adapter<TinyDetailLis
         final VideoDetailBean temp=videoList.get(position);
         // The highlight depends only on the bean's check flag, and selectItem keeps at most one
         // flag set.
-        if(videoList.get(position).isCheck()){
-            holder.clickArea.setBackgroundColor(context.getResources().getColor(R.dimen.abc_text_size_button_material));
+        if(videoList.get(position).getCheck()){
+            holder.clickArea.setBackgroundColor(context.getResources().getColor(R.color.abc_text_size_button_material));
         }else{
             holder.clickArea.setBackgroundColor(context.getResources().getColor(com.hjmore.changflag.R.color.translate_black));
         }
@@ -74,7 +74,7 @@ public class TinyDetailListPopAdapter extends RecyclerView.Adapter<TinyDetailLis
         // A cover is requested only when there is a picture URL. Otherwise the recycled view keeps
         // whatever image it showed before.
         if(!StringUtils.isEmpty(videoDetail.getVod_pic())){
-            ImageLoader.loadImage(context,videoDetail.getVod_pic(),R.id.transition_transform,R.id.transition_transform,holder.coverView,false);
+            ImageLoader.loadImage(context,videoDetail.getVod_pic(),R.drawable.transition_transform,R.drawable.transition_transform,holder.coverView,false);
         }
 
         // For a bean with collection 3, this branch produces "第3集    |    " followed by the

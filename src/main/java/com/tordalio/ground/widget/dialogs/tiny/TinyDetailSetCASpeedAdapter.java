@@ -56,9 +56,9 @@ public class TinyDetailSetCASpeedAdapter extends RecyclerView.Adapter<TinyDetail
         // Only the text colour marks the selected entry, so the flag must be rebound on every bind
         // to keep recycled rows correct.
         if(speedList.get(position).isSelector()){
-            holder.nameView.setTextColor(context.getResources().getColor(R.dimen.cardview_default_elevation));
+            holder.nameView.setTextColor(context.getResources().getColor(R.color.cardview_default_elevation));
         }else{
-            holder.nameView.setTextColor(context.getResources().getColor(R.dimen.abc_dialog_padding_top_material));
+            holder.nameView.setTextColor(context.getResources().getColor(R.color.abc_dialog_padding_top_material));
         }
         holder.clickArea.setOnClickListener(new View.OnClickListener() {
             @Override
