@@ -1,0 +1,83 @@
+package com.tordalio.ground.ui.xz;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.hjmore.changflag.StandIns;
+import com.lanmelor.DownloadCompleteItem;
+import com.lanmelor.DownloadDbHelper;
+import com.tordalio.ground.data.database.local.table.VideoDownloadEntity;
+import com.tordalio.ground.ui.kan.LKanDetailActivity;
+import com.tordalio.ground.ui.xz.downcomplete.MyIsKanCompleteFragment;
+import com.tordalio.ground.ui.xz.downcomplete.MyIsKanCompleteViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The downloads and the free-ad page, run through their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsTest {
+
+    @Before
+    public void startStandIns() throws Exception {
+        StandIns.start();
+        // the detail screen's player prepares the episode: every address plays 10 s
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
+    }
+
+    /** Runs the main looper's clock on until [done] holds, while the requests answer on their own threads. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(25);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void episodeDownloadedFromTheDetailScreenCompletesAndIsDeleted() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LKanDetailActivity.class).putExtra("id", 101);
+        LKanDetailActivity detail = Robolectric.buildActivity(LKanDetailActivity.class, intent).setup().get();
+        waitFor(() -> !LKanDetailActivity.getEpisodes(detail).isEmpty());
+        detail.download();
+        waitFor(() -> DownloadDbHelper.getInstance().queryList(0).size() == 1);
+
+        DownLoadActivity downloads = Robolectric.buildActivity(DownLoadActivity.class).setup().get();
+        MyIsKanCompleteViewModel completed = null;
+        for (Fragment fragment : downloads.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MyIsKanCompleteFragment) completed = ((MyIsKanCompleteFragment) fragment).viewModel;
+        }
+        MyIsKanCompleteViewModel list = completed;
+        waitFor(() -> list.getItems().size() == 1);
+        assertTrue(DownloadDbHelper.getInstance().queryList(0).isEmpty());
+        VideoDownloadEntity entity = list.getItems().get(0).getEntityList().get(0);
+        File file = new File(entity.getDown_url());
+        assertTrue(file.length() > 0);
+        assertEquals(entity.getSize(), file.length());
+
+        downloads.viewModel.getSecondToggleCommand().execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadCompleteItem item = list.getItems().get(0);
+        item.getCheckCommand().execute();
+        list.getDeleteCommand().execute();
+        assertTrue(list.getItems().isEmpty());
+        assertFalse(file.exists());
+        assertTrue(DownloadDbHelper.getInstance().queryList(1).isEmpty());
+    }
+}
