@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.PopupWindow;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjmore.changflag.R;
 import com.hjmore.changflag.StandIns;
 
 import org.junit.Before;
@@ -52,6 +56,28 @@ public class TinyDramaTest {
     public void openingADramaPlaysItsFirstEpisode() throws Exception {
         open(201);
         waitFor(() -> playing(201, 1));
+    }
+
+    @Test
+    public void pagingToTheNextEpisodePlaysIt() throws Exception {
+        TinyDramaActivity drama = open(201);
+        waitFor(() -> playing(201, 1));
+        drama.binding.rvList.smoothScrollToPosition(1);
+        waitFor(() -> playing(201, 2));
+    }
+
+    @Test
+    public void pickingAnEpisodeFromTheListPlaysIt() throws Exception {
+        TinyDramaActivity drama = open(201);
+        waitFor(() -> playing(201, 1));
+        drama.viewModel.getEpisodeListCommand().execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView list = popup.getContentView().findViewById(R.id.rv_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 320, 2000);
+        list.getChildAt(2).performClick();
+        waitFor(() -> playing(201, 3));
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

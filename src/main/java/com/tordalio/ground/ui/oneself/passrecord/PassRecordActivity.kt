@@ -10,6 +10,7 @@ import com.tordalio.ground.databinding.ActivityPassRecordBinding
 import com.tordalio.ground.ui.kan.LKanDetailActivity
 import com.lanmelor.ActivityBinder
 import com.lanmelor.ActivityRouter
+import com.tordalio.ground.ui.tiny.TinyDramaActivity
 
 /**
  * Lists the viewing history and opens a tapped entry in the page matching its video type.
@@ -54,7 +55,7 @@ class PassRecordActivity : BaseFootCompatActivity<ActivityPassRecordBinding, Pas
             // LKanDetailActivity, which is set as the router target before starting.
             val jumpTo = when (entry.video_is_selected) {
                 3 -> {
-                    Class.forName("com.tordalio.ground.ui.tiny.TinyDramaActivity")
+                    TinyDramaActivity::class.java
                 }
                 else -> {
                     ActivityRouter.getInstance()!!.prepare()
