@@ -103,7 +103,7 @@ public class ActionbarBackTopBindingImpl extends ActionbarBackTopBinding {
         Object observable0 = (mToolbarViewModel != null) ? mToolbarViewModel.backVisible : null;
         updateRegistration(0, (androidx.databinding.Observable) observable0);
         Object value1 = observable0 != null ? ((androidx.databinding.ObservableBoolean) observable0).get() : null;
-        Object observable1 = (mToolbarViewModel != null) ? mToolbarViewModel.title : null;
+        Object observable1 = (mToolbarViewModel != null) ? mToolbarViewModel.subtitle : null;
         updateRegistration(1, (androidx.databinding.Observable) observable1);
         Object value2 = observable1 != null ? ((androidx.databinding.ObservableField) observable1).get() : null;
         Object observable2 = (mToolbarViewModel != null) ? mToolbarViewModel.editText : null;

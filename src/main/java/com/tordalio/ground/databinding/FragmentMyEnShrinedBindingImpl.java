@@ -141,8 +141,8 @@ public class FragmentMyEnShrinedBindingImpl extends FragmentMyEnShrinedBinding {
         Object observable4 = (mViewModel != null) ? mViewModel.getSelectAllText() : null;
         updateRegistration(4, (androidx.databinding.Observable) observable4);
         Object value7 = observable4 != null ? ((androidx.databinding.ObservableField) observable4).get() : null;
-        Object value8 = (mViewModel != null) ? mViewModel.getDeleteCommand() : null;
-        Object value9 = (mViewModel != null) ? mViewModel.getSelectAllCommand() : null;
+        Object value8 = (mViewModel != null) ? mViewModel.getSelectAllCommand() : null;
+        Object value9 = (mViewModel != null) ? mViewModel.getDeleteCommand() : null;
         if ((dirtyFlags & 0x80L) != 0) {
             com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, com.basis.floor.floorbinding.viewadapter.recyclerview.LayoutManagers.linear());
         }

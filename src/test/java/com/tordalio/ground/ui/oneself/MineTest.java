@@ -82,11 +82,11 @@ public class MineTest {
         MyPeiZhiViewModel settings = new MyPeiZhiViewModel(MyApplication.getInstance());
         XYAgreementActivity privacy = open(settings, settings.getPrivacyPolicyCommand());
         assertEquals("file:///android_asset/dy_user_policy.html", shadowOf((WebView) privacy.findViewById(R.id.webView)).getLastLoadedUrl());
-        assertEquals("隐私政策", privacy.viewModel.title.get());
+        assertEquals("隐私政策", privacy.binding.actionbarBackTop.titleText.getText().toString());
 
         XYAgreementActivity agreement = open(settings, settings.getUserAgreementCommand());
         assertEquals("file:///android_asset/dy_user_agreement.html", shadowOf((WebView) agreement.findViewById(R.id.webView)).getLastLoadedUrl());
-        assertEquals("用户协议", agreement.viewModel.title.get());
+        assertEquals("用户协议", agreement.binding.actionbarBackTop.titleText.getText().toString());
     }
 
     /** Runs the main looper until [done] holds, while the requests answer on their own threads. */
@@ -219,6 +219,7 @@ public class MineTest {
 
     @Test
     public void aHistoryEntryResumesPlayInThePlayer() {
+        HistoryManager.getInstance().clearAll();
         HistoryManager.getInstance().saveHistory(watched(101, 0));
         PassRecordActivity history = Robolectric.buildActivity(PassRecordActivity.class).setup().get();
         assertEquals(1, history.viewModel.getItems().size());

@@ -120,15 +120,15 @@ class XYAgreementActivity :
         typeUrl = "${intent.getStringExtra("type_url")}"
         if (agreementType == 1) {
             //用户协议
-            viewModel?.title?.set("用户协议")
+            viewModel?.subtitle?.set("用户协议")
         } else if (agreementType == 2) {
             //隐私政策
-            viewModel?.title?.set("隐私政策")
+            viewModel?.subtitle?.set("隐私政策")
         } else if (agreementType == 3) {
-            viewModel?.title?.set("")
+            viewModel?.subtitle?.set("")
         } else if (agreementType == 4) {
             //常见问题
-            viewModel?.title?.set("常见问题")
+            viewModel?.subtitle?.set("常见问题")
         }
         // This must stay last so the WebView sees the agreementType and typeUrl just read.
         initWebView()
