@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,9 @@ import com.hjmore.changflag.StandIns;
 import com.hjmore.changflag.backend.BackendServer;
 import com.moqi.sdk.manager.splash.MQSplashAdView;
 import com.tordalio.ground.basis.init.MyApplication;
+import com.tordalio.ground.data.entry.MuLuFreeAdListEntry;
 import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
+import com.tordalio.ground.ui.mulu.free.MuLuFreeAdViewModel;
 import com.tordalio.ground.ui.start.ad.StartUpTDActivity;
 import com.tordalio.ground.ui.start.ad.another.StartUpAnotherActivity;
 
@@ -39,7 +42,7 @@ import java.util.Map;
 
 import adnstub.PlaceholderAd;
 
-/** The app's ads from its own screens and AdRouter: the splashes of both sources and the caps. */
+/** The app's ads from its own screens and AdRouter: the splashes of both sources, the caps and a reward. */
 @RunWith(RobolectricTestRunner.class)
 public class AppAdsTest {
     private static final String TAB_HOST = "com.tordalio.ground.ui.mulu.MuLuPageActivity";
@@ -162,5 +165,27 @@ public class AppAdsTest {
         assertEquals(0, store.getCount(170));
         assertEquals(2, store.getCount(173));
         assertEquals(Collections.emptyList(), adReports(1));
+    }
+
+    @Test
+    public void aCompletedRewardVideoGrantsItsRewardAndReportsIt() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MuLuFreeAdItemViewModel item = new MuLuFreeAdItemViewModel(
+                new MuLuFreeAdViewModel(MyApplication.getInstance()), new MuLuFreeAdListEntry("", false, 0, true, true));
+        List<AdRewardEvent> rewards = new ArrayList<>();
+        RxBus.getDefault().toObservable(AdRewardEvent.class).subscribe(rewards::add);
+        AdRewardHelper.showRewardVideo(item, new RewardVideoAdManager(activity, "slot-71"), entry(5, 71, 0), activity,
+                activity.getWindow().getDecorView(), new Handler(Looper.getMainLooper()), 0);
+        idle(100);
+        PlaceholderAd video = find(activity.getWindow().getDecorView(), PlaceholderAd.class);
+        assertNotNull(video);
+        idle(PlaceholderAd.VIDEO_MS);
+        video.findViewWithTag("close").performClick();
+        idle(0);
+        assertEquals(1, AdPrefs.watchedAdCount());
+        assertEquals(1, PrefsStore.getInstance().getCount(16));
+        assertFalse(item.getShowAdTag().get());
+        assertEquals(1, rewards.size());
+        assertEquals(Arrays.asList("2/12", "4/12", "5/12"), adReports(3));
     }
 }
