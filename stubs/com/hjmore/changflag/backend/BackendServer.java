@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -371,6 +372,9 @@ public class BackendServer {
         bean.addProperty("cur_time", System.currentTimeMillis() / 1000);
         bean.addProperty("ck", "");
         bean.addProperty("is_p2p", 0);
+        // An episode listed in the video's ad_episodes is locked behind a reward ad.
+        boolean locked = video.has("ad_episodes") && video.getAsJsonArray("ad_episodes").contains(new JsonPrimitive(index + 1));
+        bean.addProperty("is_ad", locked ? 1 : 0);
         JsonObject official = new JsonObject();
         official.addProperty("url", url);
         official.addProperty("name", "官方");

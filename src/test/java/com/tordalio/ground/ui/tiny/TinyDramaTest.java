@@ -1,16 +1,24 @@
 package com.tordalio.ground.ui.tiny;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjmore.changflag.R;
 import com.hjmore.changflag.StandIns;
+import com.tordalio.ground.basis.init.MyApplication;
+import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
+import com.tordalio.ground.ui.tiny.adapter.TinyShortListAdapter;
+
+import adnstub.PlaceholderAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -78,6 +88,37 @@ public class TinyDramaTest {
         list.layout(0, 0, 320, 2000);
         list.getChildAt(2).performClick();
         waitFor(() -> playing(201, 3));
+    }
+
+    @Test
+    public void aLockedEpisodeAsksForTheRewardAdAndPlaysOnceItIsGranted() throws Exception {
+        MyApplication.getInstance().getSharedPreferences("ad_prefs", Context.MODE_PRIVATE).edit()
+                .putInt("ad_mode", 1).putInt("max_view_num", 20).apply();
+        AdInfoDetailEntry entry = new AdInfoDetailEntry();
+        entry.setAd_source_id(5);
+        entry.setSdk_ad_id("reward");
+        entry.setNew_user_has_ad(1);
+        MyApplication.adConfig.setAd_position_10(Collections.singletonList(entry));
+        try {
+            // Episode 1 of video 202 is locked: the page shows the unlock and nothing plays.
+            TinyDramaActivity drama = open(202);
+            waitFor(() -> drama.binding.rvList.getChildCount() > 0
+                    && page(drama).getTikTokView().errorLayout.getVisibility() == View.VISIBLE);
+            assertTrue(players.isEmpty());
+
+            drama.findViewById(R.id.iv_ad_click_player).performClick();
+            waitFor(() -> drama.getWindow().getDecorView().findViewWithTag("close") != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PlaceholderAd.VIDEO_MS));
+            drama.getWindow().getDecorView().findViewWithTag("close").performClick();
+            waitFor(() -> playing(202, 1));
+            assertEquals(View.GONE, page(drama).getTikTokView().errorLayout.getVisibility());
+        } finally {
+            MyApplication.adConfig.setAd_position_10(new ArrayList<>());
+        }
+    }
+
+    private static TinyShortListAdapter.VideoHolder page(TinyDramaActivity drama) {
+        return (TinyShortListAdapter.VideoHolder) drama.binding.rvList.getChildAt(0).getTag();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
