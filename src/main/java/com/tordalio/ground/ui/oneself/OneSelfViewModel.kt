@@ -14,11 +14,13 @@ import com.tordalio.ground.data.entry.oneself.OneSelfUserInfoEntry
 import com.tordalio.ground.data.netData.RetrofitUtil
 import com.tordalio.ground.ui.fxfission.activity.MyFissionPageActivity
 import com.tordalio.ground.ui.login.GetIntoActivity
+import com.tordalio.ground.ui.mulu.free.MuLuFreeAdActivity
 import com.tordalio.ground.ui.oneself.passrecord.PassRecordActivity
 import com.tordalio.ground.ui.oneself.peizhi.MyPeiZhiActivity
 import com.tordalio.ground.ui.oneself.pubsc.MyPublishActivity
 import com.tordalio.ground.ui.oneself.reflect.ReflectActivity
 import com.tordalio.ground.ui.oneself.scenshrined.MyEnShrinedActivity
+import com.tordalio.ground.ui.xz.DownLoadActivity
 import com.tordalio.ground.utils.init.ApiBasisUtil
 import com.lanmelor.ActivityDataUtil
 import com.lanmelor.AdPrefs
@@ -81,7 +83,7 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
 
     @JvmField
     var downloadCommand: BindingCommand<*> = BindingCommand<Any?>({ ->
-        startActivity(Class.forName("com.tordalio.ground.ui.xz.DownLoadActivity"))
+        startActivity(DownLoadActivity::class.java)
     })
     /**
      * Publishing needs a user id; without one the login screen opens instead.
@@ -123,7 +125,7 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
     })
     @JvmField
     var freeAdCommand: BindingCommand<*> =
-        BindingCommand<Any?>({ -> startActivity(Class.forName("com.tordalio.ground.ui.mulu.free.MuLuFreeAdActivity")) })
+        BindingCommand<Any?>({ -> startActivity(MuLuFreeAdActivity::class.java) })
     @JvmField
     var settingsCommand: BindingCommand<*> =
         BindingCommand<Any?>({ -> startActivity(MyPeiZhiActivity::class.java) })

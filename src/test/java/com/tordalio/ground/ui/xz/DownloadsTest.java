@@ -5,7 +5,17 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.hjmore.changflag.StandIns;
+import com.lanmelor.AdPrefs;
+import com.lanmelor.MuLuFreeAdItemViewModel;
+import com.moqi.sdk.manager.MQRewardVideoLoader;
+import com.tordalio.ground.basis.init.MyApplication;
+import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
+import com.tordalio.ground.ui.mulu.free.MuLuFreeAdActivity;
 import com.lanmelor.DownloadCompleteItem;
 import com.lanmelor.DownloadDbHelper;
 import com.tordalio.ground.data.database.local.table.VideoDownloadEntity;
@@ -23,6 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -79,5 +90,40 @@ public class DownloadsTest {
         assertTrue(list.getItems().isEmpty());
         assertFalse(file.exists());
         assertTrue(DownloadDbHelper.getInstance().queryList(1).isEmpty());
+    }
+
+    @Test
+    public void watchingTheDaysRewardVideosGivesADayWithoutAds() {
+        AdPrefs.setTodayViewAd(2);
+        AdInfoDetailEntry reward = new AdInfoDetailEntry();
+        reward.setAd_source_id(4);
+        reward.setSdk_ad_id("reward-12");
+        MyApplication.adConfig.setAd_position_12(Collections.singletonList(reward));
+        MuLuFreeAdActivity page = Robolectric.buildActivity(MuLuFreeAdActivity.class).setup().get();
+        assertEquals(2, page.viewModel.getItems().size());
+
+        for (int watched = 1; watched <= 2; watched++) {
+            assertFalse(AdPrefs.isNoAd());
+            MuLuFreeAdItemViewModel item = page.viewModel.getItems().get(watched - 1);
+            item.getClickCommand().execute();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MQRewardVideoLoader.PLAY_MILLIS + 100));
+            findText(page.getWindow().getDecorView(), "Close").performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(watched, AdPrefs.watchedAdCount());
+            assertFalse(item.getShowAdTag().get());
+        }
+        assertTrue(AdPrefs.isNoAd());
+        assertEquals("已完成", page.viewModel.getStatusText().get());
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
