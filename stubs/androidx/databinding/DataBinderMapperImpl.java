@@ -1,11 +1,9 @@
 // Stand-in for the mapper that the data-binding build generates for the application module: it
-// joins the app's own mapper, named by its class, and the mappers that one depends on; while the
-// app's mapper is not in the program, a layout is bound by its name.
+// joins the app's own mapper and the mappers that one depends on.
 package androidx.databinding;
 
 class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper("com.tordalio.ground.DataBinderMapperImpl");
-        addMapper(new LayoutNameMapper());
+        addMapper(new com.tordalio.ground.DataBinderMapperImpl());
     }
 }

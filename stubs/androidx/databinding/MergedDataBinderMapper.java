@@ -1,6 +1,5 @@
 // Stand-in for the androidx data-binding runtime (not served): asks each module's mapper in turn,
-// with the mappers each of them depends on. A mapper may be named by its class, which is loaded on
-// first use; one whose class is not in the program is passed over.
+// with the mappers each of them depends on.
 package androidx.databinding;
 
 import android.view.View;
@@ -13,7 +12,6 @@ import java.util.Set;
 public class MergedDataBinderMapper extends DataBinderMapper {
     private final Set<Class<?>> mExisting = new HashSet<>();
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
-    private final List<String> mFeatureNames = new ArrayList<>();
 
     public void addMapper(DataBinderMapper mapper) {
         if (mExisting.add(mapper.getClass())) {
@@ -24,27 +22,9 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    protected void addMapper(String featureMapper) {
-        mFeatureNames.add(featureMapper);
-    }
-
-    private synchronized List<DataBinderMapper> mappers() {
-        while (!mFeatureNames.isEmpty()) {
-            String name = mFeatureNames.remove(0);
-            try {
-                addMapper((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
-            } catch (ClassNotFoundException e) {
-                // not part of this program
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot load the data binding mapper " + name, e);
-            }
-        }
-        return mMappers;
-    }
-
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        for (DataBinderMapper mapper : mappers()) {
+        for (DataBinderMapper mapper : mMappers) {
             ViewDataBinding binding = mapper.getDataBinder(bindingComponent, view, layoutId);
             if (binding != null) {
                 return binding;
@@ -55,7 +35,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
-        for (DataBinderMapper mapper : mappers()) {
+        for (DataBinderMapper mapper : mMappers) {
             ViewDataBinding binding = mapper.getDataBinder(bindingComponent, views, layoutId);
             if (binding != null) {
                 return binding;
@@ -66,7 +46,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mappers()) {
+        for (DataBinderMapper mapper : mMappers) {
             int layoutId = mapper.getLayoutId(tag);
             if (layoutId != 0) {
                 return layoutId;
@@ -77,7 +57,7 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int id) {
-        for (DataBinderMapper mapper : mappers()) {
+        for (DataBinderMapper mapper : mMappers) {
             String name = mapper.convertBrIdToString(id);
             if (name != null) {
                 return name;
