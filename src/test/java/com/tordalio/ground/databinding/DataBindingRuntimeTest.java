@@ -35,12 +35,12 @@ public class DataBindingRuntimeTest {
         assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
 
         ToolbarCommonViewModel viewModel = new ToolbarCommonViewModel(app);
-        viewModel.title.set("Records");
+        viewModel.subtitle.set("Records");
         binding.setToolbarViewModel(viewModel);
         binding.executePendingBindings();
         assertEquals("Records", binding.titleText.getText().toString());
 
-        viewModel.title.set("History");
+        viewModel.subtitle.set("History");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("History", binding.titleText.getText().toString());
     }
