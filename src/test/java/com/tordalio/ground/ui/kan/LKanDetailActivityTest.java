@@ -1,0 +1,187 @@
+package com.tordalio.ground.ui.kan;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.basis.floor.basis.BaseFootViewModel;
+import com.basis.floor.httpbasis.BaseInitResponse;
+import com.hjmore.changflag.R;
+import com.hjmore.changflag.StandIns;
+import com.lanmelor.AdPrefs;
+import com.lanmelor.CollectionDb;
+import com.lanmelor.CommentItem;
+import com.lanmelor.HistoryManager;
+import com.lanmelor.LocalRenderer;
+import com.lanmelor.VideoPlayer;
+import com.tordalio.ground.data.entry.login.GetIntoEntity;
+import com.tordalio.ground.data.netData.RetrofitUtil;
+import com.tordalio.ground.ui.kan.adapter.LkanCommentListAdapter;
+import com.tordalio.ground.ui.kan.viewmodel.LKanDetailViewModel;
+import com.tordalio.ground.ui.oneself.scenshrined.fragment.MyEnShrinedViewModel;
+import com.tordalio.ground.widget.dialogs.kan.LKanCommentDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import xyz.doikki.videoplayer.player.VideoView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The detail and player screen, opened through the launcher as the lists open it, against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class LKanDetailActivityTest {
+    private static final int SERIES_ID = 201;
+
+    @Before
+    public void setUp() throws IOException {
+        StandIns.start();
+        AdPrefs.setToken("");
+        // no media is decoded here: every address counts as a one-minute video
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+    }
+
+    /** Leaves no history, favourite or token behind for the other screens' tests. */
+    @After
+    public void tearDown() {
+        HistoryManager.getInstance().clearAll();
+        CollectionDb.getInstance().delete(SERIES_ID);
+        if (!AdPrefs.getToken().isEmpty()) {
+            RetrofitUtil.Companion.getInstance().removeCollection(Map.of("vod_ids", String.valueOf(SERIES_ID))).blockingGet();
+        }
+        AdPrefs.setToken("");
+    }
+
+    private static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Taps a video in a list: the list's view model hands it to the launcher. */
+    private static LKanDetailActivity openFromList(int id) {
+        Application app = RuntimeEnvironment.getApplication();
+        VideoPlayer.play(new BaseFootViewModel(app), id, -1, 0);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(LKanDetailActivity.class.getName(), intent.getComponent().getClassName());
+        LKanDetailActivity activity = Robolectric.buildActivity(LKanDetailActivity.class, intent).setup().get();
+        await("the first episode to start", () -> activity.getPlayingUrl() != null);
+        return activity;
+    }
+
+    private static boolean started(LKanDetailActivity activity, String urlEnd) {
+        int state = activity.videoView.getCurrentPlayState();
+        return activity.getPlayingUrl() != null && activity.getPlayingUrl().endsWith(urlEnd)
+                && state != VideoView.STATE_IDLE && state != VideoView.STATE_ERROR;
+    }
+
+    private static void login() {
+        Map<String, Object> form = new HashMap<>();
+        form.put("account", "demo");
+        form.put("password", "demo123");
+        BaseInitResponse<GetIntoEntity> login = RetrofitUtil.Companion.getInstance().getIntoUser(form).blockingGet();
+        AdPrefs.setToken(login.getResult().getToken());
+        AdPrefs.setUserId(1001);
+    }
+
+    @Test
+    public void aVideoOpensFromAListWithItsDetailAndPlaysItsFirstEpisodeThenAnotherPicked() {
+        LKanDetailActivity activity = openFromList(SERIES_ID);
+        LKanDetailViewModel viewModel = LKanDetailActivity.getViewModel(activity);
+
+        assertEquals("长街灯火", viewModel.getVodName().get());
+        assertEquals(3, viewModel.getVideoItems().size());
+        assertTrue(viewModel.getVideoItems().get(0).getSelected().get());
+        assertTrue(started(activity, "/media/201/1.m3u8"));
+
+        viewModel.getVideoItems().get(1).getClickCommand().execute();
+        await("the picked episode to start", () -> started(activity, "/media/201/2.m3u8"));
+        assertTrue(viewModel.getVideoItems().get(1).getSelected().get());
+        assertFalse(viewModel.getVideoItems().get(0).getSelected().get());
+        assertEquals(2, LKanDetailActivity.getCurrentSet(activity));
+    }
+
+    @Test
+    public void aCommentAddedShowsInTheListAndIsDeletedFromItsRow() {
+        login();
+        LKanDetailActivity activity = openFromList(SERIES_ID);
+        LKanDetailViewModel viewModel = LKanDetailActivity.getViewModel(activity);
+
+        viewModel.getCommentLoadCommand().execute();
+        LKanCommentDialog dialog = LKanDetailActivity.getCommentDialog(activity);
+        dialog.getInput().setText("好看的剧");
+        dialog.getSendView().performClick();
+        await("the comment in the list", () -> !viewModel.getCommentItems().isEmpty());
+        CommentItem item = viewModel.getCommentItems().get(0);
+        assertEquals("好看的剧", item.getContent().get().toString());
+
+        RecyclerView list = activity.getBinding().commentList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.getChildAt(0).findViewById(R.id.rl_filter).performClick();
+        ViewGroup actions = (ViewGroup) ((LkanCommentListAdapter) list.getAdapter()).filterPopup.getContentView();
+        actions.getChildAt(1).performClick();
+        await("the comment to go", () -> viewModel.getCommentItems().isEmpty());
+        assertEquals(Integer.valueOf(0), Integer.valueOf(RetrofitUtil.Companion.getInstance()
+                .getLKanComment(Map.of("vod_id", SERIES_ID, "last_discuss_id", 0)).blockingGet().getResult().getTotal_discuss_num()));
+    }
+
+    @Test
+    public void aFavouriteShowsInTheFavouritesStore() {
+        login();
+        LKanDetailActivity activity = openFromList(SERIES_ID);
+        LKanDetailViewModel viewModel = LKanDetailActivity.getViewModel(activity);
+        await("the detail", () -> LKanDetailActivity.getVideoDetail(activity) != null);
+
+        viewModel.getFavoriteCommand().execute();
+        assertTrue(viewModel.getCollected().get());
+        assertTrue(CollectionDb.getInstance().isCollected(SERIES_ID));
+        // the favourites page ([mine]) lists it under its type, TV series (2)
+        MyEnShrinedViewModel favourites = new MyEnShrinedViewModel(RuntimeEnvironment.getApplication());
+        await("the favourite on the favourites page", () -> {
+            // the add goes out on its own connection: the page asks again until it has arrived
+            favourites.loadMySouCangCollection(2);
+            java.util.concurrent.locks.LockSupport.parkNanos(200_000_000L);
+            shadowOf(Looper.getMainLooper()).idle();
+            return favourites.getItems().stream().anyMatch(item -> item.getEntity().getId() == SERIES_ID);
+        });
+    }
+
+    @Test
+    public void castingFindsTheRendererOnThisMachineAndPlaysTheEpisodeThere() {
+        LKanDetailActivity activity = openFromList(SERIES_ID);
+        LocalRenderer renderer = LocalRenderer.search().get(0);
+
+        activity.findViewById(R.id.tv_cast).performClick();
+        await("the cast to start", () -> "投屏中".contentEquals(LKanDetailActivity.getTitleView(activity).getText()));
+        assertEquals(LocalRenderer.PLAYING, renderer.getState());
+        assertTrue(renderer.getUri().endsWith("/media/201/1.m3u8"));
+        assertEquals("长街灯火 第1集", renderer.getTitle());
+        assertEquals(VideoView.STATE_PAUSED, activity.videoView.getCurrentPlayState());
+    }
+}
