@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjmore.changflag.R;
 import com.hjmore.changflag.StandIns;
+import com.lanmelor.HistoryManager;
 import com.tordalio.ground.basis.init.MyApplication;
 import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
 import com.tordalio.ground.ui.tiny.adapter.TinyShortListAdapter;
@@ -44,6 +45,8 @@ public class TinyDramaTest {
     @Before
     public void setUp() throws Exception {
         baseUrl = StandIns.start().baseUrl();
+        // No watch history: a drama opens at its first episode.
+        HistoryManager.getInstance().clearAll();
         // Nothing decodes media here: every address "plays" as a 60 s video once the player is given it.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
