@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -99,21 +100,25 @@ public class DownloadsTest {
         reward.setAd_source_id(4);
         reward.setSdk_ad_id("reward-12");
         MyApplication.adConfig.setAd_position_12(Collections.singletonList(reward));
-        MuLuFreeAdActivity page = Robolectric.buildActivity(MuLuFreeAdActivity.class).setup().get();
-        assertEquals(2, page.viewModel.getItems().size());
+        try {
+            MuLuFreeAdActivity page = Robolectric.buildActivity(MuLuFreeAdActivity.class).setup().get();
+            assertEquals(2, page.viewModel.getItems().size());
 
-        for (int watched = 1; watched <= 2; watched++) {
-            assertFalse(AdPrefs.isNoAd());
-            MuLuFreeAdItemViewModel item = page.viewModel.getItems().get(watched - 1);
-            item.getClickCommand().execute();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MQRewardVideoLoader.PLAY_MILLIS + 100));
-            findText(page.getWindow().getDecorView(), "Close").performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(watched, AdPrefs.watchedAdCount());
-            assertFalse(item.getShowAdTag().get());
+            for (int watched = 1; watched <= 2; watched++) {
+                assertFalse(AdPrefs.isNoAd());
+                MuLuFreeAdItemViewModel item = page.viewModel.getItems().get(watched - 1);
+                item.getClickCommand().execute();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MQRewardVideoLoader.PLAY_MILLIS + 100));
+                findText(page.getWindow().getDecorView(), "Close").performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(watched, AdPrefs.watchedAdCount());
+                assertFalse(item.getShowAdTag().get());
+            }
+            assertTrue(AdPrefs.isNoAd());
+            assertEquals("已完成", page.viewModel.getStatusText().get());
+        } finally {
+            MyApplication.adConfig.setAd_position_12(new ArrayList<>());
         }
-        assertTrue(AdPrefs.isNoAd());
-        assertEquals("已完成", page.viewModel.getStatusText().get());
     }
 
     private static View findText(View view, String text) {
