@@ -9,9 +9,10 @@ import com.tordalio.ground.data.entry.mulu.HotSearchEntry
 import com.tordalio.ground.data.entry.mulu.SouYeTitleEntry
 import com.tordalio.ground.data.entry.oneself.OneSelfUserInfoEntry
 import com.tordalio.ground.data.netData.RetrofitUtil
-import com.tordalio.ground.utils.init.ApiBasisUtil
 import com.tordalio.ground.ui.discover.MyDiscoverActivity
+import com.tordalio.ground.ui.oneself.passrecord.PassRecordActivity
 import com.tordalio.ground.ui.xz.DownLoadActivity
+import com.tordalio.ground.utils.init.ApiBasisUtil
 import com.lanmelor.AdPrefs
 import com.lanmelor.BindingCommand
 import com.lanmelor.CacheUtils
@@ -103,7 +104,7 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
     }
 
     val passRecordCommand = BindingCommand<Any>{
-        startActivity(Class.forName("com.tordalio.ground.ui.oneself.passrecord.PassRecordActivity"))
+        startActivity(PassRecordActivity::class.java)
     }
 
     /**
