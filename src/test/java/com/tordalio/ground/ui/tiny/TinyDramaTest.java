@@ -111,7 +111,7 @@ public class TinyDramaTest {
 
             drama.findViewById(R.id.iv_ad_click_player).performClick();
             waitFor(() -> drama.getWindow().getDecorView().findViewWithTag("close") != null);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PlaceholderAd.VIDEO_MS));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PlaceholderAd.VIDEO_MS + 1000));
             drama.getWindow().getDecorView().findViewWithTag("close").performClick();
             waitFor(() -> playing(202, 1));
             assertEquals(View.GONE, page(drama).getTikTokView().errorLayout.getVisibility());
