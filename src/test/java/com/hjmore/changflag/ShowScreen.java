@@ -27,6 +27,9 @@ public class ShowScreen {
     @Test
     public void show() throws Exception {
         StandIns.start();
+        // nothing decodes media here: every play address is taken as one minute of video
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
         Context context = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()
