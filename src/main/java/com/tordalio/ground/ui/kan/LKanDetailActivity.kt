@@ -9,6 +9,10 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.hjmore.changflag.BR
 import com.hjmore.changflag.R
+import com.amn.bamo.widget.VideoPlayerView
+import com.lanmelor.AdPrefs
+import com.lanmelor.AdRewardHelper
+import com.lanmelor.BooleanPair
 import com.lanmelor.CastStartedEvent
 import com.lanmelor.CollectionDb
 import com.lanmelor.DeviceControl
@@ -17,6 +21,8 @@ import com.lanmelor.HistoryManager
 import com.lanmelor.IntHolder
 import com.lanmelor.LandTvSetNumPopup
 import com.lanmelor.LocalRenderer
+import com.lanmelor.PrefsStore
+import com.lanmelor.RewardVideoAdManager
 import com.lanmelor.RxBus
 import com.lanmelor.ScoreFormatter
 import com.lanmelor.SingleTransformers
@@ -40,11 +46,13 @@ import com.tordalio.ground.data.entry.vd.VideoDetailBean
 import com.tordalio.ground.data.entry.vd.VideoDetailEntity
 import com.tordalio.ground.data.netData.RetrofitUtil
 import com.tordalio.ground.databinding.ActivityLKanDetailBinding
+import com.tordalio.ground.databinding.SimpleExoLkanPlayAdRewardMyBinding
 import com.tordalio.ground.ui.kan.adapter.LkanCommentListAdapter
 import com.tordalio.ground.ui.kan.viewmodel.LKanDetailViewModel
 import com.tordalio.ground.ui.mulu.MuLuPageActivity
+import com.moqi.sdk.manager.MQRewardProperty
+import com.moqi.sdk.manager.MQRewardVideoLoader
 import com.tordalio.ground.widget.dialogs.kan.LKanCommentDialog
-import xyz.doikki.videoplayer.player.VideoView
 
 /**
  * The detail and player screen of one video, opened with the extras id and position (the episode
@@ -68,7 +76,7 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
     private var barrageView: TextView? = null
     private var resumePosition = 0L
     private var barrages: List<String> = ArrayList()
-    lateinit var videoView: VideoView
+    lateinit var videoView: VideoPlayerView
 
     /** The address that the player was given last. */
     var playingUrl: String? = null
@@ -95,7 +103,7 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
 
     override fun initView() {
         val container = findViewById<FrameLayout>(R.id.fl_player)
-        videoView = VideoView(this)
+        videoView = VideoPlayerView(this)
         container.addView(videoView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         val top = layoutInflater.inflate(R.layout.exo_playback_top_my_new, container, false)
         container.addView(top)
@@ -128,7 +136,7 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
             val bean = ref.video
             if (bean == null) {
                 ToastUtils.show("播放失败，请切换线路")
-            } else {
+            } else if (!showsAdGate(bean)) {
                 playBean(bean)
             }
         }
@@ -167,6 +175,7 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
         addDisposable(RxBus.getDefault().toObservable(SkipEntryRef::class.java).subscribe { skipEntry = it.skipEntry })
         addDisposable(RxBus.getDefault().toObservable(SourceRef::class.java).subscribe { onCommentAction(it.source, it.index) })
         addDisposable(RxBus.getDefault().toObservable(CastStartedEvent::class.java).subscribe { videoView.pause() })
+        addDisposable(RxBus.getDefault().toObservable(BooleanPair::class.java).subscribe { onRewardAdResult(it) })
     }
 
     /** Skips the outro: once the time left is within the skip setting, the next episode plays. */
@@ -485,6 +494,60 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
         selection.pageServer?.stop(LKanStopCallback())
         selection.pageServer = null
         selection.pageClient = null
+    }
+
+    // The reward-ad gate: an episode marked is_ad waits behind a reward ad of position 4, as a short drama's
+    // episode waits behind one of position 10 (TinyDramaActivity.playWithAdCheck).
+    private var adGate: android.view.View? = null
+    private var gatedBean: VideoDetailBean? = null
+    private val adHandler = android.os.Handler(android.os.Looper.getMainLooper())
+
+    /** Puts the reward overlay over the player instead of playing a locked episode, when ads are on and one is there for it. */
+    private fun showsAdGate(bean: VideoDetailBean): Boolean {
+        dropAdGate()
+        val ads = MyApplication.adConfig.getAd_position_4()
+        if (bean.getIs_ad() != 1 || AdPrefs.isAdOff() || AdPrefs.getPlayCount() >= AdPrefs.getMaxCount() || ads.isNullOrEmpty()) return false
+        // the entry after the one used last; one whose source's views reached its positive num is passed over
+        val start = PrefsStore.getInstance().getCount(23).let { if (it < ads.size - 1) it + 1 else 0 }
+        val index = ads.indices.map { (start + it) % ads.size }.firstOrNull {
+            val source = ads[it].ad_source_id
+            (source == 4 || source == 5) && (ads[it].num <= 0 || ads[it].num > PrefsStore.getInstance().getCount(if (source == 4) 29 else 102))
+        } ?: return false
+        val entry = ads[index]
+        if (AdPrefs.getAdFlag() != 1 && entry.new_user_has_ad != 1) return false
+        if (entry.ad_source_id == 5 && (ScoreFormatter.isWithinInterval(AdPrefs.getIntervalTime().toLong(), entry.interval_time) || AdPrefs.getAdMode() != 1)) return false
+        videoView.release()
+        val container = findViewById<FrameLayout>(R.id.fl_player)
+        val gate = androidx.databinding.DataBindingUtil.inflate<SimpleExoLkanPlayAdRewardMyBinding>(layoutInflater, R.layout.simple_exo_lkan_play_ad_reward_my, container, false)
+        gate.setVariable(BR.viewModel, viewModel)
+        gate.root.setBackgroundResource(R.color.tiny_cover)
+        gate.adClickPlayer.setText(R.string.tiny_unlock)
+        gate.adSharePlayer.setText(R.string.tiny_share_unlock)
+        container.addView(gate.root, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        adGate = gate.root
+        gatedBean = bean
+        if (entry.ad_source_id == 4) {
+            val property = MQRewardProperty()
+            property.setUserID(ScoreFormatter.toUserId(MyApplication.instance))
+            AdRewardHelper.showMoqiPlayerAd(false, MQRewardVideoLoader(this, entry.sdk_ad_id, property), entry, this, videoView, vodId, bean.collection, container, adHandler, index)
+        } else {
+            AdRewardHelper.showVideoPlayerAd(false, RewardVideoAdManager(this, entry.sdk_ad_id), entry, this, videoView, vodId, bean.collection, container, adHandler, index)
+        }
+        return true
+    }
+
+    /** A reward earned takes the overlay off and plays the episode; a failed ad leaves it up. */
+    private fun onRewardAdResult(result: BooleanPair) {
+        val bean = gatedBean
+        if (bean == null || !result.second) return
+        dropAdGate()
+        playBean(bean)
+    }
+
+    private fun dropAdGate() {
+        (adGate?.parent as? ViewGroup)?.removeView(adGate)
+        adGate = null
+        gatedBean = null
     }
 
     companion object {

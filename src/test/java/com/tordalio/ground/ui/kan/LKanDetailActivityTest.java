@@ -1,6 +1,7 @@
 package com.tordalio.ground.ui.kan;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +19,8 @@ import com.lanmelor.CommentItem;
 import com.lanmelor.HistoryManager;
 import com.lanmelor.LocalRenderer;
 import com.lanmelor.VideoPlayer;
+import com.tordalio.ground.basis.init.MyApplication;
+import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
 import com.tordalio.ground.data.entry.login.GetIntoEntity;
 import com.tordalio.ground.data.netData.RetrofitUtil;
 import com.tordalio.ground.ui.kan.adapter.LkanCommentListAdapter;
@@ -35,14 +38,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import adnstub.PlaceholderAd;
 import xyz.doikki.videoplayer.player.VideoView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -183,5 +192,50 @@ public class LKanDetailActivityTest {
         assertTrue(renderer.getUri().endsWith("/media/201/1.m3u8"));
         assertEquals("长街灯火 第1集", renderer.getTitle());
         assertEquals(VideoView.STATE_PAUSED, activity.videoView.getCurrentPlayState());
+    }
+
+    /** Opens video 202, whose first episode is locked, with a reward ad at position 4; returns the screen showing the gate. */
+    private static LKanDetailActivity openLocked() {
+        MyApplication.getInstance().getSharedPreferences("ad_prefs", Context.MODE_PRIVATE).edit()
+                .putInt("ad_mode", 1).putInt("max_view_num", 20).apply();
+        AdInfoDetailEntry entry = new AdInfoDetailEntry();
+        entry.setAd_source_id(5);
+        entry.setSdk_ad_id("reward");
+        entry.setNew_user_has_ad(1);
+        MyApplication.adConfig.setAd_position_4(Collections.singletonList(entry));
+        Application app = RuntimeEnvironment.getApplication();
+        VideoPlayer.play(new BaseFootViewModel(app), 202, -1, 0);
+        LKanDetailActivity activity = Robolectric.buildActivity(LKanDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        await("the reward-ad gate", () -> activity.findViewById(R.id.iv_ad_click_player) != null);
+        activity.findViewById(R.id.iv_ad_click_player).performClick();
+        await("the reward ad", () -> activity.getWindow().getDecorView().findViewWithTag("close") != null);
+        return activity;
+    }
+
+    @Test
+    public void aLockedEpisodeWaitsBehindTheRewardAdAndPlaysOnceItIsWatched() {
+        try {
+            LKanDetailActivity activity = openLocked();
+            assertNull(activity.getPlayingUrl());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PlaceholderAd.VIDEO_MS + 1000));
+            activity.getWindow().getDecorView().findViewWithTag("close").performClick();
+            await("episode 1 to start", () -> started(activity, "/media/202/1.m3u8"));
+            assertNull(activity.findViewById(R.id.iv_ad_click_player));
+        } finally {
+            MyApplication.adConfig.setAd_position_4(new ArrayList<>());
+        }
+    }
+
+    @Test
+    public void anAdClosedBeforeItsEndKeepsTheGate() {
+        try {
+            LKanDetailActivity activity = openLocked();
+            activity.getWindow().getDecorView().findViewWithTag("close").performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(activity.getPlayingUrl());
+            assertNotNull(activity.findViewById(R.id.iv_ad_click_player));
+        } finally {
+            MyApplication.adConfig.setAd_position_4(new ArrayList<>());
+        }
     }
 }
