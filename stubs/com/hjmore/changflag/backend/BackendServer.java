@@ -397,6 +397,8 @@ public class BackendServer {
         JsonArray beans = new JsonArray();
         for (int i = 0; i < episodes(video).size(); i++) beans.add(episodeBean(video, i));
         entity.add("vod_collection", beans);
+        // the source that the episodes' lines come from, which the share request names
+        entity.addProperty("vod_from_id", "official");
         return entity;
     }
 

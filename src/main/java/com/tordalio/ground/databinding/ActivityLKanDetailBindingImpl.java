@@ -193,6 +193,7 @@ public class ActivityLKanDetailBindingImpl extends ActivityLKanDetailBinding {
         Object value11 = (mViewModel != null) ? mViewModel.getLoadMoreCommand() : null;
         Object value12 = (mViewModel != null) ? mViewModel.getCommentLoadCommand() : null;
         Object value13 = (mViewModel != null) ? mViewModel.getBarrageLoadCommand() : null;
+        Object value14 = (mViewModel != null) ? mViewModel.getCollectionOpenCommand() : null;
         if ((dirtyFlags & 0x4000L) != 0) {
             com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.videoList, com.basis.floor.floorbinding.viewadapter.recyclerview.LayoutManagers.grid(1, androidx.recyclerview.widget.RecyclerView.HORIZONTAL));
             com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.varietyList, com.basis.floor.floorbinding.viewadapter.recyclerview.LayoutManagers.grid(1, androidx.recyclerview.widget.RecyclerView.HORIZONTAL));
@@ -203,6 +204,7 @@ public class ActivityLKanDetailBindingImpl extends ActivityLKanDetailBinding {
         com.lanmelor.ViewBindingUtils.setVisible(this.errorText, (Boolean) obsValue1);
         com.lanmelor.ViewBindingUtils.onClickCommand(this.errorText, (com.lanmelor.BindingCommand) value0, false);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, (CharSequence) obsValue2);
+        com.lanmelor.ViewBindingUtils.onClickCommand(this.nameText, (com.lanmelor.BindingCommand) value14, false);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, (CharSequence) obsValue3);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagText, (CharSequence) obsValue4);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, (CharSequence) obsValue5);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +19,7 @@ import com.lanmelor.CollectionDb;
 import com.lanmelor.CommentItem;
 import com.lanmelor.HistoryManager;
 import com.lanmelor.LocalRenderer;
+import com.lanmelor.VarietySetNumPopup2;
 import com.lanmelor.VideoPlayer;
 import com.tordalio.ground.basis.init.MyApplication;
 import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
@@ -237,5 +239,35 @@ public class LKanDetailActivityTest {
         } finally {
             MyApplication.adConfig.setAd_position_4(new ArrayList<>());
         }
+    }
+
+    @Test
+    public void aVarietyListsEachEpisodeAndItsNameOpensThePickerThatPlaysTheOnePicked() {
+        LKanDetailActivity activity = openFromList(301);
+        LKanDetailViewModel viewModel = LKanDetailActivity.getViewModel(activity);
+        // both dated episodes stand side by side in the row under the detail
+        assertEquals(2, activity.getBinding().varietyList.getChildCount());
+
+        activity.getBinding().nameText.performClick();
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(picker instanceof VarietySetNumPopup2);
+        RecyclerView rows = picker.getContentView().findViewById(R.id.rv_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        rows.getChildAt(1).findViewById(R.id.rl_click).performClick();
+        await("the picked episode to start", () -> started(activity, "/media/301/2.m3u8"));
+        assertTrue(viewModel.getVarietyItems().get(1).getSelected().get());
+    }
+
+    @Test
+    public void shareHandsOnTheVideosSharePage() {
+        LKanDetailActivity activity = openFromList(SERIES_ID);
+        await("the share page", () -> LKanDetailActivity.getViewModel(activity).getShareDataEvent().getValue() != null);
+
+        activity.getBinding().shareImage.performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/media/share.html?vod_id=" + SERIES_ID));
     }
 }
