@@ -1,7 +1,9 @@
 // Stand-in for the app's backend server, which is not to be had here: a small HTTP server on a loopback port that
 // answers the app's POST endpoints in the {code, message, result} envelope. It keeps its state in memory, seeded from
 // backend-seed.json beside it (channels, topics, videos with episodes, hot words, one user), and serves the posters and
-// play lists that its answers point at under /media/.
+// play lists that its answers point at under /media/. A video flagged "verify" in the seed answers its detail and
+// episodes with vid 1 and the slide page that it serves under /verify/ until the request shows a slide pass or phone
+// code that it handed out (or an episode token of a detail given after one); its text messages stay in an outbox.
 package com.hjmore.changflag.backend;
 
 import com.google.gson.Gson;
@@ -66,6 +68,10 @@ public class BackendServer {
     private final List<JsonObject> feedbacks = new ArrayList<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
+    private final List<String[]> outbox = new ArrayList<>();
+    private final Map<String, String> slidePasses = new HashMap<>();
+    private final Set<String> episodeTokens = new java.util.HashSet<>();
+    private final java.security.SecureRandom random = new java.security.SecureRandom();
     private final List<Map<String, String>> logs = new ArrayList<>();
     private int nextId = 5000;
 
@@ -134,6 +140,10 @@ public class BackendServer {
             } else {
                 form.putAll(parseForm(new String(body, StandardCharsets.UTF_8)));
             }
+            if (path.startsWith("/verify/")) {
+                slide(exchange, path, form);
+                return;
+            }
             Object result;
             int code = OK;
             String message = "ok";
@@ -176,8 +186,11 @@ public class BackendServer {
             case "/api/topic/list": return topics();
             case "/api/topic/vod_list": return topicVideos(form);
             case "/api/topic/change": return changeTopic(form);
-            case "/api/video/result": return detail(verified(form));
-            case "/api/video/collection": return episode(form);
+            case "/api/video/result": {
+                JsonObject video = verified(form);
+                return !passed(video, form) ? check(summary(video)) : video.has("verify") ? issue(detail(video)) : detail(video);
+            }
+            case "/api/video/collection": return passed(verified(form), form) ? episode(form) : check(new JsonObject());
             case "/api/video/collection_list": return detail(video(intOf(form, "vod_id", 0)));
             case "/api/user_vod/add": return addFavourite(user(token), intOf(form, "vod_id", 0));
             case "/api/user_vod/remove": return removeFavourites(user(token), form.getOrDefault("vod_ids", ""));
@@ -306,8 +319,16 @@ public class BackendServer {
 
     private Object sendCode(String phone) {
         if (!phone.matches("1\\d{10}")) throw new Reply(BAD_REQUEST, "手机号格式不正确");
-        codes.put(phone, String.format(Locale.US, "%06d", Math.abs(phone.hashCode()) % 1000000));
+        String code = String.format(Locale.US, "%06d", random.nextInt(1000000));
+        codes.put(phone, code);
+        outbox.add(new String[]{phone, "您的验证码是" + code});
         return "ok";
+    }
+
+    /** The stand-in SMS gateway: the last text sent to the phone, or null. */
+    public synchronized String lastMessageTo(String phone) {
+        for (int i = outbox.size() - 1; i >= 0; i--) if (outbox.get(i)[0].equals(phone)) return outbox.get(i)[1];
+        return null;
     }
 
     // --- catalogue
@@ -390,6 +411,58 @@ public class BackendServer {
         String phone = form.getOrDefault("phone", "");
         if (!phone.isEmpty() && !form.getOrDefault("code", "").equals(codes.get(phone))) throw new Reply(BAD_REQUEST, "验证码错误");
         return video(intOf(form, "vod_id", 0));
+    }
+
+    /** Whether a flagged video may be given: a phone code (checked by verified), a slide pass, or an issued episode token. */
+    private boolean passed(JsonObject video, Map<String, String> form) {
+        if (!video.has("verify") || !form.getOrDefault("phone", "").isEmpty()) return true;
+        String sig = slidePasses.remove(form.getOrDefault("session_id", ""));
+        return sig != null && sig.equals(form.get("sig") + "/" + form.get("nc_token"))
+                || episodeTokens.contains(form.getOrDefault("vod_token", ""));
+    }
+
+    /** The episodes of a detail given after a check carry tokens that let their own requests through. */
+    private JsonObject issue(JsonObject detail) {
+        for (JsonElement bean : detail.getAsJsonArray("vod_collection")) {
+            String token = UUID.randomUUID().toString();
+            episodeTokens.add(token);
+            bean.getAsJsonObject().addProperty("vod_token", token);
+        }
+        return detail;
+    }
+
+    private JsonObject check(JsonObject answer) {
+        answer.addProperty("vid", 1);
+        answer.addProperty("check_page_url", baseUrl + "verify/slide.html");
+        return answer;
+    }
+
+    private static final String SLIDE_PAGE = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
+            + "</head><body><p>请按住滑块，拖动到最右边</p><input id=\"slide\" type=\"range\" min=\"0\" max=\"100\" value=\"0\" style=\"width:90%\">"
+            + "<script>var slide = document.getElementById('slide');\n"
+            + "slide.onchange = function () {\n"
+            + "  if (slide.value < 100) { slide.value = 0; return; }\n"
+            + "  var xhr = new XMLHttpRequest();\n"
+            + "  xhr.open('POST', 'pass');\n"
+            + "  xhr.setRequestHeader('Content-Type', 'application/x-www-form-urlencoded');\n"
+            + "  xhr.onload = function () { if (xhr.status == 200) SlideVerifyJsInterface.getSlideVerifyData(xhr.responseText); else slide.value = 0; };\n"
+            + "  xhr.send('x=' + slide.value);\n"
+            + "};</script></body></html>";
+
+    /** The slide page, and the pass (session_id, sig, nc_token) that it is given once the slide reaches the end. */
+    private void slide(HttpExchange exchange, String path, Map<String, String> form) throws IOException {
+        if (path.equals("/verify/slide.html")) {
+            send(exchange, 200, "text/html; charset=utf-8", SLIDE_PAGE.getBytes(StandardCharsets.UTF_8));
+        } else if (path.equals("/verify/pass") && intOf(form, "x", 0) >= 100) {
+            JsonObject pass = new JsonObject();
+            for (String key : Arrays.asList("session_id", "sig", "nc_token")) pass.addProperty(key, UUID.randomUUID().toString());
+            synchronized (this) {
+                slidePasses.put(pass.get("session_id").getAsString(), pass.get("sig").getAsString() + "/" + pass.get("nc_token").getAsString());
+            }
+            send(exchange, 200, "application/json; charset=utf-8", gson.toJson(pass).getBytes(StandardCharsets.UTF_8));
+        } else {
+            send(exchange, BAD_REQUEST, "text/plain", "slide again".getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     private JsonObject detail(JsonObject video) {

@@ -1,10 +1,14 @@
 package com.tordalio.ground.ui.kan
 
+import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
+import android.webkit.JavascriptInterface
+import android.webkit.WebSettings
+import android.webkit.WebView
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.hjmore.changflag.BR
@@ -19,6 +23,7 @@ import com.lanmelor.DeviceControl
 import com.lanmelor.CommentItem
 import com.lanmelor.HistoryManager
 import com.lanmelor.IntHolder
+import com.lanmelor.JsonUtils
 import com.lanmelor.LandTvSetNumPopup
 import com.lanmelor.LocalRenderer
 import com.lanmelor.PrefsStore
@@ -41,6 +46,7 @@ import com.tordalio.ground.basis.init.MyApplication
 import com.tordalio.ground.data.database.local.table.VideoCollectionEntry
 import com.tordalio.ground.data.database.local.table.VideoLookHistoryEntry
 import com.tordalio.ground.data.database.local.table.VideoSkipEntry
+import com.tordalio.ground.data.entry.kan.LKanDetailVerifyEntry
 import com.tordalio.ground.data.entry.kan.LKanShareDataEntry
 import com.tordalio.ground.data.entry.vd.VideoDetailBean
 import com.tordalio.ground.data.entry.vd.VideoDetailEntity
@@ -146,8 +152,8 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
         }
         vm.videoSelectEvent.observe(this) { index -> if (index != null) playEpisode(index) }
         vm.playEvent.observe(this) { playEpisode(episodeIndex) }
-        vm.detailRouteEvent.observe(this) { route -> onVerify(route?.text) }
-        vm.collectionRouteEvent.observe(this) { route -> onVerify(route?.text) }
+        vm.detailRouteEvent.observe(this) { route -> onVerify(route?.text, false) }
+        vm.collectionRouteEvent.observe(this) { route -> onVerify(route?.text, true) }
         vm.favoriteEvent.observe(this) { toggleFavourite() }
         vm.showPhoneEvent.observe(this) { showPhoneVerify() }
         vm.commentPageEvent.observe(this) { showCommentDialog(0, "说点什么吧") }
@@ -284,17 +290,67 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
         HistoryManager.getInstance().saveHistory(entry)
     }
 
-    /** The server asks for a check (vid 1: the slide page or a phone code) or refuses the video (vid 2). */
-    private fun onVerify(pageUrl: String?) {
+    /**
+     * The server asks for a check (vid 1: the slide page or a phone code) or refuses the video (vid 2); the check
+     * came with the detail, or with the episode's play data.
+     */
+    private fun onVerify(pageUrl: String?, episode: Boolean) {
         if (pageUrl.isNullOrEmpty()) {
             ToastUtils.show("该视频暂时无法播放")
             return
         }
         AlertDialog.Builder(this).setTitle("请先验证")
             .setItems(arrayOf("滑动验证", "手机验证码")) { _, which ->
-                if (which == 0) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(pageUrl))) else viewModel!!.phoneCommand.execute()
+                if (which == 0) showSlideVerify(pageUrl, episode) else viewModel!!.phoneCommand.execute()
             }
             .show()
+    }
+
+    private var verifyWeb: WebView? = null
+
+    /** The slide check: its page over the player, whose result (SlideVerifyBridge) asks again. */
+    @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
+    private fun showSlideVerify(pageUrl: String, episode: Boolean) {
+        closeSlideVerify()
+        val web = WebView(this)
+        web.id = R.id.wb_verify
+        web.settings.javaScriptEnabled = true
+        web.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+        web.webViewClient = LKanWebViewClient()
+        web.addJavascriptInterface(SlideVerifyBridge(episode), "SlideVerifyJsInterface")
+        findViewById<FrameLayout>(R.id.fl_player).addView(web, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        web.loadUrl(pageUrl)
+        verifyWeb = web
+    }
+
+    private fun closeSlideVerify() {
+        val web = verifyWeb ?: return
+        (web.parent as? ViewGroup)?.removeView(web)
+        web.destroy()
+        verifyWeb = null
+    }
+
+    /** What the slide page hands on: session_id, sig and nc_token, sent back with the detail or the episode asked for again. */
+    inner class SlideVerifyBridge(private val episode: Boolean) {
+        @JavascriptInterface
+        fun getSlideVerifyData(entity: String?) {
+            runOnUiThread {
+                if (!JsonUtils.canParse(entity, LKanDetailVerifyEntry::class.java)) {
+                    // an unparsable answer shows the page again for another try
+                    verifyWeb?.reload()
+                } else {
+                    val entry = JsonUtils.fromJson(entity, LKanDetailVerifyEntry::class.java)
+                    closeSlideVerify()
+                    val bean = episodes.getOrNull(episodeIndex)
+                    if (episode && bean != null) {
+                        viewModel!!.loadCollectionInfo(bean.vod_token, bean.cur_time.toString(), entry.session_id, entry.sig,
+                            entry.nc_token, "", "", vodId, bean.id, 0)
+                    } else {
+                        viewModel!!.loadDetail(vodId, entry.session_id, entry.sig, entry.nc_token, "", "", true)
+                    }
+                }
+            }
+        }
     }
 
     /** The phone check: a code is sent to the number, and the detail is asked for again with both. */

@@ -1,12 +1,16 @@
 package com.tordalio.ground.ui.kan;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.webkit.WebView;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +18,7 @@ import com.basis.floor.basis.BaseFootViewModel;
 import com.basis.floor.httpbasis.BaseInitResponse;
 import com.hjmore.changflag.R;
 import com.hjmore.changflag.StandIns;
+import com.hjmore.changflag.backend.BackendServer;
 import com.lanmelor.AdPrefs;
 import com.lanmelor.CollectionDb;
 import com.lanmelor.CommentItem;
@@ -37,12 +42,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -61,6 +71,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LKanDetailActivityTest {
     private static final int SERIES_ID = 201;
+    private static final int CHECKED_ID = 402;
 
     @Before
     public void setUp() throws IOException {
@@ -269,5 +280,76 @@ public class LKanDetailActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/media/share.html?vod_id=" + SERIES_ID));
+    }
+
+    private ActivityController<LKanDetailActivity> checked;
+
+    /** The stand-in backend asks a check (vid 1) for this video; opened, the screen offers the slide page and the phone code. */
+    private LKanDetailActivity openChecked() {
+        Application app = RuntimeEnvironment.getApplication();
+        VideoPlayer.play(new BaseFootViewModel(app), CHECKED_ID, -1, 0);
+        checked = Robolectric.buildActivity(LKanDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        await("the check to be asked", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        return checked.get();
+    }
+
+    /** A screen left open would still hear the next test's bus events (a comment row's delete). */
+    @After
+    public void closeChecked() {
+        if (checked != null) checked.destroy();
+    }
+
+    /** Picks the phone code and enters the number; the dialog holds the number, the send button and the code. */
+    private static AlertDialog phoneCheck(String phone) {
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(0)).setText(phone);
+        return dialog;
+    }
+
+    @Test
+    public void aVideoThatTheServerChecksAsksForTheCheckAndPlaysNothing() {
+        LKanDetailActivity activity = openChecked();
+        assertEquals("请先验证", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertNull(activity.getPlayingUrl());
+    }
+
+    @Test
+    public void thePhoneCodeThatTheServerSentPlaysTheFirstEpisode() throws IOException {
+        BackendServer backend = StandIns.start();
+        LKanDetailActivity activity = openChecked();
+        AlertDialog dialog = phoneCheck("13812345678");
+        ViewGroup form = (ViewGroup) shadowOf(dialog).getView();
+        form.getChildAt(1).performClick();
+        await("the text message", () -> backend.lastMessageTo("13812345678") != null);
+        ((EditText) form.getChildAt(2)).setText(backend.lastMessageTo("13812345678").replaceAll("\\D", ""));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await("the first episode to start", () -> started(activity, "/media/402/1.m3u8"));
+    }
+
+    @Test
+    public void aWrongPhoneCodePlaysNothing() {
+        LKanDetailActivity activity = openChecked();
+        AlertDialog dialog = phoneCheck("13987654321");
+        ((EditText) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(2)).setText("000000");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LKanDetailViewModel viewModel = LKanDetailActivity.getViewModel(activity);
+        await("the refusal", () -> Boolean.TRUE.equals(viewModel.getHasError().get()));
+        assertNull(activity.getPlayingUrl());
+    }
+
+    @Test
+    public void theSlidePagesPassPlaysTheFirstEpisode() throws IOException {
+        LKanDetailActivity activity = openChecked();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        WebView page = activity.findViewById(R.id.wb_verify);
+        // what the page's script asks for once the slide reaches the end
+        HttpURLConnection pass = (HttpURLConnection) new URL(new URL(shadowOf(page).getLastLoadedUrl()), "pass").openConnection();
+        pass.setDoOutput(true);
+        pass.getOutputStream().write("x=100".getBytes(StandardCharsets.UTF_8));
+        String answer = new String(pass.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        ((LKanDetailActivity.SlideVerifyBridge) shadowOf(page).getJavascriptInterface("SlideVerifyJsInterface")).getSlideVerifyData(answer);
+        await("the first episode to start", () -> started(activity, "/media/402/1.m3u8"));
+        assertNull(activity.findViewById(R.id.wb_verify));
     }
 }
