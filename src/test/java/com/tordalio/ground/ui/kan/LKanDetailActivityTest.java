@@ -54,6 +54,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -84,6 +85,7 @@ public class LKanDetailActivityTest {
     /** Leaves no history, favourite or token behind for the other screens' tests. */
     @After
     public void tearDown() {
+        closeScreens();
         HistoryManager.getInstance().clearAll();
         CollectionDb.getInstance().delete(SERIES_ID);
         if (!AdPrefs.getToken().isEmpty()) {
@@ -111,7 +113,7 @@ public class LKanDetailActivityTest {
         VideoPlayer.play(new BaseFootViewModel(app), id, -1, 0);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(LKanDetailActivity.class.getName(), intent.getComponent().getClassName());
-        LKanDetailActivity activity = Robolectric.buildActivity(LKanDetailActivity.class, intent).setup().get();
+        LKanDetailActivity activity = open(intent);
         await("the first episode to start", () -> activity.getPlayingUrl() != null);
         return activity;
     }
@@ -218,7 +220,7 @@ public class LKanDetailActivityTest {
         MyApplication.adConfig.setAd_position_4(Collections.singletonList(entry));
         Application app = RuntimeEnvironment.getApplication();
         VideoPlayer.play(new BaseFootViewModel(app), 202, -1, 0);
-        LKanDetailActivity activity = Robolectric.buildActivity(LKanDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        LKanDetailActivity activity = open(shadowOf(app).getNextStartedActivity());
         await("the reward-ad gate", () -> activity.findViewById(R.id.iv_ad_click_player) != null);
         activity.findViewById(R.id.iv_ad_click_player).performClick();
         await("the reward ad", () -> activity.getWindow().getDecorView().findViewWithTag("close") != null);
@@ -282,21 +284,26 @@ public class LKanDetailActivityTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/media/share.html?vod_id=" + SERIES_ID));
     }
 
-    private ActivityController<LKanDetailActivity> checked;
+    private static final List<ActivityController<LKanDetailActivity>> screens = new ArrayList<>();
 
-    /** The stand-in backend asks a check (vid 1) for this video; opened, the screen offers the slide page and the phone code. */
-    private LKanDetailActivity openChecked() {
-        Application app = RuntimeEnvironment.getApplication();
-        VideoPlayer.play(new BaseFootViewModel(app), CHECKED_ID, -1, 0);
-        checked = Robolectric.buildActivity(LKanDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup();
-        await("the check to be asked", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        return checked.get();
+    private static LKanDetailActivity open(Intent intent) {
+        screens.add(Robolectric.buildActivity(LKanDetailActivity.class, intent).setup());
+        return screens.get(screens.size() - 1).get();
     }
 
-    /** A screen left open would still hear the next test's bus events (a comment row's delete). */
-    @After
-    public void closeChecked() {
-        if (checked != null) checked.destroy();
+    /** A screen left open would still hear the next test's bus events (a comment row's delete): each one closes. */
+    private static void closeScreens() {
+        screens.forEach(ActivityController::destroy);
+        screens.clear();
+    }
+
+    /** The stand-in backend asks a check (vid 1) for this video; opened, the screen offers the slide page and the phone code. */
+    private static LKanDetailActivity openChecked() {
+        Application app = RuntimeEnvironment.getApplication();
+        VideoPlayer.play(new BaseFootViewModel(app), CHECKED_ID, -1, 0);
+        LKanDetailActivity activity = open(shadowOf(app).getNextStartedActivity());
+        await("the check to be asked", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        return activity;
     }
 
     /** Picks the phone code and enters the number; the dialog holds the number, the send button and the code. */
