@@ -359,4 +359,15 @@ public class LKanDetailActivityTest {
         await("the first episode to start", () -> started(activity, "/media/402/1.m3u8"));
         assertNull(activity.findViewById(R.id.wb_verify));
     }
+
+    @Test
+    public void aSpeedPickedPlaysTheEpisodeAtThatSpeed() {
+        LKanDetailActivity activity = openFromList(SERIES_ID);
+
+        activity.findViewById(R.id.tv_speed).performClick();
+        AlertDialog speeds = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(speeds).clickOnItem(4);
+        assertEquals(1.5f, activity.videoView.getSpeed(), 0f);
+        assertTrue(started(activity, "/media/201/1.m3u8"));
+    }
 }
