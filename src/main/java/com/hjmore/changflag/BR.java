@@ -12,4 +12,9 @@ public class BR {
   public static final int typeAdapter = 4;
 
   public static final int viewModel = 5;
+
+  // numbered after the ones above, whose values the bindings use as they are
+  public static final int varietyAdapter = 6;
+
+  public static final int videoAdapter = 7;
 }

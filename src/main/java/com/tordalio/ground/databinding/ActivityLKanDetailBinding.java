@@ -75,6 +75,12 @@ public abstract class ActivityLKanDetailBinding extends ViewDataBinding {
   @Bindable
   protected me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter mAdapter;
 
+  @Bindable
+  protected me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter mVideoAdapter;
+
+  @Bindable
+  protected me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter mVarietyAdapter;
+
   protected ActivityLKanDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView loadingImage, android.widget.TextView errorText, android.widget.TextView nameText, android.widget.TextView scoreText, android.widget.TextView tagText, android.widget.TextView statusText, com.tordalio.ground.widget.image.CircularImageView uploaderImage, android.widget.TextView uploaderText, android.widget.ImageView collectImage, android.widget.ImageView downloadImage, androidx.recyclerview.widget.RecyclerView videoList, androidx.recyclerview.widget.RecyclerView varietyList, androidx.recyclerview.widget.RecyclerView collectionList, android.widget.TextView commentTitleText, android.widget.TextView commentCountText, androidx.recyclerview.widget.RecyclerView commentList, android.widget.TextView emptyCommentText, android.widget.TextView moreCommentText, android.widget.TextView commentInputText, android.widget.ImageView shareImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loadingImage = loadingImage;
@@ -102,6 +108,10 @@ public abstract class ActivityLKanDetailBinding extends ViewDataBinding {
   public abstract void setViewModel(@Nullable com.tordalio.ground.ui.kan.viewmodel.LKanDetailViewModel viewModel);
 
   public abstract void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter adapter);
+
+  public abstract void setVideoAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter videoAdapter);
+
+  public abstract void setVarietyAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter varietyAdapter);
 
   @Nullable
   public com.tordalio.ground.ui.kan.viewmodel.LKanDetailViewModel getViewModel() {

@@ -76,7 +76,7 @@ public class ActivityLKanDetailBindingImpl extends ActivityLKanDetailBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4000L;
+                mDirtyFlags = 0x10000L;
         }
         requestRebind();
     }
@@ -100,6 +100,12 @@ public class ActivityLKanDetailBindingImpl extends ActivityLKanDetailBinding {
         else if (1 == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
+        else if (7 == variableId) {
+            setVideoAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
+        }
+        else if (6 == variableId) {
+            setVarietyAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
+        }
         else {
             variableSet = false;
         }
@@ -121,6 +127,24 @@ public class ActivityLKanDetailBindingImpl extends ActivityLKanDetailBinding {
             mDirtyFlags |= 0x2000L;
         }
         notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    public void setVideoAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter videoAdapter) {
+        this.mVideoAdapter = videoAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x4000L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    public void setVarietyAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter varietyAdapter) {
+        this.mVarietyAdapter = varietyAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x8000L;
+        }
+        notifyPropertyChanged(6);
         super.requestRebind();
     }
 
@@ -194,7 +218,7 @@ public class ActivityLKanDetailBindingImpl extends ActivityLKanDetailBinding {
         Object value12 = (mViewModel != null) ? mViewModel.getCommentLoadCommand() : null;
         Object value13 = (mViewModel != null) ? mViewModel.getBarrageLoadCommand() : null;
         Object value14 = (mViewModel != null) ? mViewModel.getCollectionOpenCommand() : null;
-        if ((dirtyFlags & 0x4000L) != 0) {
+        if ((dirtyFlags & 0x10000L) != 0) {
             com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.videoList, com.basis.floor.floorbinding.viewadapter.recyclerview.LayoutManagers.grid(1, androidx.recyclerview.widget.RecyclerView.HORIZONTAL));
             com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.varietyList, com.basis.floor.floorbinding.viewadapter.recyclerview.LayoutManagers.grid(1, androidx.recyclerview.widget.RecyclerView.HORIZONTAL));
             com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.collectionList, com.basis.floor.floorbinding.viewadapter.recyclerview.LayoutManagers.grid(1, androidx.recyclerview.widget.RecyclerView.HORIZONTAL));
@@ -213,8 +237,8 @@ public class ActivityLKanDetailBindingImpl extends ActivityLKanDetailBinding {
         this.collectImage.setImageDrawable((android.graphics.drawable.Drawable) obsValue8);
         com.lanmelor.ViewBindingUtils.onClickCommand(this.collectImage, (com.lanmelor.BindingCommand) value1, false);
         com.lanmelor.ViewBindingUtils.onClickCommand(this.downloadImage, (com.lanmelor.BindingCommand) value2, false);
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.videoList, (me.tatarka.bindingcollectionadapter2.ItemBinding) value3, (java.util.List) value4, null, null, null, null);
-        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.varietyList, (me.tatarka.bindingcollectionadapter2.ItemBinding) value5, (java.util.List) value6, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.videoList, (me.tatarka.bindingcollectionadapter2.ItemBinding) value3, (java.util.List) value4, mVideoAdapter, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.varietyList, (me.tatarka.bindingcollectionadapter2.ItemBinding) value5, (java.util.List) value6, mVarietyAdapter, null, null, null);
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.collectionList, (me.tatarka.bindingcollectionadapter2.ItemBinding) value7, (java.util.List) value8, null, null, null, null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentTitleText, (CharSequence) obsValue9);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentCountText, (CharSequence) obsValue10);
@@ -225,6 +249,6 @@ public class ActivityLKanDetailBindingImpl extends ActivityLKanDetailBinding {
         com.lanmelor.ViewBindingUtils.onClickCommand(this.shareImage, (com.lanmelor.BindingCommand) value13, false);
     }
 
-    // dirty flags: one bit per observed field, then one per variable, then 0x4000L for a full rebind
+    // dirty flags: one bit per observed field, then one per variable, then 0x10000L for a full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

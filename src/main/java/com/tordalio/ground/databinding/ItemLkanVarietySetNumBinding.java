@@ -14,14 +14,18 @@ public abstract class ItemLkanVarietySetNumBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView countText;
 
+  @NonNull
+  public final android.widget.ImageView ivIsPlay;
+
 
   @Bindable
   protected com.lanmelor.KanDetailItem mViewModel;
 
-  protected ItemLkanVarietySetNumBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView titleText, android.widget.TextView countText) {
+  protected ItemLkanVarietySetNumBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView titleText, android.widget.TextView countText, android.widget.ImageView ivIsPlay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.countText = countText;
+    this.ivIsPlay = ivIsPlay;
   }
 
   public abstract void setViewModel(@Nullable com.lanmelor.KanDetailItem viewModel);

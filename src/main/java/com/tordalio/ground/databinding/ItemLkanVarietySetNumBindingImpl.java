@@ -22,17 +22,19 @@ public class ItemLkanVarietySetNumBindingImpl extends ItemLkanVarietySetNumBindi
     private final android.widget.LinearLayout mboundView0;
 
     public ItemLkanVarietySetNumBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemLkanVarietySetNumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
         this.countText.setTag(null);
+        this.ivIsPlay.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,6 +111,7 @@ public class ItemLkanVarietySetNumBindingImpl extends ItemLkanVarietySetNumBindi
         com.lanmelor.ViewBindingUtils.setSelected(this.titleText, Boolean.TRUE.equals(obsValue1));
         com.lanmelor.ViewBindingUtils.onClickCommand(this.titleText, (com.lanmelor.BindingCommand) value0, false);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, (CharSequence) obsValue2);
+        com.lanmelor.ViewBindingUtils.setVisible(this.ivIsPlay, (Boolean) obsValue1);
     }
 
     // dirty flags: one bit per observed field, then one per variable, then 0x10L for a full rebind

@@ -11,13 +11,17 @@ public abstract class ItemLkanVideoSetNumBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView titleText;
 
+  @NonNull
+  public final android.widget.ImageView ivIsPlay;
+
 
   @Bindable
   protected com.lanmelor.KanEpisodeItem mViewModel;
 
-  protected ItemLkanVideoSetNumBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView titleText) {
+  protected ItemLkanVideoSetNumBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView titleText, android.widget.ImageView ivIsPlay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
+    this.ivIsPlay = ivIsPlay;
   }
 
   public abstract void setViewModel(@Nullable com.lanmelor.KanEpisodeItem viewModel);

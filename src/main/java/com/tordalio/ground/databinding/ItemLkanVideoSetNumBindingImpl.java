@@ -22,15 +22,17 @@ public class ItemLkanVideoSetNumBindingImpl extends ItemLkanVideoSetNumBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public ItemLkanVideoSetNumBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemLkanVideoSetNumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
+        this.ivIsPlay.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -103,6 +105,7 @@ public class ItemLkanVideoSetNumBindingImpl extends ItemLkanVideoSetNumBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, (CharSequence) obsValue0);
         com.lanmelor.ViewBindingUtils.setSelected(this.titleText, Boolean.TRUE.equals(obsValue1));
         com.lanmelor.ViewBindingUtils.onClickCommand(this.titleText, (com.lanmelor.BindingCommand) value0, false);
+        com.lanmelor.ViewBindingUtils.setVisible(this.ivIsPlay, (Boolean) obsValue1);
     }
 
     // dirty flags: one bit per observed field, then one per variable, then 0x8L for a full rebind

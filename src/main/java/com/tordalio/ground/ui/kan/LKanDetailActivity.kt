@@ -103,6 +103,8 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
         viewModel!!.currentVodId = vodId
         viewModel!!.selectedItemId = vodId
         binding!!.setVariable(BR.adapter, LkanCommentListAdapter(this))
+        binding!!.setVariable(BR.videoAdapter, com.tordalio.ground.ui.kan.adapter.LkanTvAndComicAdapter(this))
+        binding!!.setVariable(BR.varietyAdapter, com.tordalio.ground.ui.kan.adapter.LkanVarietyAdapter(this))
         viewModel!!.loadDetail(vodId, "", "", "", "", "", true)
         viewModel!!.loadComments(true, vodId)
     }

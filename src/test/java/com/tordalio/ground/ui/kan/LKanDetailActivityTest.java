@@ -370,4 +370,22 @@ public class LKanDetailActivityTest {
         assertEquals(1.5f, activity.videoView.getSpeed(), 0f);
         assertTrue(started(activity, "/media/201/1.m3u8"));
     }
+
+    @Test
+    public void thePlayingMarkMovesWithThePickedEpisode() {
+        LKanDetailActivity activity = openFromList(SERIES_ID);
+        RecyclerView list = activity.getBinding().videoList;
+        await("the mark on the first episode", () -> playMark(list, 0) && !playMark(list, 1));
+
+        LKanDetailActivity.getViewModel(activity).getVideoItems().get(1).getClickCommand().execute();
+        await("the mark on the picked episode", () -> playMark(list, 1) && !playMark(list, 0));
+    }
+
+    /** Whether the row shows the playing mark's image. */
+    private static boolean playMark(RecyclerView list, int row) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        android.widget.ImageView mark = list.getChildAt(row).findViewById(R.id.iv_is_play);
+        return mark.getVisibility() == View.VISIBLE && mark.getDrawable() != null;
+    }
 }
