@@ -3,7 +3,8 @@
 // backend-seed.json beside it (channels, topics, videos with episodes, hot words, one user), and serves the posters and
 // play lists that its answers point at under /media/. A video flagged "verify" in the seed answers its detail and
 // episodes with vid 1 and the slide page that it serves under /verify/ until the request shows a slide pass or phone
-// code that it handed out (or an episode token of a detail given after one); its text messages stay in an outbox.
+// code that it handed out (or an episode token of a detail given after one); its text messages stay in an outbox. A video
+// with "lines" in the seed offers its episodes on each line through the parse service that it serves under /parse.
 package com.hjmore.changflag.backend;
 
 import com.google.gson.Gson;
@@ -130,6 +131,10 @@ public class BackendServer {
             String path = exchange.getRequestURI().getPath();
             if (path.startsWith("/media/")) {
                 media(exchange, path.substring("/media/".length()));
+                return;
+            }
+            if (path.equals("/parse")) {
+                parse(exchange);
                 return;
             }
             Map<String, String> form = new HashMap<>();
@@ -396,13 +401,22 @@ public class BackendServer {
         // An episode listed in the video's ad_episodes is locked behind a reward ad.
         boolean locked = video.has("ad_episodes") && video.getAsJsonArray("ad_episodes").contains(new JsonPrimitive(index + 1));
         bean.addProperty("is_ad", locked ? 1 : 0);
-        JsonObject official = new JsonObject();
-        official.addProperty("url", url);
-        official.addProperty("name", "官方");
-        JsonArray officials = new JsonArray();
-        officials.add(official);
+        // A video with "lines" in the seed offers each as the episode's page on that line, which the parser below resolves.
+        JsonArray names = video.has("lines") ? video.getAsJsonArray("lines") : null, officials = new JsonArray(), parsers = new JsonArray();
+        for (int line = 0; line < (names == null ? 1 : names.size()); line++) {
+            JsonObject official = new JsonObject();
+            official.addProperty("url", names == null ? url : baseUrl + "media/" + vodId + "/" + (line + 1) + "/" + (index + 1) + ".html");
+            official.addProperty("name", names == null ? "官方" : names.get(line).getAsString());
+            officials.add(official);
+        }
+        if (names != null) {
+            JsonObject parser = new JsonObject();
+            parser.addProperty("url", baseUrl + "parse?url=");
+            parser.addProperty("name", "解析");
+            parsers.add(parser);
+        }
         bean.add("official_json", officials);
-        bean.add("jx_json_instance", new JsonArray());
+        bean.add("jx_json_instance", parsers);
         return bean;
     }
 
@@ -463,6 +477,27 @@ public class BackendServer {
         } else {
             send(exchange, BAD_REQUEST, "text/plain", "slide again".getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** The parse service: an episode's page on a line (media/<vod>/<line>/<episode>.html) becomes its play list, as LKanUrlEntry. */
+    private void parse(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        String page = parseForm(query == null ? "" : query).getOrDefault("url", "");
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(baseUrl + "media/")
+                + "(\\d{1,6})/([1-9]\\d{0,2})/([1-9]\\d{0,3})\\.html").matcher(page);
+        JsonObject video = m.matches() ? videos.get(Integer.parseInt(m.group(1))) : null;
+        Map<String, Object> answer = new LinkedHashMap<>();
+        if (video != null && video.has("lines") && Integer.parseInt(m.group(2)) <= video.getAsJsonArray("lines").size()
+                && Integer.parseInt(m.group(3)) <= episodes(video).size()) {
+            answer.put("code", OK);
+            answer.put("url", page.substring(0, page.length() - ".html".length()) + ".m3u8");
+            answer.put("msg", "ok");
+        } else {
+            answer.put("code", NOT_FOUND);
+            answer.put("url", "");
+            answer.put("msg", "无法解析该地址");
+        }
+        send(exchange, 200, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
 
     private JsonObject detail(JsonObject video) {

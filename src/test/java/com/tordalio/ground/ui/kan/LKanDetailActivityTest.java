@@ -26,6 +26,7 @@ import com.lanmelor.HistoryManager;
 import com.lanmelor.LocalRenderer;
 import com.lanmelor.VarietySetNumPopup2;
 import com.lanmelor.VideoPlayer;
+import com.lanmelor.VideoSourceSelectorPopup;
 import com.tordalio.ground.basis.init.MyApplication;
 import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
 import com.tordalio.ground.data.entry.login.GetIntoEntity;
@@ -387,5 +388,21 @@ public class LKanDetailActivityTest {
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         android.widget.ImageView mark = list.getChildAt(row).findViewById(R.id.iv_is_play);
         return mark.getVisibility() == View.VISIBLE && mark.getDrawable() != null;
+    }
+
+    @Test
+    public void aLinePickedPlaysTheEpisodeOnThatLineAsItsParserResolvesIt() {
+        // video 401 offers two lines, each resolved by the stand-in's parse service
+        LKanDetailActivity activity = openFromList(401);
+        assertTrue(started(activity, "/media/401/1/1.m3u8"));
+
+        activity.findViewById(R.id.tv_line).performClick();
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(picker instanceof VideoSourceSelectorPopup);
+        RecyclerView rows = picker.getContentView().findViewById(R.id.rv_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        rows.getChildAt(1).performClick();
+        await("the episode on line 2", () -> started(activity, "/media/401/2/1.m3u8"));
     }
 }
