@@ -172,19 +172,22 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
         vm.titleEvent.observe(this) { link ->
             if (!link.isNullOrEmpty()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         }
-        addDisposable(RxBus.getDefault().toObservable(VarietySelectEvent::class.java).subscribe { event ->
+        addDisposable(RxBus.getDefault().toObservable(VarietySelectEvent::class.java).filter { onTop() }.subscribe { event ->
             vm.selectEpisode(videoDetail?.type_pid ?: 0, event.index)
             playEpisode(event.index)
         })
-        addDisposable(RxBus.getDefault().toObservable(IntHolder::class.java).subscribe { holder ->
+        addDisposable(RxBus.getDefault().toObservable(IntHolder::class.java).filter { onTop() }.subscribe { holder ->
             sourceIndex = holder.value
             episodes.getOrNull(episodeIndex)?.let { playBean(it) }
         })
-        addDisposable(RxBus.getDefault().toObservable(SkipEntryRef::class.java).subscribe { skipEntry = it.skipEntry })
-        addDisposable(RxBus.getDefault().toObservable(SourceRef::class.java).subscribe { onCommentAction(it.source, it.index) })
+        addDisposable(RxBus.getDefault().toObservable(SkipEntryRef::class.java).filter { onTop() }.subscribe { skipEntry = it.skipEntry })
+        addDisposable(RxBus.getDefault().toObservable(SourceRef::class.java).filter { onTop() }.subscribe { onCommentAction(it.source, it.index) })
         addDisposable(RxBus.getDefault().toObservable(CastStartedEvent::class.java).subscribe { videoView.pause() })
         addDisposable(RxBus.getDefault().toObservable(BooleanPair::class.java).subscribe { onRewardAdResult(it) })
     }
+
+    /** The pickers' and comment rows' bus events are this screen's only while it is in front: one under another detail screen lets them be. */
+    private fun onTop() = lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)
 
     /** Skips the outro: once the time left is within the skip setting, the next episode plays. */
     private val outroCheck = object : Runnable {

@@ -24,6 +24,8 @@ import com.lanmelor.CollectionDb;
 import com.lanmelor.CommentItem;
 import com.lanmelor.HistoryManager;
 import com.lanmelor.LocalRenderer;
+import com.lanmelor.RxBus;
+import com.lanmelor.VarietySelectEvent;
 import com.lanmelor.VarietySetNumPopup2;
 import com.lanmelor.VideoPlayer;
 import com.lanmelor.VideoSourceSelectorPopup;
@@ -404,5 +406,17 @@ public class LKanDetailActivityTest {
         rows.layout(0, 0, 1080, rows.getMeasuredHeight());
         rows.getChildAt(1).performClick();
         await("the episode on line 2", () -> started(activity, "/media/401/2/1.m3u8"));
+    }
+
+    @Test
+    public void anEpisodePickedOnTheScreenInFrontLeavesTheOneUnderIt() {
+        LKanDetailActivity under = openFromList(SERIES_ID);
+        screens.get(0).pause();
+        LKanDetailActivity front = openFromList(SERIES_ID);
+
+        // what an episode picker posts for the second episode
+        RxBus.getDefault().post(new VarietySelectEvent(1));
+        await("the picked episode to start", () -> started(front, "/media/201/2.m3u8"));
+        assertTrue(under.getPlayingUrl().endsWith("/media/201/1.m3u8"));
     }
 }
