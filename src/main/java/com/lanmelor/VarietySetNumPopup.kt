@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.hjmore.changflag.R
 import com.tordalio.ground.data.entry.vd.VideoDetailBean
-import com.tordalio.ground.widget.dialogs.kan.adapter.LKanDetailVarietyAdapter
+import com.tordalio.ground.widget.dialogs.kan.adapter.LKanDetailVarietyLandAdapter
 
 /**
  * Variety episode picker as a vertical list. Selecting an entry posts its index in the caller's
@@ -25,7 +25,7 @@ class VarietySetNumPopup constructor(
     position: Int
 ) :
     PopupWindow(context) {
-    lateinit var adapter: LKanDetailVarietyAdapter
+    lateinit var adapter: LKanDetailVarietyLandAdapter
     val recyclerView: RecyclerView
     val sortView: TextView
     val videoList = ArrayList<VideoDetailBean>()
@@ -47,10 +47,10 @@ class VarietySetNumPopup constructor(
         // The adapter and the sort toggle use this copy. Reversing it leaves videoBeanList in its
         // original order for the index lookup.
         videoList.addAll(videoBeanList)
-        adapter = LKanDetailVarietyAdapter(context, videoList, name)
+        adapter = LKanDetailVarietyLandAdapter(context, videoList, name)
         recyclerView.setAdapter(adapter)
         recyclerView.scrollToPosition(position)
-        adapter.setOnItemClickListener { position2: Int ->
+        adapter.setListener { position2: Int ->
             dismiss()
             // Maps the tapped row back to the original list by collection. The last match wins,
             // and the result defaults to 0.
@@ -61,7 +61,7 @@ class VarietySetNumPopup constructor(
                     index2 = i
                 }
             }
-            adapter.setSelected(videoList, position2)
+            adapter.selectItem(videoList, position2)
             RxBus.getDefault().post(VarietySelectEvent(index2))
         }
         // Toggles the label and the enabled state, reverses the display order in place, then

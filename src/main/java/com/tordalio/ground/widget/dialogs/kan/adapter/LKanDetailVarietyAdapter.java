@@ -15,7 +15,7 @@ import com.tordalio.ground.data.entry.vd.VideoDetailBean;
 import java.util.List;
 
 /*
- * 综艺选集适配器（竖屏与横屏）
+ * 竖屏综艺选集适配器
  */
 public class LKanDetailVarietyAdapter extends RecyclerView.Adapter<LKanDetailVarietyAdapter.VarietyViewHolder> {
     public List<VideoDetailBean> items;
