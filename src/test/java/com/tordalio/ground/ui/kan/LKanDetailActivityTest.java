@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,9 +26,11 @@ import com.lanmelor.CommentItem;
 import com.lanmelor.HistoryManager;
 import com.lanmelor.LocalRenderer;
 import com.lanmelor.RxBus;
+import com.lanmelor.SkipHeadEndPopup;
 import com.lanmelor.VarietySelectEvent;
 import com.lanmelor.VarietySetNumPopup2;
 import com.lanmelor.VideoPlayer;
+import com.lanmelor.VideoSkipManager;
 import com.lanmelor.VideoSourceSelectorPopup;
 import com.tordalio.ground.basis.init.MyApplication;
 import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
@@ -47,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
@@ -85,14 +89,17 @@ public class LKanDetailActivityTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
     }
 
-    /** Leaves no history, favourite or token behind for the other screens' tests. */
+    /** Leaves no history, favourite, skip, comment or token behind for the other screens' tests. */
     @After
     public void tearDown() {
         closeScreens();
         HistoryManager.getInstance().clearAll();
         CollectionDb.getInstance().delete(SERIES_ID);
+        VideoSkipManager.getInstance().removeItem(SERIES_ID);
         if (!AdPrefs.getToken().isEmpty()) {
             RetrofitUtil.Companion.getInstance().removeCollection(Map.of("vod_ids", String.valueOf(SERIES_ID))).blockingGet();
+            RetrofitUtil.Companion.getInstance().getLKanComment(Map.of("vod_id", SERIES_ID, "last_discuss_id", 0)).blockingGet().getResult().getList()
+                    .forEach(comment -> RetrofitUtil.Companion.getInstance().removeDiscuss(Map.of("discuss_id", comment.getId())).blockingGet());
         }
         AdPrefs.setToken("");
     }
@@ -179,7 +186,7 @@ public class LKanDetailActivityTest {
     }
 
     @Test
-    public void aFavouriteShowsInTheFavouritesStore() {
+    public void aFavouriteShowsInTheFavouritesStoreAndLeavesItWhenTakenOut() {
         login();
         LKanDetailActivity activity = openFromList(SERIES_ID);
         LKanDetailViewModel viewModel = LKanDetailActivity.getViewModel(activity);
@@ -197,6 +204,13 @@ public class LKanDetailActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             return favourites.getItems().stream().anyMatch(item -> item.getEntity().getId() == SERIES_ID);
         });
+
+        // taken out again, it leaves the store and the server's list
+        viewModel.getFavoriteCommand().execute();
+        await("the favourite to go", () -> !CollectionDb.getInstance().isCollected(SERIES_ID));
+        assertFalse(viewModel.getCollected().get());
+        assertTrue(RetrofitUtil.Companion.getInstance().getVideoCollectionBeans(Map.of("type", 1, "type_pid", 2)).blockingGet()
+                .getResult().stream().noneMatch(item -> item.getId() == SERIES_ID));
     }
 
     @Test
@@ -418,5 +432,74 @@ public class LKanDetailActivityTest {
         RxBus.getDefault().post(new VarietySelectEvent(1));
         await("the picked episode to start", () -> started(front, "/media/201/2.m3u8"));
         assertTrue(under.getPlayingUrl().endsWith("/media/201/1.m3u8"));
+    }
+
+    /** Sets the skip popup's intro or outro bar (R.id.seekBarHead, seekBarEnd) to the seconds given and saves it. */
+    private static void setSkip(LKanDetailActivity activity, int bar, int seconds) {
+        activity.findViewById(R.id.tv_skip).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup instanceof SkipHeadEndPopup);
+        ((SeekBar) popup.getContentView().findViewById(bar)).setProgress(seconds);
+        popup.getContentView().findViewById(R.id.bt_sure).performClick();
+    }
+
+    @Test
+    public void anIntroSkipStartsTheNextEpisodeAtThatSecondAndAnOutroSkipMovesOnNearTheEnd() {
+        LKanDetailActivity activity = openFromList(SERIES_ID);
+        setSkip(activity, R.id.seekBarHead, 20);
+        assertEquals(20, VideoSkipManager.getInstance().queryItemSkip(SERIES_ID).get(0).getProgress_head());
+
+        LKanDetailActivity.getViewModel(activity).getVideoItems().get(1).getClickCommand().execute();
+        await("episode 2 from second 20", () -> started(activity, "/media/201/2.m3u8") && activity.videoView.getCurrentPosition() >= 20_000);
+
+        // 40 of its 60 seconds are left: with a 30-second outro the next episode plays ten seconds on
+        setSkip(activity, R.id.seekBarEnd, 30);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertTrue(started(activity, "/media/201/2.m3u8"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        await("episode 3", () -> started(activity, "/media/201/3.m3u8"));
+    }
+
+    @Test
+    public void aBarrageSentShowsOverThePictureAndComesBackWhenTheEpisodePlaysAgain() {
+        login();
+        LKanDetailActivity activity = openFromList(SERIES_ID);
+        activity.findViewById(R.id.tv_barrage).performClick();
+        LKanCommentDialog input = (LKanCommentDialog) ShadowDialog.getLatestDialog();
+        input.getInput().setText("前方高能");
+        input.getSendView().performClick();
+        await("the barrage over the picture", () -> showsOverPicture(activity, "前方高能"));
+
+        closeScreens();
+        LKanDetailActivity again = openFromList(SERIES_ID);
+        await("the barrage listed again", () -> showsOverPicture(again, "前方高能"));
+    }
+
+    private static boolean showsOverPicture(LKanDetailActivity activity, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.findViewById(R.id.fl_player).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
+    @Test
+    public void aReplyFromACommentsRowIsPostedUnderItAndShows() {
+        login();
+        int parent = RetrofitUtil.Companion.getInstance().getCommentKanSuccess(Map.of("vod_id", SERIES_ID, "content", "第一集就哭了", "discuss_id", 0))
+                .blockingGet().getResult().getId();
+        LKanDetailActivity activity = openFromList(SERIES_ID);
+        LKanDetailViewModel viewModel = LKanDetailActivity.getViewModel(activity);
+        await("the comment", () -> viewModel.getCommentItems().size() == 1);
+
+        RecyclerView list = activity.getBinding().commentList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        list.getChildAt(0).findViewById(R.id.rl_filter).performClick();
+        ((ViewGroup) ((LkanCommentListAdapter) list.getAdapter()).filterPopup.getContentView()).getChildAt(0).performClick();
+        LKanCommentDialog dialog = LKanDetailActivity.getCommentDialog(activity);
+        dialog.getInput().setText("我也是");
+        dialog.getSendView().performClick();
+        await("the reply in the list", () -> viewModel.getCommentItems().size() == 2);
+        assertEquals("我也是", viewModel.getCommentItems().get(0).getContent().get().toString());
+        assertEquals(parent, viewModel.getCommentItems().get(0).getEntry().getPid());
     }
 }
