@@ -28,6 +28,7 @@ import com.lanmelor.LocalRenderer;
 import com.lanmelor.RxBus;
 import com.lanmelor.SkipHeadEndPopup;
 import com.lanmelor.VarietySelectEvent;
+import com.lanmelor.VarietySetNumPopup;
 import com.lanmelor.VarietySetNumPopup2;
 import com.lanmelor.VideoPlayer;
 import com.lanmelor.VideoSkipManager;
@@ -287,6 +288,21 @@ public class LKanDetailActivityTest {
         rows.getChildAt(1).findViewById(R.id.rl_click).performClick();
         await("the picked episode to start", () -> started(activity, "/media/301/2.m3u8"));
         assertTrue(viewModel.getVarietyItems().get(1).getSelected().get());
+    }
+
+    @Test
+    public void inLandscapeAVarietysNameOpensTheSideListThatPlaysTheOnePicked() {
+        RuntimeEnvironment.setQualifiers("+land");
+        LKanDetailActivity activity = openFromList(301);
+
+        activity.getBinding().nameText.performClick();
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(picker instanceof VarietySetNumPopup);
+        RecyclerView rows = picker.getContentView().findViewById(R.id.rv_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        rows.getChildAt(1).performClick();
+        await("the picked episode to start", () -> started(activity, "/media/301/2.m3u8"));
     }
 
     @Test
