@@ -11,7 +11,7 @@ public class ADInteractionAd extends ADMBaseAd {
     private final ADInteractionAdListener listener;
 
     public ADInteractionAd(Activity activity, ADMParams params, ADInteractionAdListener listener) {
-        super(activity, UMTAdLoader.INTERSTITIAL, params);
+        super(activity, UMTAdLoader.INTERSTITIAL, params, listener);
         this.listener = listener;
     }
 
@@ -20,42 +20,7 @@ public class ADInteractionAd extends ADMBaseAd {
         listener.onADLoadStart();
     }
 
-    @Override
-    void loaded(String info) {
-        listener.onADLoadSuccess(info);
-    }
-
-    @Override
-    void failed(int code, String msg) {
-        listener.onADLoadedFail(code, msg);
-    }
-
-    @Override
-    void shown() {
-        listener.onADShow();
-    }
-
-    @Override
-    void clicked() {
-        listener.onADClick();
-    }
-
-    @Override
-    void closed() {
-        listener.onADClose();
-    }
-
-    public interface ADInteractionAdListener {
+    public interface ADInteractionAdListener extends ADMListener {
         void onADLoadStart();
-
-        void onADLoadSuccess(String info);
-
-        void onADLoadedFail(int code, String msg);
-
-        void onADShow();
-
-        void onADClick();
-
-        void onADClose();
     }
 }

@@ -12,12 +12,12 @@ import com.ubimax.api.bean.UMTFeedAd;
 abstract class ADMBaseAd {
     private final UMTAdLoader loader;
 
-    ADMBaseAd(Activity activity, int format, ADMParams params) {
+    ADMBaseAd(Activity activity, int format, ADMParams params, ADMListener listener) {
         loader = new UMTAdLoader(activity, format, params == null ? null : params.getSlotId(),
                 params == null ? null : params.getLayout(), new UMTAdLoader.Listener() {
             @Override
             public void onAdLoaded(String adn) {
-                loaded(adn);
+                listener.onADLoadSuccess(adn);
             }
 
             @Override
@@ -28,22 +28,22 @@ abstract class ADMBaseAd {
                 } catch (NumberFormatException e) {
                     c = -1;
                 }
-                failed(c, msg);
+                listener.onADLoadedFail(c, msg);
             }
 
             @Override
             public void onAdShow() {
-                shown();
+                listener.onADShow();
             }
 
             @Override
             public void onAdClick() {
-                clicked();
+                listener.onADClick();
             }
 
             @Override
             public void onAdDismiss() {
-                closed();
+                listener.onADClose();
             }
 
             @Override
@@ -74,16 +74,6 @@ abstract class ADMBaseAd {
 
     void loadStart() {
     }
-
-    abstract void loaded(String info);
-
-    abstract void failed(int code, String msg);
-
-    abstract void shown();
-
-    abstract void clicked();
-
-    abstract void closed();
 
     void videoComplete() {
     }

@@ -13,7 +13,7 @@ public class ADNativeExpressAd extends ADMBaseAd {
     private final NativeExpressAdListener listener;
 
     public ADNativeExpressAd(Activity activity, ADMParams params, NativeExpressAdListener listener) {
-        super(activity, UMTAdLoader.FEED, params);
+        super(activity, UMTAdLoader.FEED, params, listener);
         this.listener = listener;
     }
 
@@ -23,48 +23,13 @@ public class ADNativeExpressAd extends ADMBaseAd {
     }
 
     @Override
-    void loaded(String info) {
-        listener.onADLoadSuccess(info);
-    }
-
-    @Override
-    void failed(int code, String msg) {
-        listener.onADLoadedFail(code, msg);
-    }
-
-    @Override
-    void shown() {
-        listener.onADShow();
-    }
-
-    @Override
-    void clicked() {
-        listener.onADClick();
-    }
-
-    @Override
-    void closed() {
-        listener.onADClose();
-    }
-
-    @Override
     void feed(UMTFeedAd ad) {
         listener.onGetFeed(ad::getFeedAdView);
     }
 
-    public interface NativeExpressAdListener {
+    public interface NativeExpressAdListener extends ADMListener {
         void onADLoadStart();
 
-        void onADLoadSuccess(String info);
-
-        void onADLoadedFail(int code, String msg);
-
         void onGetFeed(ADMFeedAdAD feedAd);
-
-        void onADShow();
-
-        void onADClick();
-
-        void onADClose();
     }
 }

@@ -11,38 +11,13 @@ public class ADRewardVideoAd extends ADMBaseAd {
     private final ADRewardListener listener;
 
     public ADRewardVideoAd(Activity activity, ADMParams params, ADRewardListener listener) {
-        super(activity, UMTAdLoader.REWARD, params);
+        super(activity, UMTAdLoader.REWARD, params, listener);
         this.listener = listener;
     }
 
     @Override
     void loadStart() {
         listener.onADLoadStart();
-    }
-
-    @Override
-    void loaded(String info) {
-        listener.onADLoadSuccess(info);
-    }
-
-    @Override
-    void failed(int code, String msg) {
-        listener.onADLoadedFail(code, msg);
-    }
-
-    @Override
-    void shown() {
-        listener.onADShow();
-    }
-
-    @Override
-    void clicked() {
-        listener.onADClick();
-    }
-
-    @Override
-    void closed() {
-        listener.onADClose();
     }
 
     @Override
@@ -55,21 +30,11 @@ public class ADRewardVideoAd extends ADMBaseAd {
         listener.onADReward();
     }
 
-    public interface ADRewardListener {
+    public interface ADRewardListener extends ADMListener {
         void onADLoadStart();
-
-        void onADLoadSuccess(String info);
-
-        void onADLoadedFail(int code, String msg);
-
-        void onADShow();
-
-        void onADClick();
 
         void onADReward();
 
         void onADVideoPlayComplete();
-
-        void onADClose();
     }
 }
