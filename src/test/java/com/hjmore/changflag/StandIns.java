@@ -5,8 +5,14 @@ import com.hjmore.changflag.download.DownloadProxy;
 import com.tordalio.ground.basis.init.MyApplication;
 import com.lanmelor.RetrofitManager;
 
+import android.os.Looper;
+
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the stand-in backend and the local download proxy once, and points the app's Retrofit setup and its
@@ -28,5 +34,15 @@ public final class StandIns {
         }
         MyApplication.port = downloads.port();
         return backend;
+    }
+
+    /** Runs the main looper while the stand-ins' answers come in, until the condition holds (about 5 s at most). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", condition.getAsBoolean());
     }
 }

@@ -1,5 +1,6 @@
 package com.tordalio.ground.ui.mulu;
 
+import static com.hjmore.changflag.StandIns.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +41,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The start, the tab host and Home, from the launcher against the stand-in backend (which has no ads). */
 @RunWith(RobolectricTestRunner.class)
@@ -197,16 +197,6 @@ public class StartHomeTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds, while the backend's answers come in. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(50);
-        }
-        idle();
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private static List<String> texts(View view) {

@@ -48,8 +48,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
+import static com.hjmore.changflag.StandIns.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -87,16 +87,6 @@ public class MineTest {
         XYAgreementActivity agreement = open(settings, settings.getUserAgreementCommand());
         assertEquals("file:///android_asset/dy_user_agreement.html", shadowOf((WebView) agreement.findViewById(R.id.webView)).getLastLoadedUrl());
         assertEquals("用户协议", agreement.binding.actionbarBackTop.titleText.getText().toString());
-    }
-
-    /** Runs the main looper until [done] holds, while the requests answer on their own threads. */
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
     }
 
     private static GetIntoActivity logIn(String account, String password) throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.tordalio.ground.ui.tiny;
 
+import static com.hjmore.changflag.StandIns.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +35,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The short-drama pager against the stand-in backend: each episode that comes up is handed to the player and started. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,14 +122,5 @@ public class TinyDramaTest {
 
     private static TinyShortListAdapter.VideoHolder page(TinyDramaActivity drama) {
         return (TinyShortListAdapter.VideoHolder) drama.binding.rvList.getChildAt(0).getTag();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }
