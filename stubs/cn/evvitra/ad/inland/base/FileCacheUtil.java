@@ -18,6 +18,10 @@ public class FileCacheUtil {
         return getCachePath(application) + "apk" + File.separator;
     }
 
+    public static String getNativesPath(Application application) {
+        return getCachePath(application) + "natives" + File.separator;
+    }
+
     public static void deleteDir(String path) {
         delete(new File(path));
     }

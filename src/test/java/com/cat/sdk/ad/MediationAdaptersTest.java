@@ -2,17 +2,22 @@ package com.cat.sdk.ad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.cat.sdk.bean.ADMFeedAdAD;
+import com.cat.sdk.custom.rs.RSInitManager;
 import com.sun.net.httpserver.HttpServer;
 import com.ubimax.api.UMTAdLoader;
+import com.ubimax.api.custom.UMTCustomInitConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.time.Duration;
@@ -34,6 +41,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import adnstub.PlaceholderAd;
+import cn.evvitra.ad.inland.base.FileCacheUtil;
 
 /** The MS, OW and RS adapters run under the mediation stand-in, reached through the com.cat.sdk.ad facade. */
 @RunWith(RobolectricTestRunner.class)
@@ -208,6 +216,36 @@ public class MediationAdaptersTest {
             assertEquals(new HashSet<>(Arrays.asList("e=download_start", "e=video_finish")), events);
         } finally {
             System.clearProperty("evvitra.tracking.url");
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void evvitraInitCleansItsCacheAndReportsAWatchedAppOnceInstalled() throws Exception {
+        BlockingQueue<String> requests = new LinkedBlockingQueue<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("evvitra.service.config", "{\"activeDetection\":{\"detectionSwitch\":1,\"interval\":1},"
+                + "\"autoAttribution\":{},\"autos\":[{\"bundle\":\"com.example.game\"}],"
+                + "\"events\":{\"daInstallCb\":\"http://127.0.0.1:" + server.getAddress().getPort() + "/installed\"}}");
+        Application app = RuntimeEnvironment.getApplication();
+        File natives = new File(FileCacheUtil.getNativesPath(app), "ad.mp4");
+        File video = new File(FileCacheUtil.getVideoPath(app), "ad.mp4");
+        assertTrue(natives.getParentFile().mkdirs() && natives.createNewFile() && video.getParentFile().mkdirs() && video.createNewFile());
+        try {
+            new RSInitManager().initAdn(app, new UMTCustomInitConfig("app-1", "{}"));
+            PackageInfo game = new PackageInfo();
+            game.packageName = "com.example.game";
+            shadowOf(app.getPackageManager()).installPackage(game);
+            assertEquals("/installed", requests.poll(10, TimeUnit.SECONDS));
+            assertFalse(natives.getParentFile().exists() || video.getParentFile().exists());
+        } finally {
+            System.clearProperty("evvitra.service.config");
             server.stop(0);
         }
     }

@@ -5,6 +5,11 @@ import java.util.List;
 /** Part of the Evvitra ad SDK stand-in (see cn.evvitra.ad.inland.core.init.EvvitraSDk): the shape of the server's config. */
 public class EvvitraServiceGYConfigBean {
     public static class DataBean {
+        ActiveDetectionBean activeDetection;
+        Object autoAttribution;
+        List<AutosBean> autos;
+        EventsBean events;
+
         public static class AutosBean {
             private String bundle;
             private String dp;

@@ -8,7 +8,7 @@ import cn.evvitra.ad.inland.base.util.log.LogEvvitra;
 import java.io.File;
 
 /**
- * Deletes the cached video, reward-video and APK directories, then clears the cache dir. Each step
+ * Deletes the cached video, reward-video, APK and natives directories, then clears the cache dir. Each step
  * has its own try, so one failure does not skip the others.
  */
 public final class CacheCleanTask implements Runnable {
@@ -58,8 +58,7 @@ public final class CacheCleanTask implements Runnable {
             }
             try {
                 LogEvvitra.e("getDownNativesVideoPath=");
-                // Deletes the same video path as the first step.
-                FileCacheUtil.deleteDir(FileCacheUtil.getVideoPath(application));
+                FileCacheUtil.deleteDir(FileCacheUtil.getNativesPath(application));
             } catch (Throwable throwable) {
                 EvvitraSDkManager.getInstance().upLoadCatchException(throwable);
             }
