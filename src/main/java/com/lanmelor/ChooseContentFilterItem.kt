@@ -6,7 +6,7 @@ import com.tordalio.ground.data.entry.choose.ChooseResultFilterEntry
 import com.tordalio.ground.ui.choose.activity.ChooseContentPageViewModel
 
 /**
- * List item for one filter entry; the type argument is accepted but never stored or read.
+ * List item for one filter entry; the type argument is the page's type id, whose entry starts selected.
  */
 class ChooseContentFilterItem(
     viewModel: ChooseContentPageViewModel,
@@ -22,8 +22,7 @@ class ChooseContentFilterItem(
     val selected : ObservableField<Boolean> = ObservableField(false)
 
     init {
-        // Position 0 starts selected, so the first entry shows as the default.
-        if(position == 0) {
+        if(entry.id == type) {
             selected.set(true)
         }
     }

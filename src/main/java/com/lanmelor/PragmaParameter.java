@@ -33,7 +33,7 @@ public class PragmaParameter {
             value = tokens[1];
             // Quotes are stripped only when they surround the whole value; a lone '"' passes
             // through unchanged.
-            if (value.startsWith("\"") && value.endsWith("\"")) {
+            if (value.length() > 1 && value.startsWith("\"") && value.endsWith("\"")) {
                 quoted = true;
                 value = value.substring(1, value.length() - 1);
             }

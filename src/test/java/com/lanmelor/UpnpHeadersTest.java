@@ -18,6 +18,10 @@ public class UpnpHeadersTest {
         assertEquals("token", header.getValue().get(1).name);
         assertEquals("a=b", header.getValue().get(1).value);
         assertEquals("getIFOFileURI.dlna.org;token=\"a=b\"", header.getString());
+
+        header.setString("token=\"");
+        assertEquals("\"", header.getValue().get(0).value);
+        assertEquals("token=\"", header.getString());
     }
 
     @Test

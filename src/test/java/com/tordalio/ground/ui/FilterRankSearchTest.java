@@ -113,8 +113,15 @@ public class FilterRankSearchTest {
         ChooseContentPageActivity page = Robolectric.buildActivity(ChooseContentPageActivity.class, open).setup().get();
         settle();
         assertEquals(List.of("长街灯火", "山海客栈"), pageNames(page));
+        assertNotNull(viewWithText(page.binding.getRoot(), "古装")); // the TV rows, not the films'
+        assertNull(viewWithText(page.binding.getRoot(), "科幻"));
         tap(page.binding.getRoot(), "2024");
         assertEquals(List.of("山海客栈"), pageNames(page));
+
+        tap(page.binding.getRoot(), "电影");
+        assertEquals(3, pageNames(page).size());
+        assertEquals("电影", page.viewModel.getTitle().get());
+        assertNotNull(viewWithText(page.binding.getRoot(), "科幻"));
     }
 
     static List<String> pageNames(ChooseContentPageActivity page) {

@@ -104,14 +104,15 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
 
     fun setTopTypeItems(entryList: List<ChooseResultFilterEntry>) {
         topTypeItems.clear()
+        // The entry of the page's channel (the first one when none matches) drives the initial
+        // state: its filter rows are built and its first page is requested.
+        val start = entryList.indexOfFirst { it.id == typeId }.coerceAtLeast(0)
+        typeId = entryList[start].id
         for (i in entryList.indices) {
             val entry = entryList[i]
             val item = ChooseContentFilterItem(this, entry, i, typeId)
             topTypeItems.add(item)
-            // Only the first entry drives the initial state. Its filter rows are built and the
-            // first page is requested, so an empty list leaves the page with no rows and no
-            // request.
-            if (i == 0) {
+            if (i == start) {
                 showList.set(true)
                 // The request is started before the filter rows are filled. This works because the
                 // request reads the filter fields and not the rows, and those fields are still
@@ -162,6 +163,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
         area = ""
         year = ""
         sort = ""
+        typeId = entry.id
 
         entry.msg?.let { msg ->
             if (msg.isNotEmpty()) {
