@@ -374,6 +374,12 @@ public class BackendServer {
         entity.addProperty("collection_new_title", titles.get(titles.size() - 1));
         entity.addProperty("remarks", str(video, "vod_remarks", ""));
         entity.addProperty("server_time", System.currentTimeMillis() / 1000);
+        // a short drama (is_selected 3) keeps its flag, which the history copies as video_is_selected; an uploader's video names them
+        entity.addProperty("is_selected", video.has("is_selected") ? video.get("is_selected").getAsInt() : 0);
+        entity.add("video_is_selected", entity.get("is_selected"));
+        for (String key : Arrays.asList("upload_user_id", "upload_user_name", "upload_user_head_img")) {
+            if (video.has(key)) entity.add(key, video.get(key));
+        }
         return entity;
     }
 

@@ -377,11 +377,11 @@ class TinyDramaActivity :
                 tinyListPopup!!.showAsDropDown(binding!!.anchorView)
             })
         // Episode picks arrive as a pair: the first value is the list position to scroll to, the
-        // second the play position. Ignored until details load.
+        // second the play position. Ignored until details load. The page the list settles on is
+        // switched to in onPageSelected, which leaves alone the page curPos already names.
         val disposable = RxBus.getDefault().toObservable(IntPair::class.java).subscribe(
             Consumer { pair: IntPair ->
                 if (videoDetail != null) {
-                    curPos = pair.first
                     currentPlayPos = pair.second
                     binding!!.rvList.scrollToPosition(pair.first)
                 }

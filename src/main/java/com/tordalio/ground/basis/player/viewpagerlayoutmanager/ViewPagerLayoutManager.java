@@ -18,6 +18,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
     private final PagerSnapHelper snapHelper = new PagerSnapHelper();
     private PagerListener listener;
     private int drift;
+    private boolean initialised;
 
     public ViewPagerLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
@@ -35,7 +36,14 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View child) {
                 if (listener != null && getChildCount() == 1) {
-                    listener.onInitComplete();
+                    // the first page laid out completes the start; a page that a later jump lays out alone is settled on
+                    if (!initialised) {
+                        initialised = true;
+                        listener.onInitComplete();
+                    } else {
+                        int position = getPosition(child);
+                        listener.onPageSelected(position, position == getItemCount() - 1);
+                    }
                 }
             }
 
