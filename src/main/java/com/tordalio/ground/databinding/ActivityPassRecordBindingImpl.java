@@ -49,7 +49,7 @@ public class ActivityPassRecordBindingImpl extends ActivityPassRecordBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ActivityPassRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 4 observed fields: title, editMode, items and the included toolbar binding.
+        // 4 observed fields: select-all text, editMode, items and the included toolbar binding.
         super(bindingComponent, root, 4
             , (com.tordalio.ground.databinding.ActionbarBackTopBinding) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
@@ -205,7 +205,7 @@ public class ActivityPassRecordBindingImpl extends ActivityPassRecordBinding {
         boolean viewModelEditMode = false;
         int boxInt_emptyVisibility = 0;
 
-        // 0x67 covers title, editMode and items bits plus 0x20 (view model) and 0x40 (full
+        // 0x67 covers select-all text, editMode and items bits plus 0x20 (view model) and 0x40 (full
         // rebind); the toolbar bit 0x8 needs no read here.
         if ((dirtyFlags & 0x67L) != 0) {
 
@@ -213,8 +213,8 @@ public class ActivityPassRecordBindingImpl extends ActivityPassRecordBinding {
             if ((dirtyFlags & 0x61L) != 0) {
                         androidx.databinding.ObservableField<java.lang.String> titleField = null;
                         if (viewModel != null) {
-                            // read viewModel.title
-                            titleField = viewModel.title;
+                            // read viewModel.selectAllText
+                            titleField = viewModel.getSelectAllText();
                         }
                         updateRegistration(0, titleField);
                         if (titleField != null) {
@@ -297,6 +297,7 @@ public class ActivityPassRecordBindingImpl extends ActivityPassRecordBinding {
             // Item animations are off for this list; set only once on a full rebind with the
             // divider line manager.
             this.recyclerView.setItemAnimator(null);
+            com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, com.basis.floor.floorbinding.viewadapter.recyclerview.LayoutManagers.linear());
             com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, com.basis.floor.floorbinding.viewadapter.recyclerview.LineManagers.line());
         }
         // Runs the toolbar's pending bindings last, after it has received its view model above.

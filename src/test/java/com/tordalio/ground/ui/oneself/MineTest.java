@@ -2,7 +2,10 @@ package com.tordalio.ground.ui.oneself;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.basis.floor.basis.BaseFootViewModel;
 import com.hjmore.changflag.R;
@@ -22,7 +25,8 @@ import android.widget.PopupWindow;
 import com.lanmelor.AdPrefs;
 import com.lanmelor.CollectionDb;
 import com.lanmelor.HistoryManager;
-import com.lanmelor.PassRecordItem;
+import com.tordalio.ground.databinding.ActivityPassRecordBindingImpl;
+import com.tordalio.ground.databinding.ItemMyPassRecordBindingImpl;
 import com.tordalio.ground.data.database.local.table.VideoLookHistoryEntry;
 import com.tordalio.ground.ui.mulu.MuLuPageActivity;
 import com.tordalio.ground.ui.oneself.passrecord.PassRecordActivity;
@@ -198,23 +202,32 @@ public class MineTest {
         return entry;
     }
 
-    /** Taps the history row of video [id] and gives the screen that it starts. */
-    private static Intent resume(PassRecordActivity history, int id) {
-        for (PassRecordItem item : history.viewModel.getItems()) {
-            if (item.historyEntry.getId() == id) item.clickCommand.execute();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(history).getNextStartedActivityForResult().intent;
-    }
-
     @Test
-    public void aHistoryEntryResumesPlayInThePlayer() {
+    public void aHistoryRowIsLaidOutLabelledAndTapsIntoThePlayer() {
         HistoryManager.getInstance().clearAll();
         HistoryManager.getInstance().saveHistory(watched(101, 0));
         PassRecordActivity history = Robolectric.buildActivity(PassRecordActivity.class).setup().get();
-        assertEquals(1, history.viewModel.getItems().size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, history.binding.recyclerView.getChildCount());
+        View row = history.binding.recyclerView.getChildAt(0);
+        ItemMyPassRecordBindingImpl shown = DataBindingUtil.getBinding(row);
+        assertTrue(row.getHeight() > 0 && shown.rcName.getHeight() > 0);
+        assertEquals("video 101", shown.rcName.getText().toString());
+        assertEquals(View.GONE, shown.checkLayout.getVisibility());
+        ActivityPassRecordBindingImpl screen = (ActivityPassRecordBindingImpl) history.binding;
+        assertEquals(View.GONE, screen.loadingPanel.getVisibility());
+        screen.actionBarBinding.rightText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, shown.checkLayout.getVisibility());
+        assertTrue(screen.loadingPanel.isShown() && screen.titleText.getHeight() > 0);
+        assertEquals("全选", screen.titleText.getText().toString());
+        assertEquals("删除", screen.subtitleText.getText().toString());
+        screen.actionBarBinding.rightText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        Intent player = resume(history, 101);
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent player = shadowOf(history).getNextStartedActivityForResult().intent;
         assertEquals("com.tordalio.ground.ui.kan.LKanDetailActivity", player.getComponent().getClassName());
         assertEquals(101, player.getIntExtra("id", 0));
     }
