@@ -684,6 +684,7 @@ public class BackendServer {
                     JsonObject video = summary(video(id.getAsInt()));
                     JsonObject block = new JsonObject();
                     block.addProperty("topic_id", 0);
+                    block.addProperty("jump_type", 1); // a tap opens vod_info's video
                     block.add("banner_pic", video.get("vod_pic"));
                     block.add("content", video.get("vod_blurb"));
                     block.add("vod_info", video);

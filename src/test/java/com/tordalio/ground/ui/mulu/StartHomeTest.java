@@ -39,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -108,6 +109,19 @@ public class StartHomeTest {
         assertNotNull(resume);
         resume.performClick();
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VideoPlayer.DETAIL_ACTIVITY, detail.getComponent().getClassName());
+        assertEquals(101, detail.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void aBannerTapOpensItsVideo() throws Exception {
+        Activity host = tabHost();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the fast-click guard
+        TextView title = findText(host.findViewById(R.id.home_banner), "一艘货运飞船在星河边缘发现了失落的信标。");
+        ((View) title.getParent()).findViewById(R.id.ivImage).performClick();
+        idle();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(detail);
         assertEquals(VideoPlayer.DETAIL_ACTIVITY, detail.getComponent().getClassName());
         assertEquals(101, detail.getIntExtra("id", 0));
     }
