@@ -24,7 +24,6 @@ object AdPrefs {
 
     // the user
     @JvmStatic fun getToken(): String = string("token")
-    @JvmStatic fun token(): String = getToken()
     @JvmStatic fun setToken(token: String?) = put("token", token)
     @JvmStatic fun saveToken(token: String?) = setToken(token)
     @JvmStatic fun getUserId(): Int = int("user_id")
@@ -114,6 +113,9 @@ object AdPrefs {
     @JvmStatic fun isAdBlocked(): Boolean = isNoAd()
     @JvmStatic fun isAdDisabled(): Boolean = isNoAd()
     @JvmStatic fun setAllFree(allFree: Boolean) = put("all_free", allFree)
+    /** The day (DefaultValues.emptyToken) that the day's ad counts belong to; AdState.refresh starts them over on another. */
+    @JvmStatic fun token(): String = string("ad_day")
+    @JvmStatic fun setAdDay(day: String?) = put("ad_day", day)
     @JvmStatic fun watchedAdCount(): Int = int("watched_ad_count")
     @JvmStatic fun setWatchedAdCount(count: Int) = put("watched_ad_count", count)
     @JvmStatic val freeAdCount: Int get() = watchedAdCount()

@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Reads and writes the server's "yyyy-MM-dd HH:mm:ss" times; the token stored while no one is logged in. */
+/** Reads and writes the server's "yyyy-MM-dd HH:mm:ss" times; today's stamp of the day's ad counts. */
 object DefaultValues {
     private const val SERVER_PATTERN = "yyyy-MM-dd HH:mm:ss"
 
@@ -24,7 +24,7 @@ object DefaultValues {
     @JvmStatic
     fun formatTime(millis: Long): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(millis))
 
-    /** The token that AdPrefs holds while no user is logged in. */
+    /** Today's day stamp (yyyy-MM-dd), which the day's ad counts carry while they start from nothing (AdPrefs.token). */
     @JvmStatic
-    fun emptyToken(): String = ""
+    fun emptyToken(): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 }

@@ -8,21 +8,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.basis.floor.basis.BaseFootViewModel;
 import com.hjmore.changflag.R;
 import com.hjmore.changflag.StandIns;
 import com.hjmore.changflag.backend.BackendServer;
+import com.moqi.sdk.manager.MQRewardVideoLoader;
 import com.moqi.sdk.manager.splash.MQSplashAdView;
 import com.tordalio.ground.basis.init.MyApplication;
-import com.tordalio.ground.data.entry.MuLuFreeAdListEntry;
 import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
+import com.tordalio.ground.ui.kan.LKanDetailActivity;
+import com.tordalio.ground.ui.mulu.free.MuLuFreeAdActivity;
 import com.tordalio.ground.ui.mulu.free.MuLuFreeAdViewModel;
+import com.tordalio.ground.ui.start.StartUpActivity;
 import com.tordalio.ground.ui.start.ad.StartUpTDActivity;
 import com.tordalio.ground.ui.start.ad.another.StartUpAnotherActivity;
 
@@ -31,6 +38,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -42,7 +52,7 @@ import java.util.Map;
 
 import adnstub.PlaceholderAd;
 
-/** The app's ads from its own screens and AdRouter: the splashes of both sources, the caps and a reward. */
+/** The app's ads from its own start against the stand-in's ad list and AdRouter: the splashes, the player's and the free-ad page's reward videos, the caps. */
 @RunWith(RobolectricTestRunner.class)
 public class AppAdsTest {
     private static final String TAB_HOST = "com.tordalio.ground.ui.mulu.MuLuPageActivity";
@@ -113,10 +123,33 @@ public class AppAdsTest {
         return null;
     }
 
+    /** Starts the app from the launcher (its privacy policy agreed to before) and returns the screen it goes on to. */
+    private static Intent launch() throws Exception {
+        MyApplication.getInstance().getSharedPreferences(StartUpActivity.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putBoolean(StartUpActivity.KEY_PRIVACY_AGREED, true).apply();
+        Activity start = Robolectric.buildActivity(StartUpActivity.class).setup().get();
+        StandIns.waitFor(() -> shadowOf(start).peekNextStartedActivity() != null && AdPrefs.totalAdCount() > 0);
+        return shadowOf(start).getNextStartedActivity();
+    }
+
+    /** A shown view of the ad stand-ins that closes or skips the ad: PlaceholderAd's button or Moqi's. */
+    private static View closeButton(View root) {
+        View close = root.findViewWithTag("close");
+        if (close != null && close.isShown()) return close;
+        if (root instanceof TextView && "Close".contentEquals(((TextView) root).getText()) && root.isShown()) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = closeButton(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void sourceFourSplashShowsThenOpensTheTabHost() throws Exception {
-        Intent intent = new Intent(MyApplication.getInstance(), StartUpTDActivity.class)
-                .putExtra("adInfoDetailEntry", entry(4, 41, 0));
+    public void fromTheLauncherTheSeededSplashShowsThenTheTabHost() throws Exception {
+        Intent intent = launch();
+        assertEquals(StartUpTDActivity.class.getName(), intent.getComponent().getClassName());
         StartUpTDActivity activity = Robolectric.buildActivity(StartUpTDActivity.class, intent).setup().get();
         idle(0);
         MQSplashAdView ad = find(activity.findViewById(R.id.flContainer), MQSplashAdView.class);
@@ -129,6 +162,99 @@ public class AppAdsTest {
         assertEquals(TAB_HOST, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertEquals(Arrays.asList("2/1", "4/1"), adReports(2));
+    }
+
+    @Test
+    public void aLockedEpisodeAsksForTheSeededRewardVideoAndPlaysOnceItIsEarned() throws Exception {
+        launch();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        Application app = RuntimeEnvironment.getApplication();
+        VideoPlayer.play(new BaseFootViewModel(app), 202, -1, 0);
+        ActivityController<LKanDetailActivity> screen = Robolectric.buildActivity(LKanDetailActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        try {
+            LKanDetailActivity activity = screen.get();
+            StandIns.waitFor(() -> activity.findViewById(R.id.iv_ad_click_player) != null);
+            activity.findViewById(R.id.iv_ad_click_player).performClick();
+            StandIns.waitFor(() -> shows(activity.getWindow().getDecorView(), "Reward video"));
+            idle(MQRewardVideoLoader.PLAY_MILLIS);
+            assertNull(activity.getPlayingUrl());
+            closeButton(activity.getWindow().getDecorView()).performClick();
+            StandIns.waitFor(() -> activity.getPlayingUrl() != null && activity.getPlayingUrl().endsWith("/media/202/1.m3u8"));
+            assertNull(activity.findViewById(R.id.iv_ad_click_player));
+            assertEquals(Arrays.asList("2/4", "4/4", "5/4"), adReports(3));
+        } finally {
+            screen.destroy();
+        }
+    }
+
+    @Test
+    public void threeRewardVideosOnTheFreeAdPageGiveTheAdFreeDayWhichEndsWithTheDay() throws Exception {
+        launch();
+        MuLuFreeAdActivity page = Robolectric.buildActivity(MuLuFreeAdActivity.class).setup().get();
+        MuLuFreeAdViewModel model = page.getViewModel();
+        assertTrue(model.getProgressText().get(), model.getProgressText().get().endsWith("(0/3)"));
+        for (int i = 0; i < 3; i++) {
+            tapRow(page, i);
+            StandIns.waitFor(() -> shows(page.getWindow().getDecorView(), "Reward video") || hasPlaceholder(page));
+            idle(PlaceholderAd.VIDEO_MS);
+            closeButton(page.getWindow().getDecorView()).performClick();
+            idle(0);
+        }
+        assertTrue(model.getProgressText().get().endsWith("(3/3)"));
+        assertEquals("已完成", model.getStatusText().get());
+        assertTrue(AdPrefs.isAdFree());
+        assertEquals(Arrays.asList("2/12", "2/12", "2/12"), showReports(adReports(9)));
+
+        // The page left open past midnight: the next tap starts the day's counts over instead of showing an ad.
+        MyApplication.getInstance().getSharedPreferences("ad_prefs", Context.MODE_PRIVATE).edit()
+                .putString("ad_day", "2026-01-01").apply();
+        clearLogs();
+        tapRow(page, 0);
+        idle(1000);
+        assertFalse(AdPrefs.isAdFree());
+        assertTrue(model.getProgressText().get().endsWith("(0/3)"));
+        assertEquals("未完成", model.getStatusText().get());
+        assertNull(closeButton(page.getWindow().getDecorView()));
+        assertFalse(hasPlaceholder(page));
+
+        // With every entry at its cap a tap ends without an ad (and without running on for ever).
+        PrefsStore.getInstance().setVideoCount(20);
+        PrefsStore.getInstance().setRewardCount(20);
+        tapRow(page, 0);
+        idle(13_000);
+        assertFalse(hasPlaceholder(page));
+        assertEquals(Collections.emptyList(), adReports(1));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean hasPlaceholder(Activity activity) {
+        return find(activity.getWindow().getDecorView(), PlaceholderAd.class) != null;
+    }
+
+    private static List<String> showReports(List<String> reports) {
+        List<String> shows = new ArrayList<>();
+        for (String report : reports) if (report.startsWith("2/")) shows.add(report);
+        return shows;
+    }
+
+    /** Taps the free-ad page's row [index] (its 看广告). */
+    private static void tapRow(MuLuFreeAdActivity page, int index) {
+        RecyclerView rows = find(page.getWindow().getDecorView(), RecyclerView.class);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        rows.getChildAt(index).performClick();
+        idle(0);
     }
 
     @Test
@@ -165,27 +291,5 @@ public class AppAdsTest {
         assertEquals(0, store.getCount(170));
         assertEquals(2, store.getCount(173));
         assertEquals(Collections.emptyList(), adReports(1));
-    }
-
-    @Test
-    public void aCompletedRewardVideoGrantsItsRewardAndReportsIt() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MuLuFreeAdItemViewModel item = new MuLuFreeAdItemViewModel(
-                new MuLuFreeAdViewModel(MyApplication.getInstance()), new MuLuFreeAdListEntry("", false, 0, true, true));
-        List<AdRewardEvent> rewards = new ArrayList<>();
-        RxBus.getDefault().toObservable(AdRewardEvent.class).subscribe(rewards::add);
-        AdRewardHelper.showRewardVideo(item, new RewardVideoAdManager(activity, "slot-71"), entry(5, 71, 0), activity,
-                activity.getWindow().getDecorView(), new Handler(Looper.getMainLooper()), 0);
-        idle(100);
-        PlaceholderAd video = find(activity.getWindow().getDecorView(), PlaceholderAd.class);
-        assertNotNull(video);
-        idle(PlaceholderAd.VIDEO_MS);
-        video.findViewWithTag("close").performClick();
-        idle(0);
-        assertEquals(1, AdPrefs.watchedAdCount());
-        assertEquals(1, PrefsStore.getInstance().getCount(16));
-        assertFalse(item.getShowAdTag().get());
-        assertEquals(1, rewards.size());
-        assertEquals(Arrays.asList("2/12", "4/12", "5/12"), adReports(3));
     }
 }

@@ -3,6 +3,7 @@ package com.hjmore.changflag;
 import com.hjmore.changflag.backend.BackendServer;
 import com.hjmore.changflag.download.DownloadProxy;
 import com.tordalio.ground.basis.init.MyApplication;
+import com.tordalio.ground.data.entry.adenter.AdInfoEntry;
 import com.lanmelor.RetrofitManager;
 
 import android.os.Looper;
@@ -33,6 +34,8 @@ public final class StandIns {
             downloads = DownloadProxy.start(Files.createTempDirectory("changflag-downloads").toFile());
         }
         MyApplication.port = downloads.port();
+        // Each test starts as a fresh install, without the ad list that an earlier test's start fetched.
+        MyApplication.adConfig = new AdInfoEntry();
         return backend;
     }
 

@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.hjmore.changflag.R
+import com.lanmelor.ActivityRouter
+import com.lanmelor.AdRouter
 import com.tordalio.ground.basis.init.BaseFootCompatActivity
 import com.tordalio.ground.basis.init.MyApplication
 import com.tordalio.ground.databinding.ActivityMuluPageBinding
@@ -30,6 +32,8 @@ class MuLuPageActivity : BaseFootCompatActivity<ActivityMuluPageBinding, MuLuPag
     private val fragments = HashMap<Int, Fragment>()
     private val tabViews = HashMap<Int, TextView>()
     private var currentTab = -1
+    /** Set when the app went to the background from here: on its return the start-up ads show over the tab host. */
+    private var leftApp = false
 
     override fun createViewModel(): MuLuPageViewModel {
         return MuLuPageViewModel(MyApplication.instance)
@@ -49,6 +53,21 @@ class MuLuPageActivity : BaseFootCompatActivity<ActivityMuluPageBinding, MuLuPag
         }
         selectTab(0)
         viewModel.getInitPublicStringSysConf()
+        ActivityRouter.getInstance()!!.prepare()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // No screen of the app came in front of this one: the app went to the background.
+        leftApp = ActivityRouter.getInstance()!!.currentActivity() == null
+    }
+
+    override fun onFootStart() {
+        super.onFootStart()
+        if (leftApp) {
+            leftApp = false
+            AdRouter.startMuLuFlow(this, MyApplication.adConfig.ad_position_1 ?: ArrayList())
+        }
     }
 
     override fun initFootViewObservable() {

@@ -209,76 +209,7 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
                         // it sees the user_id and token from this response. It also runs even when
                         // user_info was absent.
                         loadWDUserInfo()
-                        if (data.getResult() != null) {
-                            if (data.getResult()?.getSys_conf() != null) {
-                                // The domain list is kept in memory and also cached under
-                                // CACHE_DOMAIN_LIST, so a later start can read it before this
-                                // request returns. The non-null assertion throws inside onSuccess
-                                // if sys_conf arrives without api_conf.
-                                MyApplication.apiConf = (data.getResult()?.getSys_conf()?.getApi_conf())!!
-                                ActivityDataUtil.putList(
-                                    MyApplication.instance,
-                                    "CACHE_DOMAIN_LIST",
-                                    data.getResult()?.getSys_conf()?.getApi_conf()
-                                )
-                                // The base URL is only switched when api_url2 is non-empty and
-                                // differs from the stored value. Every Retrofit call made through
-                                // RetrofitUrlManager then goes to the new global domain. An
-                                // unchanged value leaves the current domain alone.
-                                if (!StringUtils.isEmpty(data.getResult()?.getSys_conf()?.getApi_url2())) {
-                                    if (!AdPrefs.getApiUrl()
-                                            .equals(data.getResult()?.getSys_conf()?.getApi_url2())
-                                    ) {
-                                        AdPrefs.setApiUrl(data.getResult()?.getSys_conf()?.getApi_url2())
-                                        RetrofitUrlManager.getInstance()
-                                            .setGlobalDomain(data.getResult()?.getSys_conf()?.getApi_url2())
-                                    }
-                                }
-                                AdPrefs.setIsProjection(data.getResult()?.getSys_conf()?.getIs_projection()!!)
-                                AdPrefs.setWebsite(data.getResult()?.getSys_conf()?.getWebsite())
-                                AdPrefs.setMaxViewNum(data.getResult()?.getSys_conf()?.getMax_view_num()!!)
-                                // The server sends these durations in seconds; they are stored in
-                                // milliseconds, for example 30 becomes 30000.
-                                AdPrefs.setAdViewTime(data.getResult()?.getSys_conf()?.getAd_view_time()!! * 1000)
-                                AdPrefs.setShowAdTime(data.getResult()?.getSys_conf()?.getShow_ad_time()!! * 1000)
-                                AdPrefs.setTodayViewAd(data.getResult()?.getSys_conf()?.getToday_view_ad()!!)
-                                AdPrefs.setAdDownloadNum(data.getResult()?.getSys_conf()?.getAd_download_num()!!)
-                                // hide_ad arrives as a string and is parsed only when non-empty. A
-                                // non-numeric value makes Integer.parseInt throw
-                                // NumberFormatException here.
-                                if (!StringUtils.isEmpty(data.getResult()?.getSys_conf()?.getHide_ad())) {
-                                    AdPrefs.setHideAd(
-                                        Integer.parseInt(data.getResult()?.getSys_conf()?.getHide_ad())
-                                    )
-                                }
-                                if (!StringUtils.isEmpty(data.getResult()?.getSys_conf()?.getIs_open_1())) {
-                                    // Only the exact string "0" turns the switch off; any other
-                                    // non-empty value turns it on. An empty value keeps the stored
-                                    // setting.
-                                    if (data.getResult()?.getSys_conf()?.getIs_open_1().equals("0")) {
-                                        AdPrefs.setOpen1(false)
-                                    } else {
-                                        AdPrefs.setOpen1(true)
-                                    }
-
-                                }
-                                if (!StringUtils.isEmpty(data.getResult()?.getSys_conf()?.getIs_break())) {
-                                    AdPrefs.setBreak(data.getResult()?.getSys_conf()?.getIs_break())
-                                }
-                                AdPrefs.setFeedbackTags(data.getResult()?.getSys_conf()?.getFeedback_tags())
-                                AdPrefs.setVodFeedbackTags(data.getResult()?.getSys_conf()?.getVod_feedback_tags())
-                                AdPrefs.setReloadCount(data.getResult()?.getSys_conf()?.getReload_count()!!)
-                                // A value of 0 or less keeps the previously stored open-screen ad
-                                // time instead of overwriting it.
-                                if (data.getResult()?.getSys_conf()?.getShow_open_screen_ad_time()!! > 0) {
-                                    AdPrefs.setShowOpenScreenAdTime(data.getResult()?.getSys_conf()?.getShow_open_screen_ad_time()!!)
-                                }
-
-                                // Runs only after sys_conf has been applied in full; a null
-                                // sys_conf skips it.
-                                ApiBasisUtil.updateRetry(1)
-                            }
-                        }
+                        applySysConf(data)
                     }
                 }
 
@@ -421,4 +352,80 @@ class OneSelfViewModel(application: Application) : BaseFootViewModel(application
         return nickname
     }
 
+    companion object {
+        /** Applies the system settings (sys_conf) of an init answer: here, and at start through ApiBasisUtil.loadConfig. */
+        @JvmStatic
+        fun applySysConf(data: BaseInitResponse<UserInitEntry>) {
+            if (data.getResult() != null) {
+                if (data.getResult()?.getSys_conf() != null) {
+                    // The domain list is kept in memory and also cached under
+                    // CACHE_DOMAIN_LIST, so a later start can read it before this
+                    // request returns. The non-null assertion throws inside onSuccess
+                    // if sys_conf arrives without api_conf.
+                    MyApplication.apiConf = (data.getResult()?.getSys_conf()?.getApi_conf())!!
+                    ActivityDataUtil.putList(
+                        MyApplication.instance,
+                        "CACHE_DOMAIN_LIST",
+                        data.getResult()?.getSys_conf()?.getApi_conf()
+                    )
+                    // The base URL is only switched when api_url2 is non-empty and
+                    // differs from the stored value. Every Retrofit call made through
+                    // RetrofitUrlManager then goes to the new global domain. An
+                    // unchanged value leaves the current domain alone.
+                    if (!StringUtils.isEmpty(data.getResult()?.getSys_conf()?.getApi_url2())) {
+                        if (!AdPrefs.getApiUrl()
+                                .equals(data.getResult()?.getSys_conf()?.getApi_url2())
+                        ) {
+                            AdPrefs.setApiUrl(data.getResult()?.getSys_conf()?.getApi_url2())
+                            RetrofitUrlManager.getInstance()
+                                .setGlobalDomain(data.getResult()?.getSys_conf()?.getApi_url2())
+                        }
+                    }
+                    AdPrefs.setIsProjection(data.getResult()?.getSys_conf()?.getIs_projection()!!)
+                    AdPrefs.setWebsite(data.getResult()?.getSys_conf()?.getWebsite())
+                    AdPrefs.setMaxViewNum(data.getResult()?.getSys_conf()?.getMax_view_num()!!)
+                    // The server sends these durations in seconds; they are stored in
+                    // milliseconds, for example 30 becomes 30000.
+                    AdPrefs.setAdViewTime(data.getResult()?.getSys_conf()?.getAd_view_time()!! * 1000)
+                    AdPrefs.setShowAdTime(data.getResult()?.getSys_conf()?.getShow_ad_time()!! * 1000)
+                    AdPrefs.setTodayViewAd(data.getResult()?.getSys_conf()?.getToday_view_ad()!!)
+                    AdPrefs.setAdDownloadNum(data.getResult()?.getSys_conf()?.getAd_download_num()!!)
+                    // hide_ad arrives as a string and is parsed only when non-empty. A
+                    // non-numeric value makes Integer.parseInt throw
+                    // NumberFormatException here.
+                    if (!StringUtils.isEmpty(data.getResult()?.getSys_conf()?.getHide_ad())) {
+                        AdPrefs.setHideAd(
+                            Integer.parseInt(data.getResult()?.getSys_conf()?.getHide_ad())
+                        )
+                    }
+                    if (!StringUtils.isEmpty(data.getResult()?.getSys_conf()?.getIs_open_1())) {
+                        // Only the exact string "0" turns the switch off; any other
+                        // non-empty value turns it on. An empty value keeps the stored
+                        // setting.
+                        if (data.getResult()?.getSys_conf()?.getIs_open_1().equals("0")) {
+                            AdPrefs.setOpen1(false)
+                        } else {
+                            AdPrefs.setOpen1(true)
+                        }
+
+                    }
+                    if (!StringUtils.isEmpty(data.getResult()?.getSys_conf()?.getIs_break())) {
+                        AdPrefs.setBreak(data.getResult()?.getSys_conf()?.getIs_break())
+                    }
+                    AdPrefs.setFeedbackTags(data.getResult()?.getSys_conf()?.getFeedback_tags())
+                    AdPrefs.setVodFeedbackTags(data.getResult()?.getSys_conf()?.getVod_feedback_tags())
+                    AdPrefs.setReloadCount(data.getResult()?.getSys_conf()?.getReload_count()!!)
+                    // A value of 0 or less keeps the previously stored open-screen ad
+                    // time instead of overwriting it.
+                    if (data.getResult()?.getSys_conf()?.getShow_open_screen_ad_time()!! > 0) {
+                        AdPrefs.setShowOpenScreenAdTime(data.getResult()?.getSys_conf()?.getShow_open_screen_ad_time()!!)
+                    }
+
+                    // Runs only after sys_conf has been applied in full; a null
+                    // sys_conf skips it.
+                    ApiBasisUtil.updateRetry(1)
+                }
+            }
+        }
+    }
 }

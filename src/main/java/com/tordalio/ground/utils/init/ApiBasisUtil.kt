@@ -6,9 +6,9 @@ import com.lanmelor.AdPrefs
 import com.lanmelor.CacheUtils
 import com.tordalio.ground.basis.init.MyApplication
 import com.tordalio.ground.data.netData.RetrofitUtil
+import com.tordalio.ground.ui.oneself.OneSelfViewModel
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 
 /**
  * The app-wide backend calls that screens start without waiting for an answer: the device's init, the ad list,
@@ -29,21 +29,17 @@ object ApiBasisUtil {
         }, { })
     }
 
-    /** Registers the device through /api/public/init and keeps its user, token and API host. */
+    /** Registers the device through /api/public/init, keeps its user and token and applies the system settings. */
     @JvmStatic
     fun loadConfig(invitedBy: String) {
         val params = hashMapOf<String, Any?>("invited_by" to invitedBy, "is_install" to 1)
-        send(RetrofitUtil.getInstance().getUserInit(params)) { init ->
-            init.user_info?.let { user ->
+        val init = RetrofitUtil.getInstance().getUserInit(params)
+        send(init.doOnSuccess { if (it.isOk) OneSelfViewModel.applySysConf(it) }) { result ->
+            result.user_info?.let { user ->
                 AdPrefs.setUserId(user.user_id)
                 AdPrefs.setToken(user.token)
                 AdPrefs.setLoginType(user.login_type)
                 if (AdPrefs.getRegisterTime().isEmpty()) AdPrefs.setCreateTime(user.create_time)
-            }
-            val apiUrl = init.sys_conf?.api_url2
-            if (!apiUrl.isNullOrEmpty() && apiUrl != AdPrefs.getApiUrl()) {
-                AdPrefs.setApiUrl(apiUrl)
-                RetrofitUrlManager.getInstance().setGlobalDomain(apiUrl)
             }
         }
     }

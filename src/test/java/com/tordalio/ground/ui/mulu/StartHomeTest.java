@@ -31,6 +31,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tordalio.ground.ui.mulu.mulu.genduo.MuLuMoreListActivity;
 import com.tordalio.ground.ui.mulu.mulu.tj.MuLuRecommListFragment;
 import com.tordalio.ground.ui.start.StartUpActivity;
+import com.tordalio.ground.ui.start.ad.StartUpTDActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +44,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The start, the tab host and Home, from the launcher against the stand-in backend (which has no ads). */
+/** The start, the tab host and Home, from the launcher against the stand-in backend (its splash ad: AppAdsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class StartHomeTest {
 
@@ -59,7 +60,7 @@ public class StartHomeTest {
         popup.getContentView().findViewById(R.id.tv_sure).performClick();
         waitFor(() -> shadowOf(start).peekNextStartedActivity() != null);
         Intent next = shadowOf(start).getNextStartedActivity();
-        assertEquals(MuLuPageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(StartUpTDActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(start.isFinishing());
 
         Activity host = tabHost();
@@ -72,7 +73,7 @@ public class StartHomeTest {
         // A second start goes on without asking again.
         Activity again = Robolectric.buildActivity(StartUpActivity.class).setup().get();
         waitFor(() -> shadowOf(again).peekNextStartedActivity() != null);
-        assertEquals(MuLuPageActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(again.isFinishing());
     }
 
     @Test

@@ -80,6 +80,7 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
     override fun initFootViewObservable() {
         super.initFootViewObservable()
         viewModel!!.event.observe(this,Observer { event ->
+            // The counts are today's unless the page stayed open past midnight: then the tap starts them over.
             if (AdPrefs.token() != DefaultValues.emptyToken()) {
                 AdState.refresh()
                 viewModel!!.refreshEntries()
@@ -162,7 +163,9 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
     }
 
     /** Shows the ad at [newNumber], moving on to the next entry while the current one's show limit is reached. */
-    fun showAd(itemSouYeFreeAdListViewModel: MuLuFreeAdItemViewModel,list: List<AdInfoDetailEntry>,context: Activity?, view: View?, adHand: Handler?, newNumber: Int){
+    fun showAd(itemSouYeFreeAdListViewModel: MuLuFreeAdItemViewModel,list: List<AdInfoDetailEntry>,context: Activity?, view: View?, adHand: Handler?, newNumber: Int, tried: Int = 0){
+        // Stops once every entry was tried (all at their limit).
+        if (tried >= list.size) return
         // The entry is read from the application's list, not from [list]; both are expected to be
         // the same ad_position_12 list.
         val entry = MyApplication.adConfig.ad_position_12!![newNumber]
@@ -175,13 +178,12 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
                 if (entry.num > PrefsStore.getInstance().getCount(15)){
                     showLoaderAd(itemSouYeFreeAdListViewModel,entry, context, view, adHand, newNumber)
                 }else{
-                    // Wraps to the start, so with 3 entries index 2 moves on to 0. If every
-                    // limited entry is at its limit this recursion never ends.
+                    // Wraps to the start, so with 3 entries index 2 moves on to 0.
                     var nextPosition = newNumber + 1
                     if (nextPosition==list.size) {
                         nextPosition = 0
                     }
-                    showAd(itemSouYeFreeAdListViewModel,list,context,view,adHand,nextPosition)
+                    showAd(itemSouYeFreeAdListViewModel,list,context,view,adHand,nextPosition,tried + 1)
                 }
             }else{
                 showLoaderAd(itemSouYeFreeAdListViewModel,entry, context, view, adHand, newNumber)
@@ -196,7 +198,7 @@ class MuLuFreeAdActivity : BaseFootCompatActivity<ActivityMuLuFreeAdBinding, MuL
                     if (nextPosition==list.size) {
                         nextPosition = 0
                     }
-                    showAd(itemSouYeFreeAdListViewModel,list,context,view,adHand,nextPosition)
+                    showAd(itemSouYeFreeAdListViewModel,list,context,view,adHand,nextPosition,tried + 1)
                 }
             }else{
                 showHolderAd(itemSouYeFreeAdListViewModel, entry, context, view, adHand, newNumber)
