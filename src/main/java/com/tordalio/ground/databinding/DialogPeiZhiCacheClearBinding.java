@@ -25,6 +25,11 @@ public abstract class DialogPeiZhiCacheClearBinding extends ViewDataBinding {
     public final android.widget.TextView thirdTextView;
     public abstract void setViewModel(@Nullable com.tordalio.ground.ui.oneself.peizhi.MyPeiZhiViewModel ViewModel);
 
+    @Nullable
+    public com.tordalio.ground.ui.oneself.peizhi.MyPeiZhiViewModel getViewModel() {
+        return mViewModel;
+    }
+
     /** The close entry (binding_1), the message (tv_message) and the confirm entry (binding_2) under the names the settings screen uses. */
     public android.widget.TextView getIvClose() { return firstTextView; }
     public android.widget.TextView getTvMessage() { return thirdTextView; }

@@ -22,6 +22,11 @@ public abstract class DialogPeiZhiCacheDeleteBinding extends ViewDataBinding {
     public final android.widget.TextView firstTextView;
     public abstract void setViewModel(@Nullable com.tordalio.ground.ui.oneself.peizhi.MyPeiZhiViewModel ViewModel);
 
+    @Nullable
+    public com.tordalio.ground.ui.oneself.peizhi.MyPeiZhiViewModel getViewModel() {
+        return mViewModel;
+    }
+
     /**
      * The local field count is passed straight to the base class; the subclass gives 0. The views
      * are stored in the order they are passed.

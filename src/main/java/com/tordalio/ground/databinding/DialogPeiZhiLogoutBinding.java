@@ -21,6 +21,11 @@ public abstract class DialogPeiZhiLogoutBinding extends ViewDataBinding {
     public final android.widget.TextView firstTextView;
     public abstract void setViewModel(@Nullable com.tordalio.ground.ui.oneself.peizhi.MyPeiZhiViewModel ViewModel);
 
+    @Nullable
+    public com.tordalio.ground.ui.oneself.peizhi.MyPeiZhiViewModel getViewModel() {
+        return mViewModel;
+    }
+
     /**
      * Views must be passed as root layout, then firstTextView, which the subclass takes from slots
      * 4 and 3.

@@ -2,7 +2,10 @@ package com.tordalio.ground.ui.oneself;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
@@ -44,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -161,12 +165,52 @@ public class MineTest {
 
         settings.binding.cacheText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        settings.viewModel.getPushOnCommand().execute();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertTrue(shownText(ask.getWindow().getDecorView(), "确定要清除缓存？").isShown());
+        shownText(ask.getWindow().getDecorView(), "确定").performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
+        assertFalse(ask.isShowing());
         assertFalse(new File(settings.getExternalFilesDir(""), "_hc").exists());
         assertEquals(0, settings.getCacheDir().listFiles().length);
         assertEquals("0B", settings.viewModel.getHintText().get());
+    }
+
+    @Test
+    public void loggingOutByTheSettingsDialogForgetsTheUser() throws Exception {
+        logIn("demo", "demo123");
+        assertEquals(1001, AdPrefs.getUserId());
+        MyPeiZhiActivity settings = Robolectric.buildActivity(MyPeiZhiActivity.class).setup().get();
+        settings.binding.logoutButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(shownText(ask.getWindow().getDecorView(), "确定要退出当前账号吗？").isShown());
+
+        shownText(ask.getWindow().getDecorView(), "取消").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ask.isShowing());
+        assertEquals(1001, AdPrefs.getUserId());
+
+        settings.binding.logoutButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shownText(ask.getWindow().getDecorView(), "确定").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ask.isShowing());
+        assertEquals(0, AdPrefs.getUserId());
+        assertEquals("已退出当前账号", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The shown view of [root] that reads [text]. */
+    private static View shownText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shownText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test
