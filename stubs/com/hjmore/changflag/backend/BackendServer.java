@@ -330,6 +330,11 @@ public class BackendServer {
         return "ok";
     }
 
+    /** The log reports heard so far (/api/log/vod, analysis, ad): each one's form with its path. */
+    public synchronized List<Map<String, String>> logs() {
+        return new ArrayList<>(logs);
+    }
+
     /** The stand-in SMS gateway: the last text sent to the phone, or null. */
     public synchronized String lastMessageTo(String phone) {
         for (int i = outbox.size() - 1; i >= 0; i--) if (outbox.get(i)[0].equals(phone)) return outbox.get(i)[1];

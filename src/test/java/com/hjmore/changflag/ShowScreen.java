@@ -19,14 +19,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command: runs one Activity under Robolectric (the manifest's launcher, or the class named by
- * -Dactivity=...), brings it to its resumed state, runs the main looper until idle and prints what the screen shows.
+ * -Dactivity=...), brings it to its resumed state, runs the main looper until idle and prints what the screen shows,
+ * then the ad events that the stand-in backend heard (/api/log/ad). -Dtap=TEXT taps the first screen's TEXT first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowScreen {
 
     @Test
     public void show() throws Exception {
-        StandIns.start();
+        com.hjmore.changflag.backend.BackendServer backend = StandIns.start();
         // nothing decodes media here: every play address is taken as one minute of video
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                 source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(60_000, 0));
@@ -40,6 +41,20 @@ public class ShowScreen {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
+        // -Dtap=TEXT taps what the first screen (or its popup) shows under that text, as a user's first tap
+        String tap = System.getProperty("tap", "");
+        if (!tap.isEmpty()) {
+            android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+            for (String window : windows.getViewRootNames()) {
+                View found = withText(windows.getRootView(window), tap);
+                if (found != null) {
+                    System.out.println("tapped \"" + tap + "\"");
+                    found.performClick();
+                    settle();
+                    break;
+                }
+            }
+        }
         java.util.List<View> built = new java.util.ArrayList<>();
         built.add(activity.getWindow().getDecorView());
         Activity shown = activity;
@@ -63,6 +78,21 @@ public class ShowScreen {
             System.out.println("window " + window);
             print(root, 1);
         }
+        for (java.util.Map<String, String> log : backend.logs()) {
+            if ("/api/log/ad".equals(log.get("path"))) System.out.println("ad event " + log);
+        }
+    }
+
+    static View withText(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper until idle, a few times over, so that the answers of the stand-in backend get shown. */
