@@ -30,18 +30,17 @@ import java.util.Map;
 /**
  * Stand-in for the com.ubimax mediation SDK, an outside host program that loads ad-network plug-ins and is not
  * to be had here. It reads the server's ad config (given with setServerConfig, else the app's res/raw/ubimax_config),
- * finds the entries for a slot id (else for the ad format), creates each entry's init manager and adapter by the
- * class name given there, runs initAdn, load, isReady and show, tries the next entry when one fails, and passes
- * the plug-in's callbacks on to its Listener, each show and dismiss once.
- * Config: {"slot id or splash|interstitial|reward|feed": [{"init": class, "adapter": class, "app_id": ..,
- * "slot_id": .., "custom": {server custom config}, "bidding_type": 0}]}.
+ * finds the waterfall of the slot id (a slot id that it does not hold fails), creates each entry's init manager
+ * and adapter by the class name given there, runs initAdn, load, isReady and show, tries the next entry when one
+ * fails, and passes the plug-in's callbacks on to its Listener, each show and dismiss once.
+ * Config: {"slot id": [{"init": class, "adapter": class, "app_id": .., "slot_id": .., "custom": {server custom
+ * config}, "bidding_type": 0}]}.
  */
 public class UMTAdLoader {
     public static final int SPLASH = 1, INTERSTITIAL = 2, REWARD = 3, FEED = 4;
     /** Plug-in events, reported through the base classes. */
     public static final int CACHED = 1, FAILED = 2, SHOW_FAILED = 3, SHOWN = 4, CLICKED = 5, DISMISSED = 6,
             VIDEO_COMPLETE = 7, REWARDED = 8, FEED_LOADED = 9, RENDERED = 10;
-    private static final String[] FORMATS = {"", "splash", "interstitial", "reward", "feed"};
     private static final String TAG = "UMTAdLoader";
     private static JSONObject serverConfig;
     private static final Map<String, UMTCustomInitManager> initManagers = new HashMap<>();
@@ -69,7 +68,6 @@ public class UMTAdLoader {
     }
 
     private final Activity activity;
-    private final int format;
     private final String slotId;
     private final ViewGroup container;
     private final Listener listener;
@@ -81,7 +79,6 @@ public class UMTAdLoader {
 
     public UMTAdLoader(Activity activity, int format, String slotId, ViewGroup container, Listener listener) {
         this.activity = activity;
-        this.format = format;
         this.slotId = slotId;
         this.container = container;
         this.listener = listener;
@@ -111,9 +108,6 @@ public class UMTAdLoader {
     public void load() {
         JSONObject config = serverConfig(activity);
         entries = config.optJSONArray(String.valueOf(slotId));
-        if (entries == null) {
-            entries = config.optJSONArray(FORMATS[format]);
-        }
         tryNext(ErrorConstant.NO_FILL.getCodeString(), ErrorConstant.NO_FILL.getMsg() + slotId);
     }
 

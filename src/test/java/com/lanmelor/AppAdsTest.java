@@ -23,6 +23,7 @@ import com.hjmore.changflag.R;
 import com.hjmore.changflag.StandIns;
 import com.hjmore.changflag.backend.BackendServer;
 import com.moqi.sdk.manager.MQRewardVideoLoader;
+import com.milavex.sdk.base.activity.BaseAdActivity;
 import com.moqi.sdk.manager.splash.MQSplashAdView;
 import com.tordalio.ground.basis.init.MyApplication;
 import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
@@ -146,6 +147,12 @@ public class AppAdsTest {
         return null;
     }
 
+    /** Opens the full-screen milavex ad that the slot's GT entry started over the activity. */
+    private static BaseAdActivity showMilavexAd(Activity activity) throws InterruptedException {
+        StandIns.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(BaseAdActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+    }
+
     @Test
     public void fromTheLauncherTheSeededSplashShowsThenTheTabHost() throws Exception {
         Intent intent = launch();
@@ -196,9 +203,17 @@ public class AppAdsTest {
         assertTrue(model.getProgressText().get(), model.getProgressText().get().endsWith("(0/3)"));
         for (int i = 0; i < 3; i++) {
             tapRow(page, i);
-            StandIns.waitFor(() -> shows(page.getWindow().getDecorView(), "Reward video") || hasPlaceholder(page));
-            idle(PlaceholderAd.VIDEO_MS);
-            closeButton(page.getWindow().getDecorView()).performClick();
+            StandIns.waitFor(() -> shows(page.getWindow().getDecorView(), "Reward video") || hasPlaceholder(page)
+                    || shadowOf(page).peekNextStartedActivity() != null);
+            if (shadowOf(page).peekNextStartedActivity() != null) {
+                // the ubimax entry's GT adapter plays the milavex reward video in its own activity
+                BaseAdActivity ad = showMilavexAd(page);
+                idle(100);
+                ad.adView.closeImage.performClick();
+            } else {
+                idle(PlaceholderAd.VIDEO_MS);
+                closeButton(page.getWindow().getDecorView()).performClick();
+            }
             idle(0);
         }
         assertTrue(model.getProgressText().get().endsWith("(3/3)"));
@@ -259,15 +274,14 @@ public class AppAdsTest {
 
     @Test
     public void sourceFiveSplashRunsThroughTheFacadeAndMediation() throws Exception {
+        AdInfoDetailEntry entry = entry(5, 51, 0);
+        entry.setSdk_ad_id("umt_splash_1");
         Intent intent = new Intent(MyApplication.getInstance(), StartUpAnotherActivity.class)
-                .putExtra("adInfoDetailEntry", entry(5, 51, 0));
+                .putExtra("adInfoDetailEntry", entry);
         StartUpAnotherActivity activity = Robolectric.buildActivity(StartUpAnotherActivity.class, intent).setup().get();
-        idle(100);
-        PlaceholderAd ad = find(activity.getBinding().splashContainer, PlaceholderAd.class);
-        assertNotNull(ad);
+        // the slot's first entry, GT, shows the milavex splash, whose countdown the idling runs to its end
+        StandIns.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertFalse(activity.getViewModel().getLoading().get());
-        ad.findViewWithTag("close").performClick();
-        idle(0);
         assertEquals(TAB_HOST, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(Arrays.asList("2/1"), adReports(1));
     }
@@ -277,8 +291,12 @@ public class AppAdsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PrefsStore store = PrefsStore.getInstance();
         store.setCount(173, 1);
-        AdRouter.Companion.startSource5Chain(activity, Arrays.asList(entry(5, 61, 1), entry(5, 62, 3)), false);
-        idle(100);
+        AdInfoDetailEntry capped = entry(5, 61, 1), open = entry(5, 62, 3);
+        capped.setSdk_ad_id("umt_inter_1");
+        open.setSdk_ad_id("umt_inter_1");
+        AdRouter.Companion.startSource5Chain(activity, Arrays.asList(capped, open), false);
+        showMilavexAd(activity);
+        StandIns.waitFor(() -> store.getCount(173) == 2);
         assertEquals(1, store.getCount(170));
         assertEquals(2, store.getCount(173));
         assertEquals(Arrays.asList("2/16"), adReports(1));

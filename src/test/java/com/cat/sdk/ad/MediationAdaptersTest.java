@@ -14,7 +14,10 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.cat.sdk.bean.ADMFeedAdAD;
+import com.cat.sdk.custom.gt.GTSplashAdapter;
 import com.cat.sdk.custom.rs.RSInitManager;
+import com.hjmore.changflag.StandIns;
+import com.milavex.sdk.SplashAdView;
 import com.sun.net.httpserver.HttpServer;
 import com.ubimax.api.UMTAdLoader;
 import com.ubimax.api.custom.UMTCustomInitConfig;
@@ -185,11 +188,36 @@ public class MediationAdaptersTest {
         new ADInteractionAd(activity, slot(null, "MS Interstitial ", "OW Interstitial p1 0"), new Recorder()).loadAD();
         idle(0);
         assertEquals(Arrays.asList("start", "loaded", "show"), events);
-        events.clear();
         UMTAdLoader.setServerConfig(null);
-        new ADSplashAd(activity, new ADMParams.Builder().slotId("unknown").layout(container).build(), new Recorder()).loadAD();
-        idle(0);
-        assertEquals("the app's config serves a slot it does not name by its format", Arrays.asList("loaded", "show"), events);
+        for (String slotId : new String[]{"umt_splash_2", ""}) {
+            events.clear();
+            new ADSplashAd(activity, new ADMParams.Builder().slotId(slotId).layout(container).build(), new Recorder()).loadAD();
+            idle(0);
+            assertEquals("a slot id that the app's config does not hold: " + slotId, Arrays.asList("fail"), events);
+        }
+    }
+
+    @Test
+    public void theAppsSplashSlotServesAMilavexAdThroughItsGtEntry() throws Exception {
+        StandIns.start();
+        String[] shown = new String[2];
+        new ADSplashAd(activity, new ADMParams.Builder().slotId("umt_splash_1").layout(container).build(), new Recorder() {
+            @Override
+            public void onADLoadSuccess(String info) {
+                shown[0] = info;
+                super.onADLoadSuccess(info);
+            }
+
+            @Override
+            public void onADShow() {
+                shown[1] = ((SplashAdView) container.getChildAt(0)).titleText.getText().toString();
+                super.onADShow();
+            }
+        }).loadAD();
+        StandIns.waitFor(() -> events.contains("close"));
+        assertEquals(Arrays.asList("loaded", "show", "close"), events);
+        assertEquals(GTSplashAdapter.class.getName(), shown[0]);
+        assertTrue(shown[1], shown[1].contains("gt-splash-1"));
     }
 
     @Test
