@@ -16,7 +16,7 @@ public class ActivityMyEnShrinedBindingImpl extends ActivityMyEnShrinedBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0,
             new String[] {"actionbar_back_top"},
             new int[] {2},
@@ -28,12 +28,19 @@ public class ActivityMyEnShrinedBindingImpl extends ActivityMyEnShrinedBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // the edit entries of the second, third and fourth tab
+    @NonNull
+    public final android.widget.TextView secondEditText;
+    @NonNull
+    public final android.widget.TextView thirdEditText;
+    @NonNull
+    public final android.widget.TextView fourthEditText;
 
     public ActivityMyEnShrinedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityMyEnShrinedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 8
             , (android.widget.TextView) bindings[1]
             , (com.tordalio.ground.databinding.ActionbarBackTopBinding) bindings[2]
             , (com.google.android.material.tabs.TabLayout) bindings[3]
@@ -43,6 +50,12 @@ public class ActivityMyEnShrinedBindingImpl extends ActivityMyEnShrinedBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.editText.setTag(null);
+        this.secondEditText = (android.widget.TextView) bindings[5];
+        this.secondEditText.setTag(null);
+        this.thirdEditText = (android.widget.TextView) bindings[6];
+        this.thirdEditText.setTag(null);
+        this.fourthEditText = (android.widget.TextView) bindings[7];
+        this.fourthEditText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -50,7 +63,7 @@ public class ActivityMyEnShrinedBindingImpl extends ActivityMyEnShrinedBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x200L;
         }
         include.invalidateAll();
         requestRebind();
@@ -84,7 +97,7 @@ public class ActivityMyEnShrinedBindingImpl extends ActivityMyEnShrinedBinding {
     public void setViewModel(@Nullable com.tordalio.ground.ui.oneself.scenshrined.MyEnShrinedViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x100L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -99,7 +112,7 @@ public class ActivityMyEnShrinedBindingImpl extends ActivityMyEnShrinedBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // any change of an observed field rebinds the views that read it
-        if (localFieldId >= 0 && localFieldId < 2) {
+        if (localFieldId >= 0 && localFieldId < 8) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -127,9 +140,25 @@ public class ActivityMyEnShrinedBindingImpl extends ActivityMyEnShrinedBinding {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, (CharSequence) value1);
         com.lanmelor.ViewBindingUtils.onClickCommand(this.editText, (com.lanmelor.BindingCommand) value2, false);
         com.lanmelor.ViewBindingUtils.setVisible(this.editText, (Boolean) value3);
+        bindEdit(2, this.secondEditText, mViewModel != null ? mViewModel.getSecondEditLabel() : null,
+                mViewModel != null ? mViewModel.getSecondEditCommand() : null, mViewModel != null ? mViewModel.getCheckedFlag() : null);
+        bindEdit(4, this.thirdEditText, mViewModel != null ? mViewModel.getThirdEditLabel() : null,
+                mViewModel != null ? mViewModel.getThirdEditCommand() : null, mViewModel != null ? mViewModel.getEditEnabled() : null);
+        bindEdit(6, this.fourthEditText, mViewModel != null ? mViewModel.getFourthEditLabel() : null,
+                mViewModel != null ? mViewModel.getFourthEditCommand() : null, mViewModel != null ? mViewModel.getSelectEnabled() : null);
         executeBindingsOn(include);
     }
 
-    // dirty flags: one bit per observed field, then one per variable, then 0x8L for a full rebind
+    /** One tab's edit entry: its label and visibility observed in fields [field] and [field] + 1, its command on a tap. */
+    private void bindEdit(int field, android.widget.TextView view, androidx.databinding.ObservableField<String> label,
+                          com.lanmelor.BindingCommand command, androidx.databinding.ObservableField<Boolean> visible) {
+        updateRegistration(field, label);
+        updateRegistration(field + 1, visible);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, label != null ? label.get() : null);
+        com.lanmelor.ViewBindingUtils.onClickCommand(view, command, false);
+        com.lanmelor.ViewBindingUtils.setVisible(view, visible != null ? visible.get() : null);
+    }
+
+    // dirty flags: one bit per observed field, then one per variable, then 0x200L for a full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

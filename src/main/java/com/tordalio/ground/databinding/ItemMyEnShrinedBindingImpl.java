@@ -114,9 +114,7 @@ public class ItemMyEnShrinedBindingImpl extends ItemMyEnShrinedBinding {
         Object value2 = observable1 != null ? ((androidx.databinding.ObservableBoolean) observable1).get() : null;
         Object value3 = (mViewModel != null) ? mViewModel.getCheckCommand() : null;
         Object value4 = (mViewModel != null && mViewModel.getEntity() != null) ? mViewModel.getEntity().getVod_pic() : null;
-        Object observable2 = (mViewModel != null) ? mViewModel.getTitle() : null;
-        updateRegistration(2, (androidx.databinding.Observable) observable2);
-        Object value5 = observable2 != null ? ((androidx.databinding.ObservableField) observable2).get() : null;
+        Object value5 = (mViewModel != null && mViewModel.getEntity() != null) ? mViewModel.getEntity().getVod_name() : null;
         Object value6 = (mViewModel != null) ? mViewModel.getCornerIcon() : null;
         Object observable3 = (mViewModel != null) ? mViewModel.getScoreText() : null;
         updateRegistration(3, (androidx.databinding.Observable) observable3);

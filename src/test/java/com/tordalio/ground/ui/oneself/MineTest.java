@@ -35,7 +35,11 @@ import com.tordalio.ground.ui.mulu.MuLuPageActivity;
 import com.tordalio.ground.ui.oneself.passrecord.PassRecordActivity;
 import com.tordalio.ground.data.database.local.table.VideoCollectionEntry;
 import com.tordalio.ground.data.netData.RetrofitUtil;
+import com.tordalio.ground.ui.oneself.scenshrined.MyEnShrinedActivity;
+import com.tordalio.ground.ui.oneself.scenshrined.fragment.MyEnShrinedFragment;
 import com.tordalio.ground.ui.oneself.scenshrined.fragment.MyEnShrinedViewModel;
+import com.tordalio.ground.databinding.ActivityMyEnShrinedBindingImpl;
+import com.tordalio.ground.databinding.ItemMyEnShrinedBinding;
 import com.lanmelor.ReflectRecordItem;
 import com.tordalio.ground.ui.login.GetIntoActivity;
 import com.tordalio.ground.ui.oneself.reflect.ReflectActivity;
@@ -214,7 +218,7 @@ public class MineTest {
     }
 
     @Test
-    public void aFavouriteFromThePlayerListsAndDeletes() throws Exception {
+    public void aFavouriteShowsWithItsTitleAndDeletesByItsTabsEditButton() throws Exception {
         logIn("demo", "demo123");
         // stored as the detail screen stores a favourite: on the server and in the local table
         assertTrue(RetrofitUtil.Companion.getInstance().getCollectionKanVideo(Collections.singletonMap("vod_id", 101)).blockingGet().isOk());
@@ -222,15 +226,27 @@ public class MineTest {
         local.setId(101);
         CollectionDb.getInstance().insert(local);
 
-        MyEnShrinedViewModel movies = new MyEnShrinedViewModel(MyApplication.getInstance());
-        movies.loadMySouCangCollection(1);
-        waitFor(() -> movies.getItems().size() == 1);
-        assertEquals(101, movies.getItems().get(0).getEntity().getId());
+        MyEnShrinedActivity favourites = Robolectric.buildActivity(MyEnShrinedActivity.class).setup().get();
+        ActivityMyEnShrinedBindingImpl screen = (ActivityMyEnShrinedBindingImpl) favourites.binding;
+        favourites.binding.viewPager.setCurrentItem(1);
+        MyEnShrinedFragment moviesPage = (MyEnShrinedFragment) favourites.getFragments().get(1);
+        MyEnShrinedViewModel movies = moviesPage.viewModel;
+        waitFor(() -> movies.getItems().size() == 1 && moviesPage.binding.recyclerView.getChildCount() == 1);
+        View row = moviesPage.binding.recyclerView.getChildAt(0);
+        ItemMyEnShrinedBinding shown = DataBindingUtil.getBinding(row);
+        assertTrue(moviesPage.binding.recyclerView.isShown() && row.getHeight() > 0);
+        assertEquals("星河远航", shown.titleText.getText().toString());
+        assertFalse(favourites.binding.editText.isShown());
 
-        movies.getEditModeVisible().set(true);
-        movies.getItems().get(0).getCheckCommand().execute();
-        movies.getDeleteCommand().execute();
-        assertEquals(0, movies.getItems().size());
+        assertEquals("编辑", screen.secondEditText.getText().toString());
+        screen.secondEditText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("取消", screen.secondEditText.getText().toString());
+        assertTrue(shown.checkBox.isShown());
+        shown.checkBox.performClick();
+        shownText(moviesPage.binding.getRoot(), "删除").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, moviesPage.binding.recyclerView.getChildCount());
         waitFor(() -> !CollectionDb.getInstance().isCollected(101));
         movies.loadMySouCangCollection(1);
         waitFor(() -> movies.getHasContent().get());
