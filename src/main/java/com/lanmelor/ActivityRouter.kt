@@ -8,13 +8,13 @@ import com.tordalio.ground.basis.init.MyApplication
 /** Keeps track of the screen in front: the last one resumed, until it pauses. */
 class ActivityRouter private constructor() : Application.ActivityLifecycleCallbacks {
     private var current: Activity? = null
-    private var registered = false
+    private var registered: Application? = null
 
-    /** Starts tracking; a screen calls it while it is being set up, before its first resume. */
+    /** Starts tracking (in the application of the day: a test starts a new one); a screen calls it while it is being set up, before its first resume. */
     fun prepare() {
-        if (!registered) {
+        if (registered !== MyApplication.instance) {
             MyApplication.instance.registerActivityLifecycleCallbacks(this)
-            registered = true
+            registered = MyApplication.instance
         }
     }
 

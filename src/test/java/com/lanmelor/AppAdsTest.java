@@ -28,6 +28,7 @@ import com.moqi.sdk.manager.splash.MQSplashAdView;
 import com.tordalio.ground.basis.init.MyApplication;
 import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
 import com.tordalio.ground.ui.kan.LKanDetailActivity;
+import com.tordalio.ground.ui.mulu.MuLuPageActivity;
 import com.tordalio.ground.ui.mulu.free.MuLuFreeAdActivity;
 import com.tordalio.ground.ui.mulu.free.MuLuFreeAdViewModel;
 import com.tordalio.ground.ui.start.StartUpActivity;
@@ -129,7 +130,8 @@ public class AppAdsTest {
         MyApplication.getInstance().getSharedPreferences(StartUpActivity.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putBoolean(StartUpActivity.KEY_PRIVACY_AGREED, true).apply();
         Activity start = Robolectric.buildActivity(StartUpActivity.class).setup().get();
-        StandIns.waitFor(() -> shadowOf(start).peekNextStartedActivity() != null && AdPrefs.totalAdCount() > 0);
+        // the init's user is kept after its sys_conf is applied
+        StandIns.waitFor(() -> shadowOf(start).peekNextStartedActivity() != null && !AdPrefs.getToken().isEmpty());
         return shadowOf(start).getNextStartedActivity();
     }
 
@@ -169,6 +171,25 @@ public class AppAdsTest {
         assertEquals(TAB_HOST, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertEquals(Arrays.asList("2/1", "4/1"), adReports(2));
+    }
+
+    @Test
+    public void theTabHostBackFromTheBackgroundShowsTheStartUpAdButNotBackFromAnotherScreen() throws Exception {
+        launch();
+        ActivityController<MuLuPageActivity> host = Robolectric.buildActivity(MuLuPageActivity.class).setup();
+        host.pause();
+        ActivityController<Activity> other = Robolectric.buildActivity(Activity.class).setup();
+        host.stop();
+        other.pause().stop();
+        host.restart().start().resume();
+        assertNull(shadowOf(host.get()).getNextStartedActivity());
+
+        host.pause().stop();
+        host.restart().start().resume();
+        Intent ad = shadowOf(host.get()).getNextStartedActivity();
+        assertEquals(StartUpAnotherActivity.class.getName(), ad.getComponent().getClassName());
+        assertTrue(ad.getBooleanExtra("flag", false));
+        assertFalse(host.get().isFinishing());
     }
 
     @Test
