@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.SeekBar;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.basis.floor.basis.BaseFootViewModel;
@@ -37,9 +38,12 @@ import com.tordalio.ground.basis.init.MyApplication;
 import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
 import com.tordalio.ground.data.entry.login.GetIntoEntity;
 import com.tordalio.ground.data.netData.RetrofitUtil;
+import com.tordalio.ground.databinding.ItemLkanCommentBinding;
 import com.tordalio.ground.ui.kan.adapter.LkanCommentListAdapter;
 import com.tordalio.ground.ui.kan.viewmodel.LKanDetailViewModel;
+import com.tordalio.ground.ui.mulu.MuLuPageActivity;
 import com.tordalio.ground.ui.oneself.scenshrined.fragment.MyEnShrinedViewModel;
+import com.tordalio.ground.utils.init.ApiBasisUtil;
 import com.tordalio.ground.widget.dialogs.kan.LKanCommentDialog;
 
 import org.junit.After;
@@ -509,6 +513,7 @@ public class LKanDetailActivityTest {
         RecyclerView list = activity.getBinding().commentList;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
+        assertEquals("演示用户", ((ItemLkanCommentBinding) DataBindingUtil.getBinding(list.getChildAt(0))).nicknameText.getText().toString());
         list.getChildAt(0).findViewById(R.id.rl_filter).performClick();
         ((ViewGroup) ((LkanCommentListAdapter) list.getAdapter()).filterPopup.getContentView()).getChildAt(0).performClick();
         LKanCommentDialog dialog = LKanDetailActivity.getCommentDialog(activity);
@@ -517,5 +522,31 @@ public class LKanDetailActivityTest {
         await("the reply in the list", () -> viewModel.getCommentItems().size() == 2);
         assertEquals("我也是", viewModel.getCommentItems().get(0).getContent().get().toString());
         assertEquals(parent, viewModel.getCommentItems().get(0).getEntry().getPid());
+    }
+
+    @Test
+    public void aNewUsersCommentShowsItsAuthorInItsRowAndInTheReplyHint() {
+        ApiBasisUtil.loadConfig("");
+        await("the device's user", () -> !AdPrefs.getToken().isEmpty());
+        ActivityController<MuLuPageActivity> home = Robolectric.buildActivity(MuLuPageActivity.class).setup();
+        await("Home to load the user", () -> !AdPrefs.getNickname().isEmpty());
+        home.destroy();
+        LKanDetailActivity activity = openFromList(SERIES_ID);
+        LKanDetailViewModel viewModel = LKanDetailActivity.getViewModel(activity);
+        viewModel.getCommentLoadCommand().execute();
+        LKanCommentDialog dialog = LKanDetailActivity.getCommentDialog(activity);
+        dialog.getInput().setText("好看的剧");
+        dialog.getSendView().performClick();
+        await("the comment in the list", () -> !viewModel.getCommentItems().isEmpty());
+        String author = RetrofitUtil.Companion.getInstance().getLKanComment(Map.of("vod_id", SERIES_ID, "last_discuss_id", 0))
+                .blockingGet().getResult().getList().get(0).getUser_info().getNickname();
+
+        RecyclerView list = activity.getBinding().commentList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        assertEquals(author, ((ItemLkanCommentBinding) DataBindingUtil.getBinding(list.getChildAt(0))).nicknameText.getText().toString());
+        list.getChildAt(0).findViewById(R.id.rl_filter).performClick();
+        ((ViewGroup) ((LkanCommentListAdapter) list.getAdapter()).filterPopup.getContentView()).getChildAt(0).performClick();
+        assertEquals("回复 " + author, LKanDetailActivity.getCommentDialog(activity).getInput().getHint().toString());
     }
 }

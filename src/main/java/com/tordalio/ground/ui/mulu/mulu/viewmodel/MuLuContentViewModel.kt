@@ -126,6 +126,11 @@ class MuLuContentViewModel(application: Application) : BaseFootViewModel(applica
                             } else {
                                 RxBus.getDefault().post(FeedbackEvent(false))
                             }
+                            // The user's name (a guest's too) is kept for the comments the
+                            // user posts, as a login keeps it.
+                            if (!StringUtils.isEmpty(resp.result.nickname)) {
+                                AdPrefs.setNickname(resp.result.nickname)
+                            }
                             if (resp.result.is_vip == 1) {
                                 AdPrefs.setVip(true)
                             } else {
