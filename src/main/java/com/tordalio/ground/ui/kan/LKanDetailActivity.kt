@@ -125,6 +125,15 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
         top.findViewById<android.view.View>(R.id.tv_cast).setOnClickListener { startCast() }
         top.findViewById<android.view.View>(R.id.tv_feedback).setOnClickListener { showFeedback() }
         top.findViewById<android.view.View>(R.id.tv_barrage).setOnClickListener { showBarrageInput() }
+        // the uploader's avatar or name opens their page when the detail names one
+        val openUploader = android.view.View.OnClickListener {
+            val vm = viewModel!!
+            if (vm.uploadUserId != 0) startActivity(Intent(this, com.tordalio.ground.ui.kan.ly.MyLkanSourceActivity::class.java)
+                .putExtra("upload_user_id", vm.uploadUserId).putExtra("upload_user_name", vm.uploadUserName.get())
+                .putExtra("upload_user_head_img", vm.uploadUserHeadImg.get()))
+        }
+        binding!!.uploaderImage.setOnClickListener(openUploader)
+        binding!!.uploaderText.setOnClickListener(openUploader)
         barrageView = TextView(this)
         barrageView!!.setTextColor(android.graphics.Color.WHITE)
         container.addView(barrageView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.BOTTOM))

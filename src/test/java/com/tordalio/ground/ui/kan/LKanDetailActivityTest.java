@@ -40,6 +40,7 @@ import com.tordalio.ground.data.entry.login.GetIntoEntity;
 import com.tordalio.ground.data.netData.RetrofitUtil;
 import com.tordalio.ground.databinding.ItemLkanCommentBinding;
 import com.tordalio.ground.ui.kan.adapter.LkanCommentListAdapter;
+import com.tordalio.ground.ui.kan.ly.MyLkanSourceActivity;
 import com.tordalio.ground.ui.kan.viewmodel.LKanDetailViewModel;
 import com.tordalio.ground.ui.mulu.MuLuPageActivity;
 import com.tordalio.ground.ui.oneself.scenshrined.fragment.MyEnShrinedViewModel;
@@ -229,6 +230,21 @@ public class LKanDetailActivityTest {
         assertTrue(renderer.getUri().endsWith("/media/201/1.m3u8"));
         assertEquals("长街灯火 第1集", renderer.getTitle());
         assertEquals(VideoView.STATE_PAUSED, activity.videoView.getCurrentPlayState());
+    }
+
+    @Test
+    public void theUploaderOpensTheirPageWithTheirVideos() {
+        LKanDetailActivity activity = openFromList(102);
+        await("the uploader", () -> "光影放映室".contentEquals(activity.getBinding().uploaderText.getText()));
+        activity.getBinding().uploaderText.performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyLkanSourceActivity.class.getName(), intent.getComponent().getClassName());
+
+        MyLkanSourceActivity page = Robolectric.buildActivity(MyLkanSourceActivity.class, intent).setup().get();
+        await("the uploader's videos", () -> page.viewModel.getItems().size() == 2);
+        assertEquals("光影放映室", page.viewModel.getTitle().get());
+        assertEquals("雨夜来客", page.viewModel.getItems().get(0).videoDetail.getVod_name());
+        assertEquals("风筝少年", page.viewModel.getItems().get(1).videoDetail.getVod_name());
     }
 
     /** Opens video 202, whose first episode is locked, with a reward ad at position 4; returns the screen showing the gate. */

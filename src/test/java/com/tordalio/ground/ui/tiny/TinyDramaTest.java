@@ -9,15 +9,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.PopupWindow;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjmore.changflag.R;
 import com.hjmore.changflag.StandIns;
 import com.lanmelor.HistoryManager;
 import com.tordalio.ground.basis.init.MyApplication;
+import com.tordalio.ground.data.database.local.table.VideoLookHistoryEntry;
 import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
+import com.tordalio.ground.ui.mulu.MuLuPageActivity;
+import com.tordalio.ground.ui.mulu.mulu.tj.MuLuRecommListFragment;
+import com.tordalio.ground.ui.oneself.passrecord.PassRecordActivity;
 import com.tordalio.ground.ui.tiny.adapter.TinyShortListAdapter;
 
 import adnstub.PlaceholderAd;
@@ -28,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -91,6 +99,78 @@ public class TinyDramaTest {
         list.layout(0, 0, 320, 2000);
         list.getChildAt(2).performClick();
         waitFor(() -> playing(201, 3));
+    }
+
+    @Test
+    public void aShortDramaTappedInHomesListPlaysHereAndItsHistoryEntryReopensIt() throws Exception {
+        MuLuPageActivity host = Robolectric.buildActivity(MuLuPageActivity.class).setup().get();
+        waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("tab0") != null);
+        MuLuRecommListFragment recommend = null;
+        for (Fragment page : host.getSupportFragmentManager().findFragmentByTag("tab0").getChildFragmentManager().getFragments()) {
+            if (page instanceof MuLuRecommListFragment) recommend = (MuLuRecommListFragment) page;
+        }
+        RecyclerView home = recommend.getBinding().recommRecyclerView;
+        waitFor(() -> home.getAdapter() != null && home.getAdapter().getItemCount() > 2);
+        // The third row is the new-releases section, whose row scrolls sideways to the short drama.
+        home.scrollToPosition(2);
+        waitFor(() -> find(home, "最新上线") != null);
+        RecyclerView section = (RecyclerView) ((ViewGroup) find(home, "最新上线").getParent()).getChildAt(1);
+        section.scrollToPosition(4);
+        waitFor(() -> find(section, "替嫁千金") != null);
+        View row = find(section, "替嫁千金");
+        while (!row.isClickable()) row = (View) row.getParent();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a tap within 0.5 s of the last is ignored
+        row.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TinyDramaActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<TinyDramaActivity> drama = Robolectric.buildActivity(TinyDramaActivity.class, started).setup();
+        waitFor(() -> playing(501, 1));
+
+        // Paused a few seconds in, the screen keeps the drama in the history as a short drama.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        drama.pause();
+        assertEquals(3, HistoryManager.getInstance().queryItemHistory(501).get(0).getVideo_is_selected());
+        PassRecordActivity history = Robolectric.buildActivity(PassRecordActivity.class).setup().get();
+        history.viewModel.getItems().get(0).clickCommand.execute();
+        Intent reopened = shadowOf(history).getNextStartedActivityForResult().intent;
+        assertEquals(TinyDramaActivity.class.getName(), reopened.getComponent().getClassName());
+        assertEquals(501, reopened.getIntExtra("id", 0));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anEpisodePickedFromTheListStartsAtItsOwnStartNotAtTheHistorysPosition() throws Exception {
+        // Watched up to 0:30 in episode 1: the drama opens there.
+        VideoLookHistoryEntry watched = new VideoLookHistoryEntry();
+        watched.setId(501);
+        watched.setCollection(1);
+        watched.setContentPosition(30_000);
+        watched.setDuration(60_000);
+        watched.setVideo_is_selected(3);
+        HistoryManager.getInstance().saveHistory(watched);
+        TinyDramaActivity drama = open(501);
+        waitFor(() -> playing(501, 1));
+        assertTrue(drama.getPlayerView().getCurrentPosition() >= 30_000);
+
+        drama.viewModel.getEpisodeListCommand().execute();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView list = popup.getContentView().findViewById(R.id.rv_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 320, 2000);
+        list.getChildAt(2).performClick();
+        waitFor(() -> playing(501, 3));
+        assertTrue(drama.getPlayerView().getCurrentPosition() < 30_000);
     }
 
     @Test
