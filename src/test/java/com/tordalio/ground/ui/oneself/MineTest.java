@@ -162,6 +162,7 @@ public class MineTest {
     @Test
     public void clearingTheCacheEmptiesIt() throws Exception {
         MyPeiZhiActivity settings = Robolectric.buildActivity(MyPeiZhiActivity.class).setup().get();
+        assertEquals("当前版本 1.0.0", settings.binding.versionText.getText().toString());
         File video = new File(settings.getExternalFilesDir(""), "_hc/8/part.ts");
         video.getParentFile().mkdirs();
         Files.write(video.toPath(), new byte[4096]);
