@@ -1,10 +1,11 @@
 // Stand-in for the app's backend server, which is not to be had here: a small HTTP server on a loopback port that
 // answers the app's POST endpoints in the {code, message, result} envelope. It keeps its state in memory, seeded from
-// backend-seed.json beside it (channels, topics, videos with episodes, hot words, one user), and serves the posters and
-// play lists that its answers point at under /media/. A video flagged "verify" in the seed answers its detail and
-// episodes with vid 1 and the slide page that it serves under /verify/ until the request shows a slide pass or phone
-// code that it handed out (or an episode token of a detail given after one); its text messages stay in an outbox. A video
-// with "lines" in the seed offers its episodes on each line through the parse service that it serves under /parse.
+// backend-seed.json beside it (channels, topics, videos with episodes, hot words, one user), and serves the posters,
+// pages, play lists and their segments that its answers point at under /media/ (404 for any other name). A video
+// flagged "verify" in the seed answers its detail and episodes with vid 1 and the slide page that it serves under
+// /verify/ until the request shows a slide pass or phone code that it handed out (or an episode token of a detail given
+// after one); its text messages stay in an outbox. A video with "lines" in the seed offers its episodes on each line
+// through the parse service that it serves under /parse.
 package com.hjmore.changflag.backend;
 
 import com.google.gson.Gson;
@@ -53,6 +54,8 @@ public class BackendServer {
     /** The seed file, relative to the project directory. */
     public static final String SEED = "stubs/com/hjmore/changflag/backend/backend-seed.json";
     public static final int OK = 200, BAD_REQUEST = 400, UNAUTHORIZED = 401, NOT_FOUND = 404;
+    /** The segments of each play list under /media/. */
+    private static final int SEGMENTS = 3;
     private static final int PAGE_SIZE = 10;
 
     private final Gson gson = new Gson();
@@ -920,13 +923,23 @@ public class BackendServer {
             ImageIO.write(image, "png", png);
             send(exchange, 200, "image/png", png.toByteArray());
         } else if (name.endsWith(".m3u8")) {
-            String list = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\n" + name.replace(".m3u8", ".ts")
-                    + "\n#EXT-X-ENDLIST\n";
-            send(exchange, 200, "application/vnd.apple.mpegurl", list.getBytes(StandardCharsets.UTF_8));
+            // three segments named relative to the play list: 201/1.m3u8 lists 1-1.ts .. 1-3.ts, served as 201/1-1.ts ..
+            String base = name.substring(name.lastIndexOf('/') + 1, name.length() - ".m3u8".length());
+            StringBuilder list = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n");
+            for (int i = 1; i <= SEGMENTS; i++) list.append("#EXTINF:10.0,\n").append(base).append('-').append(i).append(".ts\n");
+            list.append("#EXT-X-ENDLIST\n");
+            send(exchange, 200, "application/vnd.apple.mpegurl", list.toString().getBytes(StandardCharsets.UTF_8));
+        } else if (name.matches(".+-[1-" + SEGMENTS + "]\\.ts")) {
+            // eight transport-stream packets (sync byte 0x47), their payload the segment's name over and over
+            byte[] label = name.getBytes(StandardCharsets.UTF_8), segment = new byte[188 * 8];
+            for (int i = 0; i < segment.length; i++) segment[i] = i % 188 == 0 ? 0x47 : label[i % label.length];
+            send(exchange, 200, "video/mp2t", segment);
         } else if (uploads.containsKey(name)) {
             send(exchange, 200, "application/octet-stream", uploads.get(name));
-        } else {
+        } else if (name.endsWith(".html")) {
             send(exchange, 200, "text/html; charset=utf-8", ("<html><body>" + name + "</body></html>").getBytes(StandardCharsets.UTF_8));
+        } else {
+            send(exchange, NOT_FOUND, "text/plain", ("no " + name).getBytes(StandardCharsets.UTF_8));
         }
     }
 

@@ -31,12 +31,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -82,6 +88,9 @@ public class DownloadsTest {
         File file = new File(entity.getDown_url());
         assertTrue(file.length() > 0);
         assertEquals(entity.getSize(), file.length());
+        byte[] stream = Files.readAllBytes(file.toPath());
+        assertEquals("a transport stream's sync byte", 0x47, stream[0]);
+        assertArrayEquals(segments(entity.getOrginal_url()), stream);
 
         downloads.viewModel.getSecondToggleCommand().execute();
         shadowOf(Looper.getMainLooper()).idle();
@@ -119,6 +128,16 @@ public class DownloadsTest {
         } finally {
             MyApplication.adConfig.setAd_position_12(new ArrayList<>());
         }
+    }
+
+    /** The bytes of the play list's segments one after another, as the backend serves them. */
+    private static byte[] segments(String playList) throws IOException {
+        URL list = new URL(playList);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        for (String line : new String(list.openStream().readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
+            if (!line.isEmpty() && !line.startsWith("#")) bytes.write(new URL(list, line).openStream().readAllBytes());
+        }
+        return bytes.toByteArray();
     }
 
     private static View findText(View view, String text) {
