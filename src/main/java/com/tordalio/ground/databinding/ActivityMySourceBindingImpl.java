@@ -350,10 +350,11 @@ public class ActivityMySourceBindingImpl extends ActivityMySourceBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
-        // The divider line manager depends on no bound value, so it is set only on a full rebind,
+        // The layout and divider line managers depend on no bound value, so they are set only on a full rebind,
         // normally the first pass after construction.
         if ((dirtyFlags & 0x100L) != 0) {
 
+            com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, com.basis.floor.floorbinding.viewadapter.recyclerview.LayoutManagers.linear());
             com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter.setLineManager(this.recyclerView, com.basis.floor.floorbinding.viewadapter.recyclerview.LineManagers.line());
         }
         // Runs on any items change as well as a view model change, so the adapter sees the current

@@ -38,6 +38,7 @@ import com.tordalio.ground.basis.init.MyApplication;
 import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
 import com.tordalio.ground.data.entry.login.GetIntoEntity;
 import com.tordalio.ground.data.netData.RetrofitUtil;
+import com.tordalio.ground.databinding.ItemLkanMySourceBinding;
 import com.tordalio.ground.databinding.ItemLkanCommentBinding;
 import com.tordalio.ground.ui.kan.adapter.LkanCommentListAdapter;
 import com.tordalio.ground.ui.kan.ly.MyLkanSourceActivity;
@@ -245,6 +246,10 @@ public class LKanDetailActivityTest {
         assertEquals("光影放映室", page.viewModel.getTitle().get());
         assertEquals("雨夜来客", page.viewModel.getItems().get(0).videoDetail.getVod_name());
         assertEquals("风筝少年", page.viewModel.getItems().get(1).videoDetail.getVod_name());
+        // the list lays out its rows: the first one shows on the page
+        View row = ((com.tordalio.ground.databinding.ActivityMySourceBindingImpl) page.binding).recyclerView.getChildAt(0);
+        ItemLkanMySourceBinding shown = androidx.databinding.DataBindingUtil.getBinding(row);
+        assertEquals("雨夜来客", shown.nameText.getText().toString());
     }
 
     /** Opens video 202, whose first episode is locked, with a reward ad at position 4; returns the screen showing the gate. */
