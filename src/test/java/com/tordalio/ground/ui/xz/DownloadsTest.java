@@ -4,6 +4,20 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tordalio.ground.databinding.ItemMyIsDownloadCompleteBinding;
+import com.tordalio.ground.databinding.ItemMyIsDownloadingBinding;
+import com.tordalio.ground.ui.xz.ising.MyIsKanDownloadingFragment;
+import org.robolectric.shadows.ShadowDialog;
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.ByteArrayOutputStream;
@@ -100,6 +115,99 @@ public class DownloadsTest {
         assertTrue(list.getItems().isEmpty());
         assertFalse(file.exists());
         assertTrue(DownloadDbHelper.getInstance().queryList(1).isEmpty());
+    }
+
+    /** A download recorded as the detail screen records one; a finished one with its file in [folder]. */
+    private static VideoDownloadEntity recorded(int n, File folder) throws IOException {
+        VideoDownloadEntity entity = new VideoDownloadEntity();
+        entity.setId(100 + n);
+        entity.setName("video " + n);
+        entity.setComplete_name("video " + n + " 第1集");
+        entity.setStreamid("http://127.0.0.1:1/missing/" + n + ".m3u8");
+        if (folder != null) {
+            File file = new File(folder, n + ".ts");
+            Files.write(file.toPath(), new byte[1024]);
+            entity.setDown_url(file.getAbsolutePath());
+            entity.setSize(1024);
+            entity.setComplete(1);
+        }
+        DownloadDbHelper.getInstance().insert(entity);
+        return entity;
+    }
+
+    private static <T extends Fragment> T page(DownLoadActivity downloads, Class<T> type) {
+        for (Fragment fragment : downloads.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+        }
+        throw new AssertionError(type);
+    }
+
+    /** The names that the laid-out rows of [list] show. */
+    private static List<String> shownNames(RecyclerView list, Function<ViewDataBinding, TextView> name) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).getHeight() > 0) names.add(name.apply(DataBindingUtil.getBinding(list.getChildAt(i))).getText().toString());
+        }
+        return names;
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void deletingOneTickedThenAllCompletedDownloadsKeepsTheListShown() throws Exception {
+        File folder = Files.createTempDirectory("completed").toFile();
+        for (int n = 1; n <= 3; n++) recorded(n, folder);
+        DownLoadActivity downloads = Robolectric.buildActivity(DownLoadActivity.class).setup().get();
+        downloads.binding.viewPager.setCurrentItem(1);
+        MyIsKanCompleteFragment completed = page(downloads, MyIsKanCompleteFragment.class);
+        RecyclerView list = completed.binding.recyclerView;
+        Function<ViewDataBinding, TextView> name = row -> ((ItemMyIsDownloadCompleteBinding) row).tvName;
+        waitFor(() -> list.getChildCount() == 3);
+
+        downloads.binding.secondEditText.performClick();
+        waitFor(completed.binding.editBar::isShown);
+        ((ItemMyIsDownloadCompleteBinding) DataBindingUtil.getBinding(list.getChildAt(0))).checkBox.performClick();
+        completed.binding.deleteText.performClick();
+        waitFor(() -> shownNames(list, name).equals(Arrays.asList("video 2 第1集", "video 3 第1集")));
+        assertFalse(new File(folder, "1.ts").exists());
+
+        completed.binding.selectAllText.performClick();
+        completed.binding.deleteText.performClick();
+        waitFor(() -> list.getChildCount() == 0);
+        assertTrue(completed.binding.tvEmpty.isShown());
+        assertTrue(DownloadDbHelper.getInstance().queryList(1).isEmpty());
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void deletingOneTickedThenAllRunningDownloadsKeepsTheListShown() throws Exception {
+        for (int n = 1; n <= 3; n++) {
+            // handed to the download service as the detail screen hands it (this address fails: the row stays listed)
+            String resource = recorded(n, null).getStreamid();
+            new URL("http://127.0.0.1:" + MyApplication.port + "/download_control?resource=" + URLEncoder.encode(resource, "UTF-8") + "&type=2")
+                    .openStream().close();
+        }
+        DownLoadActivity downloads = Robolectric.buildActivity(DownLoadActivity.class).setup().get();
+        MyIsKanDownloadingFragment running = page(downloads, MyIsKanDownloadingFragment.class);
+        RecyclerView list = running.binding.recyclerView;
+        Function<ViewDataBinding, TextView> name = row -> ((ItemMyIsDownloadingBinding) row).tvTitle;
+        waitFor(() -> list.getChildCount() == 3);
+
+        downloads.binding.firstEditText.performClick();
+        waitFor(running.binding.editBar::isShown);
+        ((ItemMyIsDownloadingBinding) DataBindingUtil.getBinding(list.getChildAt(0))).checkBox.performClick();
+        running.binding.deleteText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        waitFor(() -> shownNames(list, name).equals(Arrays.asList("video 2 第1集", "video 3 第1集")));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        running.binding.selectAllText.performClick();
+        running.binding.deleteText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        waitFor(() -> list.getChildCount() == 0);
+        assertTrue(running.binding.tvEmpty.isShown());
+        assertTrue(DownloadDbHelper.getInstance().queryList(0).isEmpty());
     }
 
     @Test

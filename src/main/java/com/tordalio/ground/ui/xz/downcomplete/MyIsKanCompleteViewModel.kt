@@ -65,7 +65,7 @@ class MyIsKanCompleteViewModel(application: Application) : BaseFootViewModel(app
                 File(entity.down_url).delete()
             }
         }
-        items.removeAll(selectedItems)
+        selectedItems.forEach { items.remove(it) }
         selectedItems.clear()
     }
 }

@@ -99,7 +99,7 @@ class MyIsKanDownloadingViewModel(application: Application) : BaseFootViewModel(
                     override fun onFailure(e: IOException) {}
                 })
         }
-        items.removeAll(selectedItems)
+        selectedItems.forEach { items.remove(it) }
         selectedItems.clear()
         deleteEvent.setValue(false)
     }
