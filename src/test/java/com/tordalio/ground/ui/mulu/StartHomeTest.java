@@ -25,6 +25,7 @@ import com.hjmore.changflag.StandIns;
 import com.lanmelor.HistoryManager;
 import com.lanmelor.MuLuRecommGridItemViewModel;
 import com.lanmelor.RecommNewSectionItem;
+import com.lanmelor.ScoreFormatter;
 import com.lanmelor.VideoPlayer;
 import com.tordalio.ground.data.database.local.table.VideoLookHistoryEntry;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -117,7 +119,11 @@ public class StartHomeTest {
     @Test
     public void aBannerTapOpensItsVideo() throws Exception {
         Activity host = tabHost();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the fast-click guard
+        // the fast-click guard keeps the time of the last tap of an earlier test, whose clock ran on; this one's starts again
+        Field lastClick = ScoreFormatter.class.getDeclaredField("lastClickAt");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TextView title = findText(host.findViewById(R.id.home_banner), "一艘货运飞船在星河边缘发现了失落的信标。");
         ((View) title.getParent()).findViewById(R.id.ivImage).performClick();
         idle();
