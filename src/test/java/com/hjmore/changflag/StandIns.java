@@ -45,6 +45,11 @@ public final class StandIns {
         return backend;
     }
 
+    /** The milavex ad server that start() runs. */
+    public static MilavexAdServer milavex() {
+        return milavex;
+    }
+
     /** Runs the main looper while the stand-ins' answers come in, until the condition holds (about 5 s at most). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {

@@ -34,6 +34,7 @@ import com.lanmelor.VarietySetNumPopup2;
 import com.lanmelor.VideoPlayer;
 import com.lanmelor.VideoSkipManager;
 import com.lanmelor.VideoSourceSelectorPopup;
+import com.milavex.sdk.base.activity.BaseAdActivity;
 import com.tordalio.ground.basis.init.MyApplication;
 import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
 import com.tordalio.ground.data.entry.login.GetIntoEntity;
@@ -72,7 +73,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import adnstub.PlaceholderAd;
 import xyz.doikki.videoplayer.player.VideoView;
 
 import static org.junit.Assert.assertEquals;
@@ -258,7 +258,7 @@ public class LKanDetailActivityTest {
                 .putInt("ad_mode", 1).putInt("max_view_num", 20).apply();
         AdInfoDetailEntry entry = new AdInfoDetailEntry();
         entry.setAd_source_id(5);
-        entry.setSdk_ad_id("reward");
+        entry.setSdk_ad_id("umt_reward_1");
         entry.setNew_user_has_ad(1);
         MyApplication.adConfig.setAd_position_4(Collections.singletonList(entry));
         Application app = RuntimeEnvironment.getApplication();
@@ -266,7 +266,6 @@ public class LKanDetailActivityTest {
         LKanDetailActivity activity = open(shadowOf(app).getNextStartedActivity());
         await("the reward-ad gate", () -> activity.findViewById(R.id.iv_ad_click_player) != null);
         activity.findViewById(R.id.iv_ad_click_player).performClick();
-        await("the reward ad", () -> activity.getWindow().getDecorView().findViewWithTag("close") != null);
         return activity;
     }
 
@@ -274,9 +273,13 @@ public class LKanDetailActivityTest {
     public void aLockedEpisodeWaitsBehindTheRewardAdAndPlaysOnceItIsWatched() {
         try {
             LKanDetailActivity activity = openLocked();
+            // the slot's GT entry plays the milavex reward video in its own activity
+            Application app = RuntimeEnvironment.getApplication();
+            await("the reward ad", () -> shadowOf(app).peekNextStartedActivity() != null);
+            BaseAdActivity rewardAd = Robolectric.buildActivity(BaseAdActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
             assertNull(activity.getPlayingUrl());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PlaceholderAd.VIDEO_MS + 1000));
-            activity.getWindow().getDecorView().findViewWithTag("close").performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            rewardAd.adView.closeImage.performClick();
             await("episode 1 to start", () -> started(activity, "/media/202/1.m3u8"));
             assertNull(activity.findViewById(R.id.iv_ad_click_player));
         } finally {
@@ -287,12 +290,16 @@ public class LKanDetailActivityTest {
     @Test
     public void anAdClosedBeforeItsEndKeepsTheGate() {
         try {
+            // the milavex server has no ad for the GT entry, so the waterfall falls to the next entry's video
+            StandIns.milavex().slots.remove("gt-reward-1");
             LKanDetailActivity activity = openLocked();
+            await("the reward ad", () -> activity.getWindow().getDecorView().findViewWithTag("close") != null);
             activity.getWindow().getDecorView().findViewWithTag("close").performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(activity.getPlayingUrl());
             assertNotNull(activity.findViewById(R.id.iv_ad_click_player));
         } finally {
+            StandIns.milavex().serve("gt-reward-1", 100);
             MyApplication.adConfig.setAd_position_4(new ArrayList<>());
         }
     }

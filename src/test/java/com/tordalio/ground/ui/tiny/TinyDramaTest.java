@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjmore.changflag.R;
 import com.hjmore.changflag.StandIns;
 import com.lanmelor.HistoryManager;
+import com.milavex.sdk.base.activity.BaseAdActivity;
 import com.tordalio.ground.basis.init.MyApplication;
 import com.tordalio.ground.data.database.local.table.VideoLookHistoryEntry;
 import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
@@ -26,8 +27,6 @@ import com.tordalio.ground.ui.mulu.MuLuPageActivity;
 import com.tordalio.ground.ui.mulu.mulu.tj.MuLuRecommListFragment;
 import com.tordalio.ground.ui.oneself.passrecord.PassRecordActivity;
 import com.tordalio.ground.ui.tiny.adapter.TinyShortListAdapter;
-
-import adnstub.PlaceholderAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -179,7 +178,7 @@ public class TinyDramaTest {
                 .putInt("ad_mode", 1).putInt("max_view_num", 20).apply();
         AdInfoDetailEntry entry = new AdInfoDetailEntry();
         entry.setAd_source_id(5);
-        entry.setSdk_ad_id("reward");
+        entry.setSdk_ad_id("umt_reward_1");
         entry.setNew_user_has_ad(1);
         MyApplication.adConfig.setAd_position_10(Collections.singletonList(entry));
         try {
@@ -190,9 +189,11 @@ public class TinyDramaTest {
             assertTrue(players.isEmpty());
 
             drama.findViewById(R.id.iv_ad_click_player).performClick();
-            waitFor(() -> drama.getWindow().getDecorView().findViewWithTag("close") != null);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(PlaceholderAd.VIDEO_MS + 1000));
-            drama.getWindow().getDecorView().findViewWithTag("close").performClick();
+            // the slot's GT entry plays the milavex reward video in its own activity
+            waitFor(() -> shadowOf(drama).peekNextStartedActivity() != null);
+            BaseAdActivity ad = Robolectric.buildActivity(BaseAdActivity.class, shadowOf(drama).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ad.adView.closeImage.performClick();
             waitFor(() -> playing(202, 1));
             assertEquals(View.GONE, page(drama).getTikTokView().errorLayout.getVisibility());
         } finally {
