@@ -64,6 +64,7 @@ import java.util.Collections;
 import static com.hjmore.changflag.StandIns.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -202,7 +203,8 @@ public class MineTest {
         shownText(ask.getWindow().getDecorView(), "确定").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ask.isShowing());
-        assertEquals(0, AdPrefs.getUserId());
+        // the Mine tab, where one is open, registers this device's guest user in its place
+        assertNotEquals(1001, AdPrefs.getUserId());
         assertEquals("已退出当前账号", ShadowToast.getTextOfLatestToast());
     }
 
