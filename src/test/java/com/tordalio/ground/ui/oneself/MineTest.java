@@ -43,7 +43,8 @@ import com.tordalio.ground.databinding.ItemMyEnShrinedBinding;
 import com.lanmelor.ReflectRecordItem;
 import com.tordalio.ground.ui.login.GetIntoActivity;
 import com.tordalio.ground.ui.oneself.reflect.ReflectActivity;
-import com.tordalio.ground.ui.oneself.reflect.viewmodel.ReflectRecordViewModel;
+import com.tordalio.ground.ui.oneself.reflect.ReflectRecordActivity;
+import com.tordalio.ground.databinding.ActivityReflectRecordBindingImpl;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -154,10 +155,12 @@ public class MineTest {
         reflect.binding.submitButton.performClick();
         waitFor(reflect::isFinishing);
 
-        ReflectRecordViewModel records = new ReflectRecordViewModel(MyApplication.getInstance());
-        records.loadFanKuiRecordData();
-        waitFor(() -> records.getItems().size() > 1);
-        assertEquals("播放时画面卡住不动", ((ReflectRecordItem) records.getItems().get(1)).getReplyEntry().getContent());
+        ReflectRecordActivity records = Robolectric.buildActivity(ReflectRecordActivity.class).setup().get();
+        waitFor(() -> records.viewModel.getItems().size() > 1);
+        assertEquals("播放时画面卡住不动", ((ReflectRecordItem) records.viewModel.getItems().get(1)).getReplyEntry().getContent());
+        // the record's row is shown, and the empty view (no records, retry) is not
+        assertTrue(shownText(records.binding.getRoot(), "播放时画面卡住不动").getHeight() > 0);
+        assertFalse(((ActivityReflectRecordBindingImpl) records.binding).emptyLayout.isShown());
     }
 
     @Test
@@ -188,6 +191,7 @@ public class MineTest {
         logIn("demo", "demo123");
         assertEquals(1001, AdPrefs.getUserId());
         MyPeiZhiActivity settings = Robolectric.buildActivity(MyPeiZhiActivity.class).setup().get();
+        assertTrue(settings.binding.logoutButton.getHeight() > 0);
         settings.binding.logoutButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog ask = ShadowDialog.getLatestDialog();
