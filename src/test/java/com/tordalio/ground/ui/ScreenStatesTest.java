@@ -90,6 +90,7 @@ public class ScreenStatesTest {
         MuLuContentFragment content = fragment(home.getSupportFragmentManager().getFragments(), MuLuContentFragment.class);
         assertNotNull(content);
         assertTrue(rowTexts(firstList(content.getView())).contains("星河远航"));
+        assertTrue(content.getView().findViewById(R.id.mBannerPager).getHeight() > 0);
         assertEquals(List.of(), statesShown(content.getView()));
 
         content.binding.contentPager.setCurrentItem(1);
