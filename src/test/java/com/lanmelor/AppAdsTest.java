@@ -31,6 +31,7 @@ import com.tordalio.ground.ui.kan.LKanDetailActivity;
 import com.tordalio.ground.ui.mulu.MuLuPageActivity;
 import com.tordalio.ground.ui.mulu.free.MuLuFreeAdActivity;
 import com.tordalio.ground.ui.mulu.free.MuLuFreeAdViewModel;
+import com.tordalio.ground.ui.tiny.TinyDramaActivity;
 import com.tordalio.ground.ui.start.StartUpActivity;
 import com.tordalio.ground.ui.start.ad.StartUpTDActivity;
 import com.tordalio.ground.ui.start.ad.another.StartUpAnotherActivity;
@@ -54,7 +55,7 @@ import java.util.Map;
 
 import adnstub.PlaceholderAd;
 
-/** The app's ads from its own start against the stand-in's ad list and AdRouter: the splashes, the player's and the free-ad page's reward videos, the caps. */
+/** The app's ads from its own start against the stand-in's ad list and AdRouter: the splashes, Home's banner ad, the tabs' interstitials, the player's, the short drama's and the free-ad page's reward videos, the caps. */
 @RunWith(RobolectricTestRunner.class)
 public class AppAdsTest {
     private static final String TAB_HOST = "com.tordalio.ground.ui.mulu.MuLuPageActivity";
@@ -217,6 +218,48 @@ public class AppAdsTest {
     }
 
     @Test
+    public void homeShowsABannerAdInItsListAndHomeRankAndMineEachTheirInterstitial() throws Exception {
+        launch();
+        // a fresh run: no banner ad reported yet
+        MyApplication.adReportState = 0;
+        MuLuPageActivity host = Robolectric.buildActivity(MuLuPageActivity.class).setup().get();
+        StandIns.waitFor(() -> shows(host.getWindow().getDecorView(), "换一批"));
+        idle(500);
+        // the Moqi feed ad in the banner of Home's list, after its first video
+        assertTrue(shows(host.findViewById(R.id.home_banner), "Ad"));
+        showMilavexAd(host);
+        for (String tab : Arrays.asList("排行", "我的")) {
+            View title = withText(host.findViewById(R.id.ll_tab), tab);
+            ((View) title.getParent()).performClick();
+            idle(600);
+            showMilavexAd(host);
+        }
+        assertEquals(Arrays.asList("2/15", "2/18", "2/2", "2/20"), showReports(adReports(5)));
+    }
+
+    @Test
+    public void aShortDramasLockedEpisodeShowsTheSeededRewardVideoAndPlaysOnceItIsEarned() throws Exception {
+        launch();
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TinyDramaActivity.class).putExtra("id", 202);
+        TinyDramaActivity drama = Robolectric.buildActivity(TinyDramaActivity.class, intent).setup().get();
+        StandIns.waitFor(() -> shows(drama.getWindow().getDecorView(), "看广告解锁本集"));
+        assertTrue(players.isEmpty());
+        // the seeded list's Moqi entry (the ubimax one waits for an ad mode that nothing sets)
+        drama.findViewById(R.id.iv_ad_click_player).performClick();
+        StandIns.waitFor(() -> shows(drama.getWindow().getDecorView(), "Reward video"));
+        idle(MQRewardVideoLoader.PLAY_MILLIS);
+        closeButton(drama.getWindow().getDecorView()).performClick();
+        StandIns.waitFor(() -> !players.isEmpty() && players.get(players.size() - 1).getState() == ShadowMediaPlayer.State.STARTED);
+        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(backend.baseUrl() + "media/202/1.m3u8?ck="),
+                players.get(players.size() - 1).getDataSource());
+        assertFalse(shows(drama.getWindow().getDecorView(), "看广告解锁本集"));
+        assertEquals(Arrays.asList("2/4", "4/4", "5/4"), adReports(3));
+    }
+
+    @Test
     public void threeRewardVideosOnTheFreeAdPageGiveTheAdFreeDayWhichEndsWithTheDay() throws Exception {
         launch();
         MuLuFreeAdActivity page = Robolectric.buildActivity(MuLuFreeAdActivity.class).setup().get();
@@ -271,6 +314,17 @@ public class AppAdsTest {
             }
         }
         return false;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static boolean hasPlaceholder(Activity activity) {

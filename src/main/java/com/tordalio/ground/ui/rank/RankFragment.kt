@@ -84,12 +84,12 @@ class RankFragment :
     //广告加载
     private fun showAdIfNeeded() {
         // An ad is shown only when position 18 is configured and non-empty. Ad state is refreshed
-        // first so the disabled check uses current values.
+        // first so the disabled check uses current values. Its chain (cursor 180) is its own, not Home's (150).
         MyApplication.adConfig.ad_position_18?.let {
             if (it.isNotEmpty()) {
                 AdState.refresh()
                 if (!AdPrefs.isAdDisabled()) {
-                    AdRouter.startSource5ChainD(
+                    AdRouter.startSource5ChainC(
                         activity!!, MyApplication.adConfig.ad_position_18!!, false
                     )
                 }

@@ -1144,6 +1144,7 @@ class TinyDramaActivity :
             playVideo(holder, curPos)
         } else {
             holder.tikTokView.errorLayout.setVisibility(View.VISIBLE)
+            adLoadingPop = ShowAdLoadingPop(activity!!)
             val property = MQRewardProperty()
             property.setUserID(ScoreFormatter.toUserId(MyApplication.instance))
             rewardVideoLoader = MQRewardVideoLoader(
