@@ -260,6 +260,21 @@ public class AppAdsTest {
     }
 
     @Test
+    public void aShortDramasLockedEpisodePlaysWithoutAnAdWhenEveryEntryIsCapped() throws Exception {
+        launch();
+        // both entries of position 10 (num 20) reached their caps: the Moqi views (29) and the ubimax views (102)
+        PrefsStore.getInstance().setCount(29, 20);
+        PrefsStore.getInstance().setCount(102, 20);
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TinyDramaActivity.class).putExtra("id", 202);
+        TinyDramaActivity drama = Robolectric.buildActivity(TinyDramaActivity.class, intent).setup().get();
+        StandIns.waitFor(() -> !players.isEmpty() && players.get(players.size() - 1).getState() == ShadowMediaPlayer.State.STARTED);
+        assertFalse(shows(drama.getWindow().getDecorView(), "看广告解锁本集"));
+    }
+
+    @Test
     public void threeRewardVideosOnTheFreeAdPageGiveTheAdFreeDayWhichEndsWithTheDay() throws Exception {
         launch();
         MuLuFreeAdActivity page = Robolectric.buildActivity(MuLuFreeAdActivity.class).setup().get();

@@ -910,8 +910,14 @@ class TinyDramaActivity :
         collection: Int,
         handler: Handler?,
         holder: TinyShortListAdapter.VideoHolder,
-        index: Int
+        index: Int,
+        tried: Int = 0
     ) {
+        // Once every entry was tried (all at their limit) the episode plays, as with no ad list.
+        if (tried >= list.size) {
+            playVideo(holder, curPos)
+            return
+        }
         // Indexes the config list, not the list parameter; both come from getAd_position_10 in
         // tryShowAd, so index stays in range of either.
         val adList = MyApplication.adConfig.getAd_position_10()!!
@@ -919,8 +925,7 @@ class TinyDramaActivity :
         // Only source ids 4 and 5 are handled; any other id neither plays nor shows an ad.
         if (entry.getAd_source_id() == 4) {
             // A positive num caps how many views this source may get; once the stored view count
-            // reaches it, the next entry is tried, wrapping around. If every capped entry is
-            // exhausted the recursion never ends.
+            // reaches it, the next entry is tried, wrapping around.
             if (entry.getNum() > 0) {
                 val viewNum = PrefsStore.getInstance().getCount(29)
                 if (entry.getNum() > viewNum) {
@@ -948,7 +953,8 @@ class TinyDramaActivity :
                         collection,
                         handler,
                         holder,
-                        i
+                        i,
+                        tried + 1
                     )
                 }
             } else {
@@ -990,7 +996,8 @@ class TinyDramaActivity :
                         collection,
                         handler,
                         holder,
-                        i
+                        i,
+                        tried + 1
                     )
                 }
             } else {

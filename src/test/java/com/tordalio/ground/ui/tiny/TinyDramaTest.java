@@ -86,29 +86,21 @@ public class TinyDramaTest {
         waitFor(() -> playing(201, 2));
     }
 
-    @Test
-    public void pickingAnEpisodeFromTheListPlaysIt() throws Exception {
-        TinyDramaActivity drama = open(201);
-        waitFor(() -> playing(201, 1));
-        drama.viewModel.getEpisodeListCommand().execute();
-        shadowOf(Looper.getMainLooper()).idle();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        RecyclerView list = popup.getContentView().findViewById(R.id.rv_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 320, 2000);
-        list.getChildAt(2).performClick();
-        waitFor(() -> playing(201, 3));
+    private static MuLuRecommListFragment recommendPage(MuLuPageActivity host) {
+        Fragment tab = host.getSupportFragmentManager().findFragmentByTag("tab0");
+        if (tab == null) return null;
+        for (Fragment page : tab.getChildFragmentManager().getFragments()) {
+            if (page instanceof MuLuRecommListFragment) return (MuLuRecommListFragment) page;
+        }
+        return null;
     }
 
     @Test
     public void aShortDramaTappedInHomesListPlaysHereAndItsHistoryEntryReopensIt() throws Exception {
         MuLuPageActivity host = Robolectric.buildActivity(MuLuPageActivity.class).setup().get();
-        waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("tab0") != null);
-        MuLuRecommListFragment recommend = null;
-        for (Fragment page : host.getSupportFragmentManager().findFragmentByTag("tab0").getChildFragmentManager().getFragments()) {
-            if (page instanceof MuLuRecommListFragment) recommend = (MuLuRecommListFragment) page;
-        }
-        RecyclerView home = recommend.getBinding().recommRecyclerView;
+        // Home's pages come once its titles are answered.
+        waitFor(() -> recommendPage(host) != null);
+        RecyclerView home = recommendPage(host).getBinding().recommRecyclerView;
         waitFor(() -> home.getAdapter() != null && home.getAdapter().getItemCount() > 2);
         // The third row is the new-releases section, whose row scrolls sideways to the short drama.
         home.scrollToPosition(2);
@@ -148,7 +140,7 @@ public class TinyDramaTest {
     }
 
     @Test
-    public void anEpisodePickedFromTheListStartsAtItsOwnStartNotAtTheHistorysPosition() throws Exception {
+    public void anEpisodePickedFromTheListPlaysFromItsOwnStartNotAtTheHistorysPosition() throws Exception {
         // Watched up to 0:30 in episode 1: the drama opens there.
         VideoLookHistoryEntry watched = new VideoLookHistoryEntry();
         watched.setId(501);
