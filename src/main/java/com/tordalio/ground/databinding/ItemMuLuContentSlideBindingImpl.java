@@ -18,7 +18,7 @@ public class ItemMuLuContentSlideBindingImpl extends ItemMuLuContentSlideBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.banner_view, 1);
+        sViewsWithIds.put(R.id.home_banner, 1);
     }
     // views
     @NonNull
