@@ -314,9 +314,7 @@ public class LKanDetailActivityTest {
         activity.getBinding().nameText.performClick();
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(picker instanceof VarietySetNumPopup2);
-        RecyclerView rows = picker.getContentView().findViewById(R.id.rv_list);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        RecyclerView rows = laidOutRows(picker);
         rows.getChildAt(1).findViewById(R.id.rl_click).performClick();
         await("the picked episode to start", () -> started(activity, "/media/301/2.m3u8"));
         assertTrue(viewModel.getVarietyItems().get(1).getSelected().get());
@@ -330,9 +328,7 @@ public class LKanDetailActivityTest {
         activity.getBinding().nameText.performClick();
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(picker instanceof VarietySetNumPopup);
-        RecyclerView rows = picker.getContentView().findViewById(R.id.rv_list);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        RecyclerView rows = laidOutRows(picker);
         rows.getChildAt(1).performClick();
         await("the picked episode to start", () -> started(activity, "/media/301/2.m3u8"));
     }
@@ -447,6 +443,14 @@ public class LKanDetailActivityTest {
     }
 
     /** Whether the row shows the playing mark's image. */
+    /** The picker's list, laid out on a 1080 px wide screen so that its rows can be tapped. */
+    private static RecyclerView laidOutRows(PopupWindow picker) {
+        RecyclerView rows = picker.getContentView().findViewById(R.id.rv_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        return rows;
+    }
+
     private static boolean playMark(RecyclerView list, int row) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
@@ -463,9 +467,7 @@ public class LKanDetailActivityTest {
         activity.findViewById(R.id.tv_line).performClick();
         PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(picker instanceof VideoSourceSelectorPopup);
-        RecyclerView rows = picker.getContentView().findViewById(R.id.rv_list);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        RecyclerView rows = laidOutRows(picker);
         rows.getChildAt(1).performClick();
         await("the episode on line 2", () -> started(activity, "/media/401/2/1.m3u8"));
     }
