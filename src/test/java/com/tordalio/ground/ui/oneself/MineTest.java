@@ -2,6 +2,8 @@ package com.tordalio.ground.ui.oneself;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -184,6 +186,16 @@ public class MineTest {
         assertFalse(new File(settings.getExternalFilesDir(""), "_hc").exists());
         assertEquals(0, settings.getCacheDir().listFiles().length);
         assertEquals("0B", settings.viewModel.getHintText().get());
+
+        // the result dialog closes with its one button, and the screen takes taps again
+        Dialog cleared = ShadowDialog.getLatestDialog();
+        assertTrue(cleared.isShowing() && shownText(cleared.getWindow().getDecorView(), "缓存已清除") != null);
+        shownText(cleared.getWindow().getDecorView(), "确定").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(cleared.isShowing());
+        settings.binding.cacheText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ask.isShowing());
     }
 
     @Test
@@ -266,16 +278,18 @@ public class MineTest {
         entry.setDuration(600000L);
         entry.setContentPosition(120000L);
         entry.setVideo_is_selected(selected);
+        entry.setUpdateTime(id);
         return entry;
     }
 
     @Test
-    public void aHistoryRowIsLaidOutLabelledAndTapsIntoThePlayer() {
+    public void aHistoryRowIsLaidOutLabelledTapsIntoThePlayerAndDeletesByItsBox() {
         HistoryManager.getInstance().clearAll();
+        HistoryManager.getInstance().saveHistory(watched(100, 0));
         HistoryManager.getInstance().saveHistory(watched(101, 0));
         PassRecordActivity history = Robolectric.buildActivity(PassRecordActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, history.binding.recyclerView.getChildCount());
+        assertEquals(2, history.binding.recyclerView.getChildCount());
         View row = history.binding.recyclerView.getChildAt(0);
         ItemMyPassRecordBindingImpl shown = DataBindingUtil.getBinding(row);
         assertTrue(row.getHeight() > 0 && shown.rcName.getHeight() > 0);
@@ -297,5 +311,25 @@ public class MineTest {
         Intent player = shadowOf(history).getNextStartedActivityForResult().intent;
         assertEquals("com.tordalio.ground.ui.kan.LKanDetailActivity", player.getComponent().getClassName());
         assertEquals(101, player.getIntExtra("id", 0));
+
+        // a finger on one row's box ticks it, and 删除 takes that row alone
+        screen.actionBarBinding.rightText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        shown.rcCheckBox.getLocationInWindow(at);
+        float x = at[0] + shown.rcCheckBox.getWidth() / 2f, y = at[1] + shown.rcCheckBox.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View window = history.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown.rcCheckBox.isChecked());
+        screen.subtitleText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, history.binding.recyclerView.getChildCount());
+        ItemMyPassRecordBindingImpl left = DataBindingUtil.getBinding(history.binding.recyclerView.getChildAt(0));
+        assertEquals("video 100", left.rcName.getText().toString());
+        assertEquals(1, HistoryManager.getInstance().queryHistory().size());
+        assertEquals(100, HistoryManager.getInstance().queryHistory().get(0).getId());
     }
 }

@@ -242,6 +242,8 @@ class MyPeiZhiActivity :
 
         viewModel!!.checkUpdateEvent.observe(this) {
             AppUtils.checkUpdate(this)
+            // The "cache cleared" dialog's only button is bound to this command too.
+            showCacheDeleteDialog(false)
         }
 
         viewModel!!.logoutEvent.observe(this) {
