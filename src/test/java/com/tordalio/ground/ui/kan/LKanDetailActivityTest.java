@@ -173,17 +173,11 @@ public class LKanDetailActivityTest {
         LKanDetailActivity activity = openFromList(SERIES_ID);
         LKanDetailViewModel viewModel = LKanDetailActivity.getViewModel(activity);
 
-        viewModel.getCommentLoadCommand().execute();
-        LKanCommentDialog dialog = LKanDetailActivity.getCommentDialog(activity);
-        dialog.getInput().setText("好看的剧");
-        dialog.getSendView().performClick();
-        await("the comment in the list", () -> !viewModel.getCommentItems().isEmpty());
+        postComment(activity, "好看的剧");
         CommentItem item = viewModel.getCommentItems().get(0);
         assertEquals("好看的剧", item.getContent().get().toString());
 
-        RecyclerView list = activity.getBinding().commentList;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView list = laidOut(activity.getBinding().commentList);
         list.getChildAt(0).findViewById(R.id.rl_filter).performClick();
         ViewGroup actions = (ViewGroup) ((LkanCommentListAdapter) list.getAdapter()).filterPopup.getContentView();
         actions.getChildAt(1).performClick();
@@ -442,19 +436,31 @@ public class LKanDetailActivityTest {
         await("the mark on the picked episode", () -> playMark(list, 1) && !playMark(list, 0));
     }
 
-    /** Whether the row shows the playing mark's image. */
-    /** The picker's list, laid out on a 1080 px wide screen so that its rows can be tapped. */
-    private static RecyclerView laidOutRows(PopupWindow picker) {
-        RecyclerView rows = picker.getContentView().findViewById(R.id.rv_list);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
-        return rows;
-    }
-
-    private static boolean playMark(RecyclerView list, int row) {
+    /** The list, laid out on a 1080 px wide screen so that its rows can be read and tapped. */
+    private static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
-        android.widget.ImageView mark = list.getChildAt(row).findViewById(R.id.iv_is_play);
+        return list;
+    }
+
+    /** The picker's list, laid out so that its rows can be tapped. */
+    private static RecyclerView laidOutRows(PopupWindow picker) {
+        return laidOut(picker.getContentView().findViewById(R.id.rv_list));
+    }
+
+    /** Opens the comment box from the detail screen, sends [text] and waits for it in the list. */
+    private static void postComment(LKanDetailActivity activity, String text) {
+        LKanDetailViewModel viewModel = LKanDetailActivity.getViewModel(activity);
+        viewModel.getCommentLoadCommand().execute();
+        LKanCommentDialog dialog = LKanDetailActivity.getCommentDialog(activity);
+        dialog.getInput().setText(text);
+        dialog.getSendView().performClick();
+        await("the comment in the list", () -> !viewModel.getCommentItems().isEmpty());
+    }
+
+    /** Whether the row shows the playing mark's image. */
+    private static boolean playMark(RecyclerView list, int row) {
+        android.widget.ImageView mark = laidOut(list).getChildAt(row).findViewById(R.id.iv_is_play);
         return mark.getVisibility() == View.VISIBLE && mark.getDrawable() != null;
     }
 
@@ -540,9 +546,7 @@ public class LKanDetailActivityTest {
         LKanDetailViewModel viewModel = LKanDetailActivity.getViewModel(activity);
         await("the comment", () -> viewModel.getCommentItems().size() == 1);
 
-        RecyclerView list = activity.getBinding().commentList;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView list = laidOut(activity.getBinding().commentList);
         assertEquals("演示用户", ((ItemLkanCommentBinding) DataBindingUtil.getBinding(list.getChildAt(0))).nicknameText.getText().toString());
         list.getChildAt(0).findViewById(R.id.rl_filter).performClick();
         ((ViewGroup) ((LkanCommentListAdapter) list.getAdapter()).filterPopup.getContentView()).getChildAt(0).performClick();
@@ -563,17 +567,11 @@ public class LKanDetailActivityTest {
         home.destroy();
         LKanDetailActivity activity = openFromList(SERIES_ID);
         LKanDetailViewModel viewModel = LKanDetailActivity.getViewModel(activity);
-        viewModel.getCommentLoadCommand().execute();
-        LKanCommentDialog dialog = LKanDetailActivity.getCommentDialog(activity);
-        dialog.getInput().setText("好看的剧");
-        dialog.getSendView().performClick();
-        await("the comment in the list", () -> !viewModel.getCommentItems().isEmpty());
+        postComment(activity, "好看的剧");
         String author = RetrofitUtil.Companion.getInstance().getLKanComment(Map.of("vod_id", SERIES_ID, "last_discuss_id", 0))
                 .blockingGet().getResult().getList().get(0).getUser_info().getNickname();
 
-        RecyclerView list = activity.getBinding().commentList;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView list = laidOut(activity.getBinding().commentList);
         assertEquals(author, ((ItemLkanCommentBinding) DataBindingUtil.getBinding(list.getChildAt(0))).nicknameText.getText().toString());
         list.getChildAt(0).findViewById(R.id.rl_filter).performClick();
         ((ViewGroup) ((LkanCommentListAdapter) list.getAdapter()).filterPopup.getContentView()).getChildAt(0).performClick();
