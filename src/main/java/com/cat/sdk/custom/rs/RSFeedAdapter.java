@@ -96,6 +96,7 @@ public class RSFeedAdapter extends UMTCustomFeedAdapter {
                 public void onAdRenderFailure(EvvitraAdError evvitraAdError) {
                     DeveloperLog.LogE(tag, "onAdRenderFailure");
                     rsFeedExpressAd.callRenderFail("0", evvitraAdError + "");
+                    callLoadFail("0", evvitraAdError + "");
                 }
 
                 @Override
