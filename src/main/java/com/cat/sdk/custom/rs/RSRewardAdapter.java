@@ -31,6 +31,7 @@ public class RSRewardAdapter extends UMTCustomRewardAdapter {
      * failures.
      */
     private int status;//0未加载，1是加载成功
+    private boolean showReported;
 
     @Override
     public void destroy() {
@@ -104,9 +105,11 @@ public class RSRewardAdapter extends UMTCustomRewardAdapter {
             @Override
             public void onAdRenderSuccess() {
                 DeveloperLog.LogE(tag, "onAdRenderSuccess");
-                // Both this and onAdExposure call callAdShow, so one display can report show twice
-                // when both fire.
-                callAdShow();
+                // Both this and onAdExposure may call callAdShow; only the first one per display reports.
+                if (!showReported) {
+                    showReported = true;
+                    callAdShow();
+                }
             }
 
             @Override
@@ -124,7 +127,10 @@ public class RSRewardAdapter extends UMTCustomRewardAdapter {
             @Override
             public void onAdExposure() {
                 DeveloperLog.LogE(tag, "onAdExposure");
-                callAdShow();
+                if (!showReported) {
+                    showReported = true;
+                    callAdShow();
+                }
             }
 
             @Override
@@ -190,6 +196,7 @@ public class RSRewardAdapter extends UMTCustomRewardAdapter {
     @Override
     public void show(Activity activity) {
         DeveloperLog.LogE(tag, "show");
+        showReported = false;
         // Throws NullPointerException if load has not run first.
         evvitraRewardedVideoAd.showAd(activity);
     }
