@@ -3,7 +3,6 @@ package com.lanmelor
 import android.os.Bundle
 import androidx.databinding.ObservableField
 import com.tordalio.ground.data.database.local.table.VideoDownloadEntity
-import com.tordalio.ground.ui.kan.LKanDetailActivity
 import com.tordalio.ground.ui.xz.downcomplete.MyIsKanCompleteViewModel
 import com.tordalio.ground.ui.xz.downcomplete.er.MyIsKanCompleteSecondActivity
 import com.tordalio.ground.ui.xz.kancomplete.DownLoadKanCompleteActivity
@@ -47,7 +46,6 @@ class DownloadCompleteItem(
                 putSerializable("entityList", entityList as Serializable)
             }.also { viewModel.startActivity(MyIsKanCompleteSecondActivity::class.java, it) }
         } else {
-            ActivityRouter.getInstance()!!.start(LKanDetailActivity::class.java)
             Bundle().apply {
                 putSerializable("videoDownloadEntry", entityList[0] as Serializable)
                 // A single entry is passed with an empty companion list and flag false.
