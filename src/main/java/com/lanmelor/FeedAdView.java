@@ -96,7 +96,9 @@ public class FeedAdView extends AbstractAdRequest implements LanmeLorFeedAd, Ima
                     break;
                 // 图片加载失败
                 case 1004:
-                    interactionListener.onRenderFail(msg.obj.toString());
+                    if (interactionListener != null) {
+                        interactionListener.onRenderFail(msg.obj.toString());
+                    }
                     break;
                 // 延迟检查是否展示
                 case 1003:
@@ -104,7 +106,9 @@ public class FeedAdView extends AbstractAdRequest implements LanmeLorFeedAd, Ima
                     // Show is reported only if the view is on screen one second after getFeedView.
                     // It is checked once and never retried.
                     if (feedView.isShown()) {
-                        interactionListener.onAdShow();
+                        if (interactionListener != null) {
+                            interactionListener.onAdShow();
+                        }
                         reportShow();
                     }
 
@@ -215,7 +219,9 @@ public class FeedAdView extends AbstractAdRequest implements LanmeLorFeedAd, Ima
                     // Unregistering makes the shake click fire at most once per registration.
                     sensorManager.unregisterListener(this); // 只触发一次
 
-                    handleClick();
+                    if (interactionListener != null) {
+                        handleClick();
+                    }
                 }
             }
         }
@@ -372,7 +378,7 @@ public class FeedAdView extends AbstractAdRequest implements LanmeLorFeedAd, Ima
                 if (interactionListener == null) {
                     return;
                 }
-
+                handleClick();
             }
         });
 
@@ -382,6 +388,18 @@ public class FeedAdView extends AbstractAdRequest implements LanmeLorFeedAd, Ima
         // 启动动画
 
         if (data.getAdInfo().get(0).getAdBaseInfo().getShake() == 1) {
+
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    sensorManager.registerListener(FeedAdView.this, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    sensorManager.unregisterListener(FeedAdView.this);
+                }
+            });
 
             shakeAnimator = createShakeAnimator(shakeView);
             shakeAnimator.addListener(new AnimatorListenerAdapter() {
