@@ -56,11 +56,11 @@ class MuLuContentSectionViewModel(viewModel: MuLuContentListViewModel, entry: So
                 // token.
                 pageToken = ""
                 for (i in vodList!!.indices) {
-                    // the id is read but not kept; the page token stays empty
+                    // the ids are joined into the page token, comma-separated
                     if (i == vodList!!.size-1) {
-                        (vodList!!.get(i) as VideoDetailEntity).id
+                        pageToken = pageToken + (vodList!!.get(i) as VideoDetailEntity).id
                     } else {
-                        (vodList!!.get(i) as VideoDetailEntity).id
+                        pageToken = pageToken + (vodList!!.get(i) as VideoDetailEntity).id + ","
                     }
                     val entity = vodList.get(i) as VideoDetailEntity
                     items.add(MuLuVideoCardItem(viewModel, entity, entry.module_id))

@@ -2,6 +2,7 @@ package com.tordalio.ground.ui.mulu;
 
 import static com.hjmore.changflag.StandIns.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,13 +24,16 @@ import com.google.android.material.tabs.TabLayout;
 import com.hjmore.changflag.R;
 import com.hjmore.changflag.StandIns;
 import com.lanmelor.HistoryManager;
+import com.lanmelor.MuLuContentSectionViewModel;
 import com.lanmelor.MuLuRecommGridItemViewModel;
+import com.lanmelor.MuLuVideoCardItem;
 import com.lanmelor.RecommNewSectionItem;
 import com.lanmelor.ScoreFormatter;
 import com.lanmelor.VideoPlayer;
 import com.tordalio.ground.data.database.local.table.VideoLookHistoryEntry;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tordalio.ground.ui.mulu.mulu.genduo.MuLuMoreListActivity;
+import com.tordalio.ground.ui.mulu.mulu.nr.MuLuContentListFragment;
 import com.tordalio.ground.ui.mulu.mulu.tj.MuLuRecommListFragment;
 import com.tordalio.ground.ui.start.StartUpActivity;
 import com.tordalio.ground.ui.start.ad.StartUpTDActivity;
@@ -160,6 +164,40 @@ public class StartHomeTest {
             ids.append(ids.length() == 0 ? "" : ",").append(video.getEntity().getId());
         }
         return ids.toString();
+    }
+
+    @Test
+    public void aChannelsChangeBatchLeavesOutEveryVideoShownBefore() throws Exception {
+        MuLuPageActivity host = (MuLuPageActivity) tabHost();
+        TabLayout tabs = host.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        waitFor(() -> texts(host.getWindow().getDecorView()).contains("热门电影"));
+        MuLuContentSectionViewModel section = null;
+        for (Fragment page : host.getSupportFragmentManager().findFragmentByTag("tab0").getChildFragmentManager().getFragments()) {
+            if (page instanceof MuLuContentListFragment) {
+                for (Object item : ((MuLuContentListFragment) page).getViewModel().getItems()) {
+                    if (item instanceof MuLuContentSectionViewModel && "热门电影".equals(((MuLuContentSectionViewModel) item).getEntry().getModule_name())) {
+                        section = (MuLuContentSectionViewModel) item;
+                    }
+                }
+            }
+        }
+        MuLuContentSectionViewModel movies = section;
+        List<Integer> shown = ids(movies);
+        ViewGroup row = (ViewGroup) findText(host.getWindow().getDecorView(), "热门电影").getParent();
+        for (int batch = 0; batch < 2; batch++) {
+            List<Integer> before = ids(movies);
+            row.getChildAt(3).performClick();
+            waitFor(() -> !ids(movies).equals(before));
+            for (Integer id : ids(movies)) assertFalse(shown + " again " + id, shown.contains(id));
+            shown.addAll(ids(movies));
+        }
+    }
+
+    private static List<Integer> ids(MuLuContentSectionViewModel section) {
+        List<Integer> ids = new ArrayList<>();
+        for (MuLuVideoCardItem video : section.getItems()) ids.add(video.getEntity().getId());
+        return ids;
     }
 
     @Test

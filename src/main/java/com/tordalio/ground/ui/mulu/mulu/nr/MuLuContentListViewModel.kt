@@ -122,6 +122,9 @@ class MuLuContentListViewModel(application: Application) : BaseFootViewModel(app
                             // The visible batch is replaced only when the response holds at least
                             // one video; an empty or failed response leaves it as it was.
                             observableChangeList.clear()
+                            if (!viewModel.pageToken.isNullOrEmpty()) {
+                                viewModel.pageToken = viewModel.pageToken + ","
+                            }
                             for (i in 0 until resp.result.size) {
                                 val size: Int = resp.result.size - 1
                                 // pageToken builds a comma-separated list of the ids shown so far;
