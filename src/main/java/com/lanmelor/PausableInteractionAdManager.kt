@@ -21,8 +21,8 @@ class PausableInteractionAdManager(private val context: Activity, private val ad
     }
 
     fun loadAd() {
-        // A null entry gives a null slot id here; the failure callback would then throw on
-        // adInfoDetail!!.
+        // A null entry gives a null slot id here; the failure callback then skips the
+        // report.
         val mAdParams: ADMParams? = ADMParams.Builder().slotId(adInfoDetail?.sdk_ad_id).build()
         interactionAd = ADInteractionAd(context, mAdParams, object : ADInteractionAd.ADInteractionAdListener {
             override fun onADLoadSuccess(info: String?) {
@@ -32,7 +32,7 @@ class PausableInteractionAdManager(private val context: Activity, private val ad
                 AnalyticsLogger.logAdError("wangyi", "load interaction error :$msg")
                 isLoadPauseFlag.set(false)
                 destroyAd()
-                ApiBasisUtil.reportAdEvent(1, adInfoDetail!!.ad_type, adInfoDetail!!.ad_source_id, adPosition, 0, 0, 0, 0)
+                adInfoDetail?.let { ApiBasisUtil.reportAdEvent(1, it.ad_type, it.ad_source_id, adPosition, 0, 0, 0, 0) }
             }
 
             override fun onADLoadStart() {
