@@ -162,6 +162,7 @@ public class PolygonDrawable2 extends ShapeDrawable {
 
     // save and restore keep the scale from applying to anything drawn later on the same canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(widthScale, heightScale);
     canvas.drawPath(path, paint);
     canvas.restore();
