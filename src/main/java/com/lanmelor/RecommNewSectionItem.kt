@@ -83,15 +83,15 @@ class RecommNewSectionItem(
             viewModel.startActivity(MuLuMoreListActivity::class.java, bundle)
         }
 
-        // The `!!` throws if cursor is still null, which happens when the section was built with
-        // no videos.
+        // An empty cursor is sent if cursor is still null, which happens when the section was
+        // built with no videos.
         fun loadMore(
             viewModel: MuLuRecommListViewModel,
             section: RecommNewSectionItem,
             entry: SouYeMultipleEntry
         ) {
             var id: Int = (entry.block_list.get(0) as BlockListEntry).topic_id
-            viewModel.getChangeBatch(section, id, section.videos, section.cursor!!, entry.module_id)
+            viewModel.getChangeBatch(section, id, section.videos, section.cursor ?: "", entry.module_id)
         }
 
     }
