@@ -53,7 +53,7 @@ class ReflectRecordItem(viewModel: ReflectRecordViewModel, entry: ReflectRecordE
                     override fun onClick(widget: View) {
                         viewModel.topicClickEvent.value = searchText
                     }
-                },text.indexOf("#"),text.length,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                },m.start(),m.end(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 // When there is no topic, the reply text is shown without a link.
                 replyText.set(spannableStringBuilder)
             }else{
