@@ -39,9 +39,8 @@ public class StarPathDrawable extends ShapeDrawable
 		fillPaint.setAntiAlias(true);
 
 		starPath = new Path();
-		// No moveTo comes first, so the contour starts at the Path's default point (0, 0) and this
-		// first segment runs from there.
-		starPath.lineTo(225f, 905.875f);
+		// The contour starts at this first point.
+		starPath.moveTo(225f, 905.875f);
 		starPath.lineTo(455.000000f, 275.395000f);
 		starPath.lineTo(695.000000f, 25.925000f);
 		starPath.lineTo(545.000000f, 815.175000f);
@@ -339,8 +338,9 @@ public class StarPathDrawable extends ShapeDrawable
 		// caller draws next on the same canvas. Every save here must be paired with the restore
 		// below.
 		canvas.save();
-		// Only scaling is applied, with no translation, so the path is drawn relative to the
-		// canvas origin rather than to bounds.left and bounds.top.
+		// The canvas is moved to bounds.left and bounds.top before scaling, so the path is drawn
+		// inside the bounds.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 
 		canvas.drawPath(starPath, fillPaint);
