@@ -318,8 +318,9 @@ public class StarShapeDrawable extends ShapeDrawable {
         // save and restore keep the scale from leaking into whatever the caller draws after this
         // drawable.
         canvas.save();
-        // Scaling is about the canvas origin, not bounds.left/top, so a Rect with a non-zero
-        // offset does not move the drawn shape.
+        // Translating to bounds.left/top first places the scaled shape inside a Rect with a
+        // non-zero offset.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
