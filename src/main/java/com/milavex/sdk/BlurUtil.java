@@ -13,15 +13,19 @@ public abstract class BlurUtil {
      * result is smaller than the input. On any failure the original bitmap is returned unblurred.
      */
     public static Bitmap blurBitmap(Context context, Bitmap bitmap, float f) {
+        RenderScript rs = null;
+        ScriptIntrinsicBlur scriptIntrinsicBlur = null;
+        Allocation tmpIn = null;
+        Allocation tmpOut = null;
         try {
             int w = Math.round(bitmap.getWidth() * 0.4f);
             int h = Math.round(bitmap.getHeight() * 0.4f);
             Bitmap inputBitmap = Bitmap.createScaledBitmap(bitmap, w, h, false);
             Bitmap outputBitmap = Bitmap.createBitmap(inputBitmap);
-            RenderScript rs = RenderScript.create(context);
-            ScriptIntrinsicBlur scriptIntrinsicBlur = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
-            Allocation tmpIn = Allocation.createFromBitmap(rs, inputBitmap);
-            Allocation tmpOut = Allocation.createFromBitmap(rs, outputBitmap);
+            rs = RenderScript.create(context);
+            scriptIntrinsicBlur = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
+            tmpIn = Allocation.createFromBitmap(rs, inputBitmap);
+            tmpOut = Allocation.createFromBitmap(rs, outputBitmap);
             // ScriptIntrinsicBlur accepts radii only in the range (0, 25], and other values end up
             // in the fallback path.
             scriptIntrinsicBlur.setRadius(f);
@@ -32,6 +36,19 @@ public abstract class BlurUtil {
         } catch (Throwable th) {
             Logger.error("blurBitmap error", th);
             return bitmap;
+        } finally {
+            if (tmpIn != null) {
+                tmpIn.destroy();
+            }
+            if (tmpOut != null) {
+                tmpOut.destroy();
+            }
+            if (scriptIntrinsicBlur != null) {
+                scriptIntrinsicBlur.destroy();
+            }
+            if (rs != null) {
+                rs.destroy();
+            }
         }
     }
 }
