@@ -287,7 +287,7 @@ public class AppAdsTest {
             if (shadowOf(page).peekNextStartedActivity() != null) {
                 // the ubimax entry's GT adapter plays the milavex reward video in its own activity
                 BaseAdActivity ad = showMilavexAd(page);
-                idle(100);
+                idle(5000);
                 ad.adView.closeImage.performClick();
             } else {
                 idle(PlaceholderAd.VIDEO_MS);

@@ -392,13 +392,13 @@ public abstract class InterstitialBaseView extends FrameLayout {
             int reward_time_left = 0;
             if (videoView != null) {
                 // Reward units wait 80% of the video duration, so 30000 becomes 24000. Without a
-                // video, or with a result of 5 or less, 5 is used.
+                // video, or with a result of 5 or less, 5 seconds (5000 ms) is used.
                 reward_time_left = (int) (videoView.getDuration() * 0.8);
                 Logger.debug( " \n\n -----  reward time left = " + reward_time_left +
                         "   video_duration = " + videoView.getDuration() + "  \n\n");
             }
             if (reward_time_left <= 5) {
-                reward_time_left = 5;
+                reward_time_left = 5 * 1000;
             }
             finalSkipSecond = reward_time_left;
         }

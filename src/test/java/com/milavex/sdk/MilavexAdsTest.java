@@ -242,10 +242,22 @@ public class MilavexAdsTest {
         BaseAdActivity ad = adActivity();
         waitFor(() -> events.contains("show"));
 
-        runClock(100);
+        runClock(5000);
         ad.adView.closeImage.performClick();
         waitFor(() -> events.contains("dismiss"));
         assertEquals(List.of("loaded", "show", "complete", "reward", "dismiss"), events);
+    }
+
+    @Test
+    public void rewardIsNotGrantedWhenTheAdIsClosedBeforeTheCountdownEnds() throws Exception {
+        mediate(UMTAdLoader.REWARD, "GTRewardAdapter", "reward-1");
+        BaseAdActivity ad = adActivity();
+        waitFor(() -> events.contains("show"));
+
+        runClock(1000);
+        ad.adView.closeImage.performClick();
+        waitFor(() -> events.contains("dismiss"));
+        assertEquals(List.of("loaded", "show", "dismiss"), events);
     }
 
     @Test

@@ -272,7 +272,7 @@ public class LKanDetailActivityTest {
             await("the reward ad", () -> shadowOf(app).peekNextStartedActivity() != null);
             BaseAdActivity rewardAd = Robolectric.buildActivity(BaseAdActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
             assertNull(activity.getPlayingUrl());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
             rewardAd.adView.closeImage.performClick();
             await("episode 1 to start", () -> started(activity, "/media/202/1.m3u8"));
             assertNull(activity.findViewById(R.id.iv_ad_click_player));

@@ -184,7 +184,7 @@ public class TinyDramaTest {
             // the slot's GT entry plays the milavex reward video in its own activity
             waitFor(() -> shadowOf(drama).peekNextStartedActivity() != null);
             BaseAdActivity ad = Robolectric.buildActivity(BaseAdActivity.class, shadowOf(drama).getNextStartedActivity()).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
             ad.adView.closeImage.performClick();
             waitFor(() -> playing(202, 1));
             assertEquals(View.GONE, page(drama).getTikTokView().errorLayout.getVisibility());
