@@ -171,16 +171,19 @@ public class NativeAdManager extends BaseAdLoader {
         // load that is still loading.
         this.adStatus = AdStatus.AdStatusLoading;
         long timeout = SdkConfig.getInstance().getTimeoutMillis();
+        final String timeoutLoadId = UUID.randomUUID().toString();
         // Reports a timeout unless loading has finished before the delay elapses
         AsyncTasks.postDelayed(new AsyncTasks.TaskCallback() {
             @Override
             public void callback(Exception obj) {
-                NativeAdManager.this.onRequestError(AdError.ERROR_AD_LOAD_TIMEOUT);
+                if (timeoutLoadId.equals(NativeAdManager.this.loadId)) {
+                    NativeAdManager.this.onRequestError(AdError.ERROR_AD_LOAD_TIMEOUT);
+                }
             }
         }, timeout);
         // Each call gets a new load id, which is placed on the shared load context before the
         // request starts.
-        this.loadId = UUID.randomUUID().toString();
+        this.loadId = timeoutLoadId;
         this.loadContext.setLoadId(this.loadId);
         Logger.debug("native ----------loadAd----------  timeout = " + timeout + "   loadid = " + this.loadContext.getLoadId());
         reportRequest(this.loadContext);
