@@ -19,6 +19,7 @@ public class SplashAdManager extends BaseAdLoader implements SplashConfig.AdEven
    public SplashAdView splashView;
    public final SplashConfig adHolder;
    public boolean released = false;
+   private boolean landPageShowing = false;
    public String tag = "SplashAdManager";
    public long timeoutMillis;
    
@@ -86,7 +87,7 @@ public class SplashAdManager extends BaseAdLoader implements SplashConfig.AdEven
             splashView = null;
          }
 
-         if(adUnit != null) {
+         if(adUnit != null && !landPageShowing) {
             adUnit.destroy();
             adUnit = null;
          }
@@ -290,6 +291,7 @@ public class SplashAdManager extends BaseAdLoader implements SplashConfig.AdEven
    public void onLandPageClose() {
       Logger.debug(tag + "---onLandPageClose--");
       AdEventReporter.report("landing_page_close", "click", adUnit);
+      landPageShowing = false;
       // When the ad closed while the landing page was open, the unit is freed only once that page
       // closes.
       if(released) {
@@ -300,6 +302,7 @@ public class SplashAdManager extends BaseAdLoader implements SplashConfig.AdEven
    @Override
    public void onLandPageShow() {
       Logger.debug(tag + "-----onLandPageShow---");
+      landPageShowing = true;
       AdEventReporter.report("landing_page_show", "click", adUnit);
    }
    
