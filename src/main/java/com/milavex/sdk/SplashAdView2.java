@@ -45,11 +45,9 @@ public class SplashAdView2 extends SplashBaseView implements View.OnTouchListene
 
     @Override
     public void onPrivacyHidden() {
-        // Starts the detector once and then drops the reference, so later privacy or show
-        // callbacks skip the detector calls.
+        // Starts the detector again once the privacy panel is gone.
         if (shakeController != null) {
             shakeController.start();
-            shakeController = null;
         }
         if (shakeView != null) {
             shakeView.stopAnimation();
@@ -314,6 +312,9 @@ public class SplashAdView2 extends SplashBaseView implements View.OnTouchListene
                 shakeView.setOnTouchListener(this);
             }
 
+            if (shakeController != null) {
+                shakeController.stop();
+            }
             shakeController = new ShakeDetector2(getContext(), new RequestListener() {
                 @Override
                 public void onStart() {
@@ -385,6 +386,14 @@ public class SplashAdView2 extends SplashBaseView implements View.OnTouchListene
     }
 
     @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (shakeController != null) {
+            shakeController.stop();
+        }
+    }
+
+    @Override
     public int getLayoutId(Context context) {
         int direction = this.getResources().getConfiguration().orientation;
         // The landscape layout is used only when the request orientation is 1 and the device is in
@@ -439,7 +448,7 @@ public class SplashAdView2 extends SplashBaseView implements View.OnTouchListene
             if (adContentView != null) {
                 adContentView.onVisible();
             }
-            super.setVisibility(visibility);
         }
+        super.setVisibility(visibility);
     }
 }
