@@ -101,7 +101,7 @@ public class SplashConfig implements EventTracker.EventListener, ActivityLifecyc
     /** 0 starts muted, 1 with sound. */
     public int getSoundMode() {
         AdSetting s = setting();
-        return s != null && s.autoPlayMuted != null && s.autoPlayMuted != 0 ? 1 : 0;
+        return s != null && s.autoPlayMuted != null && s.autoPlayMuted == 0 ? 1 : 0;
     }
 
     /** 1 hides the shake area. */
