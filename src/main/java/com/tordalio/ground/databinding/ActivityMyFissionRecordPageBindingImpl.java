@@ -106,7 +106,9 @@ public class ActivityMyFissionRecordPageBindingImpl extends ActivityMyFissionRec
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         com.tordalio.ground.ui.fxfission.activity.record.MyFissionRecordPageViewModel vm = mViewModel;
@@ -120,7 +122,9 @@ public class ActivityMyFissionRecordPageBindingImpl extends ActivityMyFissionRec
         com.lanmelor.ViewBindingUtils.setVisible(this.errorText, value1);
         androidx.databinding.ObservableList list2 = vm != null ? vm.getRecordItems() : null;
         updateRegistration(2, list2);
-        com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recordList, com.basis.floor.floorbinding.viewadapter.recyclerview.LayoutManagers.linear());
+        if ((dirtyFlags & 0x10L) != 0) {
+            com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recordList, com.basis.floor.floorbinding.viewadapter.recyclerview.LayoutManagers.linear());
+        }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recordList, vm != null ? (me.tatarka.bindingcollectionadapter2.ItemBinding) vm.getItemBinding() : null, list2, null, null, null, null);
         com.lanmelor.ViewBindingUtils.onClickCommand(this.errorText, vm != null ? vm.getRetryCommand() : null, false);
         this.actionbarBackTop.setToolbarViewModel(vm != null ? vm.self : null);
