@@ -160,7 +160,7 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeRightVisible((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeRightVisible((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
                 return onChangeItems((androidx.databinding.ObservableArrayList) object, fieldId);
             case 2 :
@@ -172,7 +172,7 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
         }
         return false;
     }
-    public final boolean onChangeRightVisible(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelRightVisible, int fieldId) {
+    public final boolean onChangeRightVisible(androidx.databinding.ObservableBoolean ViewModelRightVisible, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks the slot dirty. Other property ids
         // are ignored and return false.
         if (fieldId == 0) {
