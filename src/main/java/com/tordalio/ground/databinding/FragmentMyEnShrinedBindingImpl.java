@@ -147,8 +147,8 @@ public class FragmentMyEnShrinedBindingImpl extends FragmentMyEnShrinedBinding {
             com.basis.floor.floorbinding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, com.basis.floor.floorbinding.viewadapter.recyclerview.LayoutManagers.linear());
         }
         me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, (me.tatarka.bindingcollectionadapter2.ItemBinding) value0, (java.util.List) value1, null, null, null, null);
-        // hasContent is what the view model sets while the list is empty
-        com.lanmelor.ViewBindingUtils.setVisible(this.recyclerView, !Boolean.TRUE.equals(value2));
+        // hasContent is what the view model sets while the list has items
+        com.lanmelor.ViewBindingUtils.setVisible(this.recyclerView, Boolean.TRUE.equals(value2));
         com.lanmelor.ViewBindingUtils.setVisible(this.imageView, (Boolean) value3);
         com.lanmelor.ViewBindingUtils.setVisible(this.textView, (Boolean) value4);
         com.lanmelor.ViewBindingUtils.onClickCommand(this.textView, (com.lanmelor.BindingCommand) value5, false);

@@ -268,7 +268,7 @@ public class MineTest {
         assertEquals(0, moviesPage.binding.recyclerView.getChildCount());
         waitFor(() -> !CollectionDb.getInstance().isCollected(101));
         movies.loadMySouCangCollection(1);
-        waitFor(() -> movies.getHasContent().get());
+        waitFor(() -> !movies.getHasContent().get());
     }
 
     private static VideoLookHistoryEntry watched(int id, int selected) {

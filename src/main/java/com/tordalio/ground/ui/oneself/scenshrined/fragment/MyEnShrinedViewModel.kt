@@ -139,16 +139,15 @@ class MyEnShrinedViewModel(application: Application) : BaseFootViewModel(applica
                         dismissDialog()
                         if (resp.isOk) {
                             // A null or empty result is treated as a successful load with no
-                            // entries. Here hasContent is set to true, the opposite of the branch
-                            // that has data; layouts bound to it depend on this meaning.
+                            // entries.
                             if (resp.result == null || resp.result!!.isEmpty()) {
                                 //没有数据
-                                hasContent.set(true)
+                                hasContent.set(false)
                                 hasError.set(false)
                                 loading.set(false)
                             } else {
                                 //加载数据
-                                hasContent.set(false)
+                                hasContent.set(true)
                                 hasError.set(false)
                                 loading.set(false)
                                 // The old list is cleared only after a successful response with
