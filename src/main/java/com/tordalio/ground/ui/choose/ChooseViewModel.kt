@@ -455,7 +455,7 @@ class ChooseViewModel : BaseFootViewModel {
                     if (clear) {
                         refreshResult.call()
                     }
-                    resultVisible.set(false)
+                    resultVisible.set(true)
                     filterEmpty.set(false)
                     val entries = entity.result
                     // An empty page 1 shows the empty state. An empty later page only signals
