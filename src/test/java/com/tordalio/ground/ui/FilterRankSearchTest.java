@@ -1,5 +1,6 @@
 package com.tordalio.ground.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,9 +13,12 @@ import com.hjmore.changflag.StandIns;
 import com.hjmore.changflag.R;
 import com.lanmelor.ChooseContentItemViewModel;
 import com.lanmelor.ChooseVideoItem;
+import com.lanmelor.DiscoverKeywordItem;
 import com.lanmelor.MovieItemViewModel;
 import com.lanmelor.TvItemViewModel;
 import com.lanmelor.RankListItem;
+import com.tordalio.ground.basis.init.MyApplication;
+import com.tordalio.ground.data.entry.adenter.AdInfoDetailEntry;
 import com.tordalio.ground.ui.choose.ChooseFragment;
 import com.tordalio.ground.ui.choose.activity.ChooseContentPageActivity;
 import com.tordalio.ground.ui.discover.MyDiscoverActivity;
@@ -30,9 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -128,6 +137,17 @@ public class FilterRankSearchTest {
         List<String> names = new ArrayList<>();
         for (ChooseContentItemViewModel item : page.viewModel.getResultItems()) names.add(item.getEntry().getVod_name());
         return names;
+    }
+
+    @Test
+    public void aPickBesideANullNameInAFilterRowListsItsVideos() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ChooseContentPageActivity.class).putExtra("video_type", 2);
+        ChooseContentPageActivity page = Robolectric.buildActivity(ChooseContentPageActivity.class, open).setup().get();
+        settle();
+        page.viewModel.setTypeItems(Arrays.asList("全部", null, "古装"));
+        settle();
+        tap(page.binding.getRoot(), "古装");
+        assertEquals(List.of("山海客栈"), pageNames(page));
     }
 
     @Test

@@ -226,15 +226,14 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
 
         for (i in typeItems.indices) {
             // Uses the same select-or-return pattern as the top-level row. Null slots in the list
-            // fail the non-null assertion, so the server must not send null names for a row that
-            // can be tapped.
+            // are skipped when the other items are cleared.
             if (position == i && !typeItems[position]!!.selected.get()!!) {
                 typeItems[position]!!.selected.set(true)
             } else {
                 if (position == i) {
                     return
                 } else {
-                    typeItems[i]!!.selected.set(false)
+                    typeItems[i]?.selected?.set(false)
                 }
             }
         }
@@ -263,7 +262,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
                 if (position == i) {
                     return
                 } else {
-                    areaItems[i]!!.selected.set(false)
+                    areaItems[i]?.selected?.set(false)
                 }
             }
         }
@@ -289,7 +288,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
                 if (position == i) {
                     return
                 } else {
-                    yearItems[i]!!.selected.set(false)
+                    yearItems[i]?.selected?.set(false)
                 }
             }
         }
@@ -315,7 +314,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
                 if (position == i) {
                     return
                 } else {
-                    sortItems[i]!!.selected.set(false)
+                    sortItems[i]?.selected?.set(false)
                 }
             }
         }
@@ -466,7 +465,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
                                 if (isRefresh) {
                                     clearEvent.call()
                                 }
-                                showList.set(false)
+                                showList.set(true)
                                 showEmpty.set(false)
                                 // An empty page counts as no more data. On page 1 it also means
                                 // nothing matched, so the error view is shown instead of the list.
