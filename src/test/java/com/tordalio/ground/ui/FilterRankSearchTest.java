@@ -200,6 +200,17 @@ public class FilterRankSearchTest {
     }
 
     @Test
+    public void aSecondWordsSuggestionsReplaceTheFirstsWhileBothAreLoading() throws Exception {
+        MyDiscoverActivity search = Robolectric.buildActivity(MyDiscoverActivity.class).setup().get();
+        search.binding.etSearch.setText("客");
+        search.binding.etSearch.setText("山海");
+        settle();
+        List<String> words = new ArrayList<>();
+        for (DiscoverKeywordItem item : search.viewModel.getExtendItems()) words.add(item.getKeyword());
+        assertEquals(words.toString(), new HashSet<>(words).size(), words.size());
+    }
+
+    @Test
     public void anEmptyKeywordIsRefused() throws Exception {
         MyDiscoverActivity search = Robolectric.buildActivity(MyDiscoverActivity.class).setup().get();
         search.binding.etSearch.setText("");

@@ -135,6 +135,7 @@ class MyDiscoverViewModel(application: Application) : BaseFootViewModel(applicat
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<List<DiscoverExtendEntry>>) {
+                    extendItems.clear()
                     if (!resp.result.isNullOrEmpty()) {
                         extendEmpty.set(false)
                         for (i in resp.result!!.indices) {
