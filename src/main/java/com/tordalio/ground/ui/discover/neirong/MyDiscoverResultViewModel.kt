@@ -192,6 +192,11 @@ class MyDiscoverResultViewModel(application: Application) : BaseFootViewModel(ap
                             appendResults(result, keyWord)
                         }
                         loadCompleteEvent.call()
+                    } else {
+                        loadCompleteEvent.call()
+                        loading.set(false)
+                        showError.set(true)
+                        showContent.set(false)
                     }
                 }
 
