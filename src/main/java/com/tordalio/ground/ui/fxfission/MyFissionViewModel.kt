@@ -44,7 +44,7 @@ class MyFissionViewModel(application: Application) : BaseFootViewModel(applicati
                 }
 
                 override fun onSuccess(entryBaseInitResponse: BaseInitResponse<FissionEntry>) {
-                    // A response that is not ok changes no state, so in mode 0 loading stays true.
+                    // A response that is not ok shows the empty state in mode 0, as a failed request does.
                     if (entryBaseInitResponse.isOk) {
                         if (entryBaseInitResponse.result != null) {
                             if (mode == 0) {
@@ -60,6 +60,9 @@ class MyFissionViewModel(application: Application) : BaseFootViewModel(applicati
                                 emptyVisible.set(true)
                             }
                         }
+                    } else if (mode == 0) {
+                        loading.set(false)
+                        emptyVisible.set(true)
                     }
                 }
 
