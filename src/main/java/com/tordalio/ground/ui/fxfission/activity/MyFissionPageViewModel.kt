@@ -64,8 +64,7 @@ class MyFissionPageViewModel(application: Application) : ToolbarCommonViewModel(
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<FissionEntry>) {
-                    // When isOk is false nothing is called, so the loading state set by
-                    // showLoading stays on.
+                    // When isOk is false the loading dialog is dismissed and nothing is bound.
                     if (resp.isOk){
                         if (resp.result != null){
                             dismissDialog()
@@ -74,6 +73,8 @@ class MyFissionPageViewModel(application: Application) : ToolbarCommonViewModel(
                             dismissDialog()
 
                         }
+                    }else{
+                        dismissDialog()
                     }
                 }
 
