@@ -23,8 +23,10 @@ class CastStartCallback2(private val activity: LKanDetailActivity) : ResultCallb
 
     override fun onFailure(s: String) {
         AnalyticsLogger.log("lihua", "投屏失败")
-        val titleView = LKanDetailActivity.getTitleView(activity)
-        titleView!!.text = "投屏失败"
+        activity.runOnUiThread {
+            val titleView = LKanDetailActivity.getTitleView(activity)
+            titleView!!.text = "投屏失败"
+        }
 
         // Clears the shared selection so a later cast starts from a fresh server and client pair;
         // the client is only disconnected while a server is still set.
