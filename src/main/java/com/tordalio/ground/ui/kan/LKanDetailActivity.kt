@@ -207,6 +207,7 @@ class LKanDetailActivity : BaseFootCompatActivity<ActivityLKanDetailBinding, LKa
                 && episodeIndex + 1 < episodes.size) {
                 viewModel!!.selectEpisode(videoDetail?.type_pid ?: 0, episodeIndex + 1)
                 playEpisode(episodeIndex + 1)
+                videoView.pause()
             }
             outroHandler.postDelayed(this, 1000)
         }

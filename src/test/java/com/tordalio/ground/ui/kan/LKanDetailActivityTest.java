@@ -517,6 +517,19 @@ public class LKanDetailActivityTest {
     }
 
     @Test
+    public void anOutroSkipMovesOnByOneEpisodeWhileTheNextOneLoads() throws IOException {
+        BackendServer backend = StandIns.start();
+        LKanDetailActivity activity = openFromList(SERIES_ID);
+        setSkip(activity, R.id.seekBarEnd, 30);
+        // the server answers the next episode's play data only after the checks of the seconds past the outro ran
+        synchronized (backend) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(33));
+        }
+        await("the next episode", () -> !activity.getPlayingUrl().endsWith("/media/201/1.m3u8"));
+        assertTrue(started(activity, "/media/201/2.m3u8"));
+    }
+
+    @Test
     public void aBarrageSentShowsOverThePictureAndComesBackWhenTheEpisodePlaysAgain() {
         login();
         LKanDetailActivity activity = openFromList(SERIES_ID);
