@@ -416,6 +416,16 @@ public class LKanDetailActivityTest {
     }
 
     @Test
+    public void aPhoneNumberTheServerRefusesLetsTheCodeBeAskedAgain() {
+        openChecked();
+        AlertDialog dialog = phoneCheck("12345");
+        View send = ((ViewGroup) shadowOf(dialog).getView()).getChildAt(1);
+        send.performClick();
+        assertFalse(send.isEnabled());
+        await("the send button again", send::isEnabled);
+    }
+
+    @Test
     public void aSpeedPickedPlaysTheEpisodeAtThatSpeed() {
         LKanDetailActivity activity = openFromList(SERIES_ID);
 

@@ -721,8 +721,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         if (itemInfoDisposable != null) {
             if (!itemInfoDisposable!!.isDisposed) itemInfoDisposable!!.dispose()
         }
-        // Every path through the callbacks below ends in dismissLoading, except a response with a
-        // null result.
+        // Every path through the callbacks below ends in dismissLoading.
         showDialog("加载中...")
         val request: MutableMap<String, Any?> = HashMap()
         request["vod_id"] = vodId
@@ -735,8 +734,8 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
                 }
 
                 override fun onSuccess(response: BaseInitResponse<VideoDetailEntity>) {
+                    dismissDialog()
                     if (response.result != null) {
-                        dismissDialog()
                         detailEvent.setValue(response.result)
                         val detail = response.result
                         if (detail != null) {
@@ -836,7 +835,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
                     }
                     hasComments.set(false)
                     // The server total replaces the local count on every page.
-                    commentCount = response.result?.total_discuss_num!!
+                    commentCount = response.result?.total_discuss_num ?: commentCount
                     commentCountText.set("（" + commentCount + "）")
                     if (commentCount > 0) {
                         commentTitle.set(commentCount.toString() + "评论")
@@ -1109,6 +1108,10 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
                 }
 
                 override fun onSuccess(t: BaseInitResponse<String>) {
+                    if (!t.isOk) {
+                        onError(Throwable())
+                        return
+                    }
                     dismissDialog()
                     ToastUtils.show("验证码已发送")
                 }
