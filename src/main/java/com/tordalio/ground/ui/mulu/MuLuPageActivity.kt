@@ -82,8 +82,8 @@ class MuLuPageActivity : BaseFootCompatActivity<ActivityMuluPageBinding, MuLuPag
         val create = TABS.getOrNull(index)?.create ?: return
         if (index == currentTab) return
         val transaction = supportFragmentManager.beginTransaction()
-        fragments[currentTab]?.let { transaction.hide(it) }
-        val fragment = fragments[index]
+        for (i in TABS.indices) if (i != index) (fragments[i] ?: supportFragmentManager.findFragmentByTag("tab$i"))?.let { transaction.hide(it) }
+        val fragment = fragments[index] ?: supportFragmentManager.findFragmentByTag("tab$index")?.also { fragments[index] = it }
         if (fragment == null) {
             val created = create()
             fragments[index] = created

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -100,6 +101,22 @@ public class StartHomeTest {
         ((View) findText(host.findViewById(R.id.ll_tab), "首页").getParent()).performClick();
         idle();
         assertTrue(home.isVisible() && filter.isHidden());
+    }
+
+    @Test
+    public void aRecreatedTabHostShowsHomeAloneOverTheTabsItRestores() throws Exception {
+        ActivityController<MuLuPageActivity> controller = Robolectric.buildActivity(MuLuPageActivity.class).setup();
+        MuLuPageActivity host = controller.get();
+        waitFor(() -> texts(host.getWindow().getDecorView()).contains("换一批"));
+        ((View) findText(host.findViewById(R.id.ll_tab), "选片").getParent()).performClick();
+        idle();
+        MuLuPageActivity again = controller.recreate().get();
+        idle();
+        List<String> shown = new ArrayList<>();
+        for (Fragment tab : again.getSupportFragmentManager().getFragments()) {
+            if (tab.getId() == R.id.fl_content && !tab.isHidden()) shown.add(tab.getTag());
+        }
+        assertEquals(List.of("tab0"), shown);
     }
 
     @Test
