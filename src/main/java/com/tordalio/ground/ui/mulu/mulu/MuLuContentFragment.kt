@@ -181,6 +181,8 @@ class MuLuContentFragment :
         pagerAdapter = PagerAdapter(childFragmentManager, this)
         // Custom tab views are set after the adapter is attached, because that is when
         // setupWithViewPager creates the tabs; before then getTabAt returns null.
+        binding!!.tabLayout.clearOnTabSelectedListeners()
+        binding!!.contentPager.clearOnPageChangeListeners()
         binding!!.tabLayout.setupWithViewPager(binding!!.contentPager)
         pagerAdapter!!.setFragments(fragments)
         pagerAdapter!!.setTitles(titles)
