@@ -267,6 +267,15 @@ class MuLuContentListViewModel(application: Application) : BaseFootViewModel(app
                             }
                         }
                         finishEvent.call()
+                    } else {
+                        if (isClear) {
+                            finishRefreshEvent.call()
+                        }
+                        finishEvent.call()
+                        if (items.size == 0) {
+                            loadingField.set(false)
+                            emptyField.set(true)
+                        }
                     }
                 }
 
