@@ -238,6 +238,18 @@ public class AppAdsTest {
     }
 
     @Test
+    public void leavingTheTabHostWithinHalfASecondOfOpeningMineDoesNotCrash() throws Exception {
+        launch();
+        ActivityController<MuLuPageActivity> screen = Robolectric.buildActivity(MuLuPageActivity.class).setup();
+        MuLuPageActivity host = screen.get();
+        StandIns.waitFor(() -> shows(host.getWindow().getDecorView(), "换一批"));
+        idle(600);
+        ((View) withText(host.findViewById(R.id.ll_tab), "我的").getParent()).performClick();
+        screen.pause().stop().destroy();
+        idle(600);
+    }
+
+    @Test
     public void aShortDramasLockedEpisodeShowsTheSeededRewardVideoAndPlaysOnceItIsEarned() throws Exception {
         launch();
         List<ShadowMediaPlayer> players = new ArrayList<>();

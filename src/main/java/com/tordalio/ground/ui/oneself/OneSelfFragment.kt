@@ -55,8 +55,8 @@ class OneSelfFragment : FootCompatFragment<FragmentOneSelfBinding, OneSelfViewMo
                 // 我的页面挂一次广告
                 val adConf = MyApplication.adConfig.ad_position_16
                 if (adConf != null && !adConf.isEmpty()) {
-                    // activity!! throws if the fragment has detached within the 500 ms delay.
-                    AdRouter.startSource5ChainAlt(activity!!, adConf, false)
+                    // The ad is skipped if the fragment has detached within the 500 ms delay.
+                    activity?.let { AdRouter.startSource5ChainAlt(it, adConf, false) }
                 }
             }
         }, 500)
