@@ -411,12 +411,12 @@ class MyPeiZhiActivity :
                 }
                 if (deleteThisPath) {
                     if (!file.isDirectory) {// 如果是文件，删除
-                        file.delete()
+                        if (!file.delete() && file.exists()) deleteFailed = true
                     } else {// 目录
                         // A directory that still holds a file that could not be deleted is left in
-                        // place, with no error flag.
+                        // place; that file has already set the error flag.
                         if (file.listFiles().isEmpty()) {// 目录为空时，删除
-                            file.delete()
+                            if (!file.delete() && file.exists()) deleteFailed = true
                         }
                     }
                 }
@@ -452,10 +452,10 @@ class MyPeiZhiActivity :
                 }
                 if (deleteThisPath) {
                     if (!file.isDirectory) {// 如果是文件，删除
-                        file.delete()
+                        if (!file.delete() && file.exists()) deleteFailed = true
                     } else {// 目录
                         if (file.listFiles().isEmpty()) {// 目录为空时，删除
-                            file.delete()
+                            if (!file.delete() && file.exists()) deleteFailed = true
                         }
                     }
                 }
