@@ -297,7 +297,7 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
 
                     if (viewModel != null) {
                         // read viewModel.emptyVisible
-                        viewModelEmptyVisible = viewModel.getShowContent();
+                        viewModelEmptyVisible = viewModel.getShowEmpty();
                     }
                     updateRegistration(2, viewModelEmptyVisible);
 

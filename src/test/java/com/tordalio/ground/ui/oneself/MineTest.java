@@ -18,6 +18,7 @@ import com.hjmore.changflag.StandIns;
 import com.lanmelor.BindingCommand;
 import com.tordalio.ground.basis.init.MyApplication;
 import com.tordalio.ground.ui.oneself.peizhi.MyPeiZhiActivity;
+import com.tordalio.ground.utils.init.ApiBasisUtil;
 import com.tordalio.ground.ui.oneself.peizhi.MyPeiZhiViewModel;
 import com.tordalio.ground.ui.oneself.xy.XYAgreementActivity;
 
@@ -163,6 +164,17 @@ public class MineTest {
         // the record's row is shown, and the empty view (no records, retry) is not
         assertTrue(shownText(records.binding.getRoot(), "播放时画面卡住不动").getHeight() > 0);
         assertFalse(((ActivityReflectRecordBindingImpl) records.binding).emptyLayout.isShown());
+    }
+
+    @Test
+    public void aGuestWithoutFeedbackSeesTheEmptyRecords() throws Exception {
+        // the start registers this device's guest user, who has sent no feedback
+        ApiBasisUtil.loadConfig("");
+        waitFor(() -> AdPrefs.getUserId() != 0);
+
+        ReflectRecordActivity records = Robolectric.buildActivity(ReflectRecordActivity.class).setup().get();
+        waitFor(((ActivityReflectRecordBindingImpl) records.binding).emptyLayout::isShown);
+        assertTrue(records.viewModel.getItems().isEmpty());
     }
 
     @Test

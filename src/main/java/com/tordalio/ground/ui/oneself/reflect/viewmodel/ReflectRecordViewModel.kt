@@ -120,8 +120,8 @@ class ReflectRecordViewModel(application: Application) :
                 )
             )
         }
-        // New items are appended to the existing ones, so whatever is already in the list stays in
-        // front of them.
+        // Any items already in the list are replaced by the new ones.
+        items.clear()
         items.addAll(list)
     }
 
@@ -152,15 +152,15 @@ class ReflectRecordViewModel(application: Application) :
                         // A null result and an empty list are both sent to the else branch.
                         if (!response.result.isNullOrEmpty()) {
                             //显示item
-                            showContent.set(false)
-                            showError.set(false)
-                            showEmpty.set(true)
-                            addFeedbackItems(response.result)
-                        } else {
-                            //显示空白的界面
                             showContent.set(true)
                             showError.set(false)
                             showEmpty.set(false)
+                            addFeedbackItems(response.result)
+                        } else {
+                            //显示空白的界面
+                            showContent.set(false)
+                            showError.set(false)
+                            showEmpty.set(true)
                         }
                     }
                 }
