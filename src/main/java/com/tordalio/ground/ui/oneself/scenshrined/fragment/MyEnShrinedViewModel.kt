@@ -65,6 +65,8 @@ class MyEnShrinedViewModel(application: Application) : BaseFootViewModel(applica
             viewModel.items.remove(it)
         }
         MySouCangDelCollection(deleteIds)
+        viewModel.selectedItems.clear()
+        viewModel.selectAllText.set("全选")
         // Edit mode is switched off once nothing is left to edit.
         if (viewModel.items.size == 0) viewModel.editModeVisible.set(false)
     }
