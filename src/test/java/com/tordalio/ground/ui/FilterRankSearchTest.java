@@ -163,6 +163,26 @@ public class FilterRankSearchTest {
         assertEquals(List.of("星河远航", "雨夜来客", "风筝少年"), rankNames(rank, 2));
     }
 
+    @Test
+    public void leavingTheRankTabBeforeItsAdIsDueClosesCleanly() throws Exception {
+        MyApplication.getInstance().getSharedPreferences("ad_prefs", Context.MODE_PRIVATE).edit()
+                .putInt("ad_mode", 1).putInt("max_view_num", 20).apply();
+        AdInfoDetailEntry entry = new AdInfoDetailEntry();
+        entry.setAd_source_id(5);
+        entry.setSdk_ad_id("umt_inter_1");
+        entry.setNew_user_has_ad(1);
+        MyApplication.adConfig.setAd_position_18(Collections.singletonList(entry));
+        try {
+            ActivityController<MuLuPageActivity> host = Robolectric.buildActivity(MuLuPageActivity.class).setup();
+            host.get().selectTab(2);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        } finally {
+            MyApplication.adConfig.setAd_position_18(new ArrayList<>());
+        }
+    }
+
     static List<String> rankNames(RankFragment rank, int page) {
         RankListFragment list = (RankListFragment) ((PagerAdapter) rank.binding.viewPager.getAdapter()).getItem(page);
         List<String> names = new ArrayList<>();

@@ -22,6 +22,7 @@ import com.lanmelor.AdState
 class RankFragment :
     FootCompatFragment<FragmentRankBinding, RankViewModel>(R.layout.fragment_rank, 5) {
     private var pagerAdapter: PagerAdapter? = null
+    private var adHandler: Handler? = null
     private val fragments = mutableListOf<FootCompatFragment<*, *>>()
     private val titles = arrayListOf<String>()
 
@@ -49,7 +50,8 @@ class RankFragment :
         viewModel!!.loadRankList()
         // A no-argument Handler posts to the current thread's looper, so the ad check runs there
         // 500 ms after the list load is requested.
-        Handler().postDelayed({
+        adHandler = Handler()
+        adHandler!!.postDelayed({
             showAdIfNeeded()
         }, 500)
     }
@@ -100,6 +102,7 @@ class RankFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        adHandler?.removeCallbacksAndMessages(null)
 
         // 回收viewcache里面的view
         viewCache.clear()
