@@ -93,7 +93,7 @@ class RankViewModel(application: Application) : BaseFootViewModel(application) {
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<List<RankListEntry>>) {
-                    // A non-ok response leaves both flags unchanged, so loading stays true and no
+                    // A non-ok response counts as a failure, so the reload option shows and no
                     // event is sent.
                     if (resp.isOk()) {
                         // A successful but empty result counts as a failure, so the reload option
@@ -110,6 +110,9 @@ class RankViewModel(application: Application) : BaseFootViewModel(application) {
                             CacheUtils.put("CACHE_RANK_TITLE_LIST_PH", resp.getResult())
                             rankListEvent.setValue(resp.getResult() as List<RankListEntry>)
                         }
+                    } else {
+                        loading.set(false)
+                        loadFailed.set(true)
                     }
                 }
 
