@@ -73,9 +73,8 @@ class StartUpTDActivity : BaseFootCompatActivity<ActivityStartUpTdBinding, Start
     override fun initData() {
         super.initData()
         isSplashJump = intent.getBooleanExtra("flag", false)
-        // The cast is non-null, so a missing extra throws here and the null branch below is never
-        // reached through this line.
-        adInfo = intent.getSerializableExtra("adInfoDetailEntry") as AdInfoDetailEntry
+        // A missing extra leaves adInfo null, so the null branch below is taken.
+        adInfo = intent.getSerializableExtra("adInfoDetailEntry") as? AdInfoDetailEntry
         container = findViewById(R.id.flContainer)
         val activityWeakRefrence = WeakReference(this@StartUpTDActivity)
         if (adInfo != null) {
