@@ -1201,6 +1201,7 @@ class TinyDramaActivity :
                 }
                 // After each report the countdown restarts from the full configured seconds.
                 countdownMs = AdPrefs.getCountdownSec() * 1000L
+                playedMillis = System.currentTimeMillis()
                 reportPlayRecord(videoId, episodeId, 4)
             }
         } else {
@@ -1209,6 +1210,7 @@ class TinyDramaActivity :
                 adTimer = null
             }
             countdownMs = AdPrefs.getCountdownSec() * 1000L
+            playedMillis = System.currentTimeMillis()
             reportPlayRecord(videoId, episodeId, 4)
         }
     }
