@@ -43,7 +43,7 @@ class TinyDramaActivityPlayListener(
             }
             if (e.type == ExoPlaybackException.TYPE_SOURCE) {
                 // 403：需要验证，并停止广告计时
-                if (e.sourceException.message!!.contains("403")) {
+                if (e.sourceException.message?.contains("403") == true) {
                     activity.setNeedVerify(true)
                     if (activity.adTimer != null) {
                         activity.adTimer?.cancel()
