@@ -41,6 +41,7 @@ class TinyShortListAdapter(
                     // A view can have only one parent, so the frame is emptied before drawView is
                     // added to this holder.
                     holder.adFrame.removeAllViews()
+                    (drawView.parent as? ViewGroup)?.removeView(drawView)
                     holder.adFrame.addView(drawView)
                 }
             }
