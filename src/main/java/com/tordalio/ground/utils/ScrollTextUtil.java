@@ -125,4 +125,19 @@ public class ScrollTextUtil extends LinearLayout {
             running = false; // don't scroll
         }
     }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (running) {
+            handler.removeCallbacks(scrollTask);
+            handler.postDelayed(scrollTask, 3000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(scrollTask);
+        super.onDetachedFromWindow();
+    }
 }
