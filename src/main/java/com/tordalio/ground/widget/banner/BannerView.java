@@ -84,6 +84,21 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     };
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        autoScrollHandler.removeMessages(1);
+        if (banners != null && banners.size() > 1 && banners.get(0).isAutoScroll) {
+            autoScrollHandler.sendEmptyMessageDelayed(1, 8000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        autoScrollHandler.removeMessages(1);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public void onPageScrolled(int i, float v, int i1) {
 
     }
@@ -92,7 +107,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     public void onPageSelected(int i) {
         // Drop any pending advance before queueing a new one, so only one timer runs and a manual
         // swipe restarts the 8 second countdown.
-        autoScrollHandler.removeMessages(0);
+        autoScrollHandler.removeMessages(1);
         currentIndex = i;
 
         if (banners.size() > 1) {
@@ -102,7 +117,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
 
             // The first banner's flag governs auto-scroll for the whole carousel.
             if (banners.get(0).isAutoScroll) {
-                autoScrollHandler.sendEmptyMessageDelayed(0, 8000);
+                autoScrollHandler.sendEmptyMessageDelayed(1, 8000);
             }
         }
     }
@@ -117,6 +132,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
      * new list.
      */
     public void setData(final ArrayList<Banner> banners, OnBannerClickListener listener) {
+        autoScrollHandler.removeMessages(1);
         this.banners = banners;
         this.listener = listener;
 
@@ -133,7 +149,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         // A single banner never auto-scrolls, matching onPageSelected.
         if (banners.size() > 1) {
             if (banners.get(0).isAutoScroll) {
-                autoScrollHandler.sendEmptyMessageDelayed(0, 8000);
+                autoScrollHandler.sendEmptyMessageDelayed(1, 8000);
             }
         }
     }

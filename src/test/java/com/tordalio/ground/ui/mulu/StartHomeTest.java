@@ -37,6 +37,7 @@ import com.tordalio.ground.ui.mulu.mulu.nr.MuLuContentListFragment;
 import com.tordalio.ground.ui.mulu.mulu.tj.MuLuRecommListFragment;
 import com.tordalio.ground.ui.start.StartUpActivity;
 import com.tordalio.ground.ui.start.ad.StartUpTDActivity;
+import com.tordalio.ground.widget.banner.BannerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -152,6 +153,18 @@ public class StartHomeTest {
         assertNotNull(detail);
         assertEquals(VideoPlayer.DETAIL_ACTIVITY, detail.getComponent().getClassName());
         assertEquals(101, detail.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void theBannerStopsTurningOnceTheTabHostIsClosed() throws Exception {
+        ActivityController<MuLuPageActivity> controller = Robolectric.buildActivity(MuLuPageActivity.class).setup();
+        MuLuPageActivity host = controller.get();
+        waitFor(() -> texts(host.getWindow().getDecorView()).contains("换一批"));
+        BannerView banner = host.findViewById(R.id.home_banner);
+        int page = banner.viewPager.getCurrentItem();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertEquals(page, banner.viewPager.getCurrentItem());
     }
 
     @Test
