@@ -78,9 +78,9 @@ public class TinyDetailListPopAdapter extends RecyclerView.Adapter<TinyDetailLis
         }
 
         // For a bean with collection 3, this branch produces "第3集    |    " followed by the
-        // description.
+        // title.
         if(StringUtils.isEmpty(temp.getTitle_desc())){
-            holder.nameView.setText("第"+temp.getCollection()+"集"+"    |    "+temp.getTitle_desc());
+            holder.nameView.setText("第"+temp.getCollection()+"集"+"    |    "+temp.getTitle());
         }else{
             holder.nameView.setText(temp.getTitle_desc());
         }
