@@ -12,9 +12,14 @@ public class ExoPlaybackException extends Exception {
     public final int type;
     public final IOException sourceException;
 
-    public ExoPlaybackException(int type, IOException sourceException) {
+    private ExoPlaybackException(int type, IOException sourceException) {
         super(sourceException);
         this.type = type;
         this.sourceException = sourceException;
+    }
+
+    /** A source error: the media could not be loaded. */
+    public static ExoPlaybackException createForSource(IOException cause) {
+        return new ExoPlaybackException(TYPE_SOURCE, cause);
     }
 }

@@ -24,7 +24,7 @@ public class VideoView extends xyz.doikki.videoplayer.player.VideoView {
     @Override
     public void onError() {
         super.onError();
-        ExoPlaybackException error = new ExoPlaybackException(ExoPlaybackException.TYPE_SOURCE,
+        ExoPlaybackException error = ExoPlaybackException.createForSource(
                 new IOException("Unable to play " + mUrl));
         if (mOnStateChangeListeners != null) {
             for (OnStateChangeListener listener : new java.util.ArrayList<>(mOnStateChangeListeners)) {
