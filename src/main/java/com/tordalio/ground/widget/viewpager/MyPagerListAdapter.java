@@ -35,8 +35,8 @@ public class MyPagerListAdapter extends FragmentPagerAdapter {//ViewPager适配�
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         Fragment fragment = fragments.get(position);
-        // commit() here runs asynchronously and throws if the activity state is already saved.
-        fragmentManager.beginTransaction().hide(fragment).commit();
+        // Runs asynchronously and is allowed after the activity state is saved.
+        fragmentManager.beginTransaction().hide(fragment).commitAllowingStateLoss();
     }
 
     @Override
