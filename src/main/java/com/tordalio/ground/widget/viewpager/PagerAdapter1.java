@@ -38,7 +38,7 @@ public class PagerAdapter1 extends FragmentPagerAdapter {//ViewPager适配器
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         Fragment fragment = fragments.get(position);
-        fragmentManager.beginTransaction().hide(fragment).commit();
+        fragmentManager.beginTransaction().hide(fragment).commitAllowingStateLoss();
     }
 
 
