@@ -14,8 +14,8 @@ class InteractionAdManager(
     private var adPosition: Int
 ) {
     /**
-     * Set only through setAdInfoDetail; every listener callback except load start and load success
-     * dereferences it with !!, so a null here throws once the SDK reports an event.
+     * Set only through setAdInfoDetail; the show, click and close callbacks dereference it with !!,
+     * and a load failure with a null entry skips its report.
      */
     private var adInfoDetail: AdInfoDetailEntry? = null
     var interactionAd: ADInteractionAd? = null
@@ -47,7 +47,7 @@ class InteractionAdManager(
                 // The SDK object is destroyed before reporting, so interactionAd is already null
                 // when the report runs.
                 destroyAd()
-                ApiBasisUtil.reportAdEvent(1, adInfoDetail!!.ad_type, adInfoDetail!!.ad_source_id, adPosition, 0, 0, 0, 0)
+                adInfoDetail?.let { ApiBasisUtil.reportAdEvent(1, it.ad_type, it.ad_source_id, adPosition, 0, 0, 0, 0) }
             }
             
             override fun onADLoadStart() {
