@@ -25,12 +25,12 @@ public class PolygonDrawable2 extends ShapeDrawable {
     paint.setStyle(Paint.Style.FILL);
     paint.setAntiAlias(true);
 
-    // There is no moveTo, so the first segment starts at the path origin (0, 0).
+    // The contour starts at the first point.
     path = new Path();
 
     // All coordinates lie within 0 to 1000 on both axes, matching the divisor in draw and the
     // intrinsic size.
-    path.lineTo(135.0f, 65.865f);
+    path.moveTo(135.0f, 65.865f);
     path.lineTo(155.000f, 185.685f);
     path.lineTo(905.000f, 95.955f);
     path.lineTo(605.000f, 215.515f);
@@ -147,7 +147,7 @@ public class PolygonDrawable2 extends ShapeDrawable {
     path.lineTo(595.0f, 765.685f);
     path.lineTo(545.0f, 225.715f);
     path.lineTo(865.0f, 105.550f);
-    // Closing adds the final edge back to the first point, (0, 0), so the fill has no open gap.
+    // Closing adds the final edge back to the first point, so the fill has no open gap.
     path.close();
   }
 
