@@ -29,10 +29,9 @@ public class StarShapeDrawable extends ShapeDrawable {
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 
-        // Path starts at the origin (0, 0) because no moveTo comes first, so the first segment
-        // runs from the top-left corner of the grid.
+        // The path starts at its first point.
         path = new Path();
-        path.lineTo(995.0f, 455.85f);
+        path.moveTo(995.0f, 455.85f);
         path.lineTo(845.0f, 335.575f);
         path.lineTo(635.0f, 215.705f);
         path.lineTo(935.0f, 915.155f);
@@ -295,7 +294,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         path.lineTo(555.0f, 585.795f);
         path.lineTo(105.0f, 265.615f);
         path.lineTo(455.0f, 975.755f);
-        // close joins the last point back to the origin, so the fill covers a single closed
+        // close joins the last point back to the first one, so the fill covers a single closed
         // outline.
         path.close();
     }
