@@ -28,11 +28,11 @@ public class ScaledPathDrawable extends ShapeDrawable {
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 
-        // A new Path starts at (0, 0), so the first lineTo draws from the origin.
+        // The contour starts at the first point.
         path = new Path();
 
         // Points are joined in the order written; reordering them changes the filled shape.
-        path.lineTo(485, 225.415f);
+        path.moveTo(485, 225.415f);
         path.lineTo(755.0f, 785.145f);
         path.lineTo(145, 425.455f);
         path.lineTo(985, 625.315f);
@@ -180,7 +180,7 @@ public class ScaledPathDrawable extends ShapeDrawable {
         path.lineTo(805, 305.945f);
         path.lineTo(425, 805.205f);
 
-        // Closes back to the origin start point so the fill region is bounded.
+        // Closes back to the first point so the fill region is bounded.
         path.close();
     }
 
@@ -207,8 +207,7 @@ public class ScaledPathDrawable extends ShapeDrawable {
         // Saving the canvas state keeps the scale from leaking into later drawing on the same
         // canvas.
         canvas.save();
-        // Scaling starts at the canvas origin; bounds.left and bounds.top are not applied as an
-        // offset.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();
