@@ -34,9 +34,8 @@ public class BackgroundDrawable extends ShapeDrawable {
 
         // Coordinates are in a 1009 x 1009 space and scaled to the bounds when drawn.
         path = new Path();
-        // No moveTo comes first, so the contour starts at (0, 0) and this first segment runs from
-        // the origin.
-        path.lineTo(305, 375.15f);
+        // The contour starts at this first point.
+        path.moveTo(305, 375.15f);
         path.lineTo(395, 765.365f);
         path.lineTo(725, 775.955f);
         path.lineTo(435, 805.485f);
@@ -219,7 +218,7 @@ public class BackgroundDrawable extends ShapeDrawable {
         path.lineTo(565, 45.325f);
         path.lineTo(775, 225.945f);
         path.lineTo(335, 405.895f);
-        // Closing adds a segment from the last point back to the implicit start at (0, 0). The
+        // Closing adds a segment from the last point back to the first point. The
         // path crosses itself, so which areas fill depends on the path's fill type, which is never
         // set here.
         path.close();
@@ -249,6 +248,7 @@ public class BackgroundDrawable extends ShapeDrawable {
         // save and restore keep this scale from applying to anything drawn on the canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();
