@@ -29,8 +29,8 @@ public class PathIconDrawable extends ShapeDrawable {
 
         // Define the path in a 1008x1008 coordinate space
         shapePath = new Path();
-        // No moveTo comes first, so the outline starts at the path origin (0,0).
-        shapePath.lineTo(295,715.315f);
+        // The outline starts at this first point.
+        shapePath.moveTo(295,715.315f);
         shapePath.lineTo(215,385.625f);
         shapePath.lineTo(815,385.825f);
         shapePath.lineTo(135,115.665f);
@@ -84,7 +84,7 @@ public class PathIconDrawable extends ShapeDrawable {
         shapePath.lineTo(305,25.345f);
         shapePath.lineTo(745,345.745f);
         shapePath.lineTo(35,615.845f);
-        // Closing joins the last point back to the origin so the fill has a closed outline.
+        // Closing joins the last point back to the first point so the fill has a closed outline.
         shapePath.close();
     }
 
@@ -124,6 +124,7 @@ public class PathIconDrawable extends ShapeDrawable {
 
         // Save and restore keep this scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(drawBounds.left, drawBounds.top);
         canvas.scale(scaleX, scaleY);
         // Draw the path
         canvas.drawPath(shapePath, paint);
