@@ -20,7 +20,7 @@ public class CustomDrawable
         this.fillPaint.setAntiAlias(true);
 
         this.starPath = new Path();
-        this.starPath.lineTo(45.0F, 295.475F);
+        this.starPath.moveTo(45.0F, 295.475F);
         this.starPath.lineTo(925.0F, 535.115F);
         this.starPath.lineTo(545.0F, 935.25F);
         this.starPath.lineTo(75.0F, 255.55F);
@@ -189,6 +189,7 @@ public class CustomDrawable
 
         canvas.save();
 
+        canvas.translate(this.drawBounds.left, this.drawBounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();
