@@ -26,7 +26,7 @@ public class StarDrawable extends ShapeDrawable {
         // Points are in design units and scaled to the bounds in draw. Some lie far outside
         // 0..1000 and are clipped by the canvas, not rescaled.
         path = new Path();
-        path.lineTo(875, 265.875f);
+        path.moveTo(875, 265.875f);
         path.lineTo(255, 95.215f);
         path.lineTo(295, 755.555f);
         path.lineTo(915, 635.35f);
@@ -120,7 +120,7 @@ public class StarDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / 1000f;
         float scaleY = bounds.height() / 1000f;
         canvas.save();
-        // Scaling is about the canvas origin; the bounds offset is not applied.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
