@@ -26,9 +26,8 @@ public class PolygonDrawable extends ShapeDrawable {
         paint.setAntiAlias(true);
         path = new Path();
 
-        // The path starts at the implicit origin (0,0), so the first segment runs from the
-        // top-left corner to this point.
-        path.lineTo(25,235.365f);
+        // The path starts at this first point.
+        path.moveTo(25,235.365f);
         path.lineTo(5,505.615f);
         path.lineTo(185,765.725f);
         path.lineTo(665,595.465f);
@@ -199,7 +198,7 @@ public class PolygonDrawable extends ShapeDrawable {
         path.lineTo(505,555.465f);
         path.lineTo(165,585.735f);
         path.lineTo(215,995.325f);
-        // Closing links the last vertex back to the origin; with FILL style the overlapping
+        // Closing links the last vertex back to the first one; with FILL style the overlapping
         // segments are filled by the path's default non-zero winding rule.
         path.close();
     }
@@ -215,8 +214,7 @@ public class PolygonDrawable extends ShapeDrawable {
         float sy = 1.0f * bounds.height() / 1011;
         // Save and restore keep the scale from leaking into whatever the canvas draws afterwards.
         canvas.save();
-        // Only scaling is applied, with no translate to bounds.left and bounds.top, so the shape
-        // is positioned relative to the canvas origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
