@@ -21,14 +21,13 @@ class MuLuContentSectionViewModel(viewModel: MuLuContentListViewModel, entry: So
     var openMoreCommand = BindingCommand<Any>(BindingAction { openMoreList(entry, viewModel) })
     var loadMoreCommand = BindingCommand<Any>(BindingAction { loadMore(viewModel, this@MuLuContentSectionViewModel, entry) })
     var entry: SouYeMultipleEntry
-    var pageToken: String? = null
+    var pageToken: String? = ""
     private fun loadMore(viewModel: MuLuContentListViewModel, section: MuLuContentSectionViewModel, entry: SouYeMultipleEntry?) {
         // Only the first block's topic_id is used; an entry with an empty block_list throws here.
         val topicId = (entry!!.block_list.get(0) as BlockListEntry).topic_id
         val list = section.items
-        // Throws if pageToken is null; construction only sets it to an empty string when the first
-        // block has videos, so load-more on an empty section fails here.
-        val s = section.pageToken!!
+        // An empty token is sent when the section was built with no videos.
+        val s = section.pageToken ?: ""
         viewModel.getContentChangeBatch(section, topicId, list, s, entry.module_id)
     }
 
@@ -52,8 +51,6 @@ class MuLuContentSectionViewModel(viewModel: MuLuContentListViewModel, entry: So
             if (!vodList.isNullOrEmpty()) {
                 // Clearing first keeps the list equal to the first block's videos.
                 items.clear()
-                // Set only when the first block has videos, so a section without them keeps a null
-                // token.
                 pageToken = ""
                 for (i in vodList!!.indices) {
                     // the ids are joined into the page token, comma-separated
