@@ -110,6 +110,18 @@ public class FilterRankSearchTest {
         assertEquals(List.of("山海客栈"), names(fragment.viewModel.getVideoItems()));
     }
 
+    @Test
+    public void aFilterTabPickBesideANullNameListsItsVideos() throws Exception {
+        MuLuPageActivity host = tab(1);
+        ChooseFragment fragment = null;
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) if (f instanceof ChooseFragment) fragment = (ChooseFragment) f;
+        assertNotNull(fragment);
+        fragment.viewModel.setAreaOptions(Arrays.asList("全部", null, "香港"));
+        settle();
+        tap(fragment.getView(), "香港");
+        assertEquals(List.of("雨夜来客"), names(fragment.viewModel.getVideoItems()));
+    }
+
     static List<String> names(List<ChooseVideoItem> items) {
         List<String> names = new ArrayList<>();
         for (ChooseVideoItem item : items) names.add(item.getEntry().getVod_name());

@@ -233,7 +233,7 @@ class ChooseViewModel : BaseFootViewModel {
             }
             //清除其他
             if (index == i) return
-            typeItems.get(i).selected.set(false)
+            typeItems.get(i)?.selected?.set(false)
         }
         //select one not all
         type = if (content.equals("全部")) "" else content
@@ -270,7 +270,7 @@ class ChooseViewModel : BaseFootViewModel {
             }
             //清除其他
             if (index == i) return
-            areaItems.get(i).selected.set(false)
+            areaItems.get(i)?.selected?.set(false)
         }
         //select one not all
         area = if (content.equals("全部")) "" else content
@@ -305,7 +305,7 @@ class ChooseViewModel : BaseFootViewModel {
             }
             //清除其他
             if (index == i) return
-            yearItems.get(i).selected.set(false)
+            yearItems.get(i)?.selected?.set(false)
         }
         //select one not all
         year = if (content.equals("全部")) "" else content
@@ -340,7 +340,7 @@ class ChooseViewModel : BaseFootViewModel {
             }
             //清除其他
             if (index == i) return
-            sortItems.get(i).selected.set(false)
+            sortItems.get(i)?.selected?.set(false)
         }
         //select one not all
         sort = if (content.equals("排序")) "" else content
