@@ -159,6 +159,11 @@ class RankListViewModel(application: Application) : BaseFootViewModel(applicatio
                             networkError.set(true)
                             listEmpty.set(false)
                         }
+                    } else {
+                        loadDoneEvent.call()
+                        loading.set(false)
+                        networkError.set(true)
+                        listEmpty.set(false)
                     }
                 }
 
