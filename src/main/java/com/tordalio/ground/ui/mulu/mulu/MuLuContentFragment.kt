@@ -291,7 +291,8 @@ class MuLuContentFragment :
         if (!AdPrefs.isAdDisabled()) {
             val source5 = MyApplication.adConfig.ad_position_9
             if (!source5.isNullOrEmpty()) {
-                AdRouter.startSource5ChainD(activity!!, MyApplication.adConfig.ad_position_9!!, false)
+                // The ad is skipped if the fragment has detached within the 500 ms delay.
+                activity?.let { AdRouter.startSource5ChainD(it, MyApplication.adConfig.ad_position_9!!, false) }
             }
         }
     }
