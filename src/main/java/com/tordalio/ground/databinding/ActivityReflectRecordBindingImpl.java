@@ -339,7 +339,7 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
         // Runs when items change, when the view model is replaced, or on full invalidate.
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.u16f1u16f1u16f1.ᛱᛱᛱ(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

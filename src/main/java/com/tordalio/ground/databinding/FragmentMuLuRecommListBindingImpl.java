@@ -305,7 +305,7 @@ public class FragmentMuLuRecommListBindingImpl extends FragmentMuLuRecommListBin
         // Item binding and list are read together under 0x64, so a list is never paired with an
         // item binding from an older model.
         if ((dirtyFlags & 0x64L) != 0) {
-                me.tatarka.bindingcollectionadapter2.u16f1u16f1u16f1.ᛱᛱᛱ(this.recommRecyclerView, recommViewModelItemBinding, recommViewModelList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recommRecyclerView, recommViewModelItemBinding, recommViewModelList, null, null, null, null);
         }
     }
     // dirty flag

@@ -361,7 +361,7 @@ public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResul
         // Item binding and list come from the same model read under 0xc1, so they always belong
         // together.
         if ((dirtyFlags & 0xc1L) != 0) {
-                me.tatarka.bindingcollectionadapter2.u16f1u16f1u16f1.ᛱᛱᛱ(this.recyclerView, viewModelItemBinding, viewModelList, null, null, null, null);
+                me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelList, null, null, null, null);
         }
     }
     // dirty flag

@@ -192,7 +192,7 @@ public class ItemMuLuContentNewBindingImpl extends ItemMuLuContentNewBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.u16f1u16f1u16f1.ᛱᛱᛱ(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelItems, null, null, null, null);
         }
     }
     // dirty flag
