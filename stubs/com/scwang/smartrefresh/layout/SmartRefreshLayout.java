@@ -1,8 +1,7 @@
 // Stand-in for SmartRefreshLayout 1.x (not served by any registry here). A vertical layout around one content
 // view: pulling down at the top of the content refreshes, pulling up at its end or scrolling a RecyclerView
 // content to its last row loads more. The header and footer rows show while that runs; the app ends each with
-// finishRefresh / finishLoadMore / finishLoadMoreWithNoMoreData. The obfuscated members are the names under
-// which the app calls the same methods.
+// finishRefresh / finishLoadMore / finishLoadMoreWithNoMoreData.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -151,7 +150,7 @@ public class SmartRefreshLayout extends LinearLayout {
         refreshing = false;
         setNoMoreData(false);
         if (header != null) {
-            header.setText(ClassicsHeader.ᛱᛴᛴ);
+            header.setText(ClassicsHeader.REFRESH_HEADER_FINISH);
             header.setVisibility(GONE);
         }
     }
@@ -172,33 +171,5 @@ public class SmartRefreshLayout extends LinearLayout {
             footer.setText(ClassicsFooter.REFRESH_FOOTER_NOTHING);
             footer.setVisibility(noMore ? VISIBLE : GONE);
         }
-    }
-
-    public void ᛱᛲᛶ() {
-        finishRefresh();
-    }
-
-    public void ᛱᛲᛱ() {
-        finishLoadMore();
-    }
-
-    public void ᛱᛲᛵ() {
-        finishLoadMoreWithNoMoreData();
-    }
-
-    public void ᛱᛳᛴ(boolean enabled) {
-        setEnableRefresh(enabled);
-    }
-
-    public void ᛱᛳᛵ(boolean enabled) {
-        setEnableLoadMore(enabled);
-    }
-
-    public void ᛱᛳᛸ(OnRefreshListener listener) {
-        setOnRefreshListener(listener);
-    }
-
-    public void ᛱᛳᛷ(OnLoadMoreListener listener) {
-        setOnLoadMoreListener(listener);
     }
 }

@@ -7,8 +7,8 @@ import com.scwang.smartrefresh.layout.internal.InternalClassics;
 
 public class ClassicsHeader extends InternalClassics {
     public static String REFRESH_HEADER_REFRESHING = "正在刷新...";
-    /** The text shown when a refresh has finished (set by the app under this obfuscated name). */
-    public static String ᛱᛴᛴ = "刷新完成";
+    /** The text shown when a refresh has finished. */
+    public static String REFRESH_HEADER_FINISH = "刷新完成";
 
     public ClassicsHeader(Context context) {
         super(context);

@@ -21,11 +21,6 @@ public class InternalClassics extends TextView {
         setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
-    /** The obfuscated name under which the app sets the title size. */
-    public void ᛱᛲᛷ(float size) {
-        setTextSizeTitle(size);
-    }
-
     public void setAccentColor(int color) {
         setTextColor(color);
     }

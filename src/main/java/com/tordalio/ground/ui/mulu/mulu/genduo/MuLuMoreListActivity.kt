@@ -46,10 +46,10 @@ class MuLuMoreListActivity : BaseFootCompatActivity<ActivityMuLuMoreListBinding,
 
     override fun initFootViewObservable() {
         super.initFootViewObservable()
-        viewModel!!.refreshEvent.observe(this) { binding!!.smartRefreshLayout.ᛱᛲᛶ() }
-        viewModel!!.finishEvent.observe(this) { binding!!.smartRefreshLayout.ᛱᛲᛱ() }
+        viewModel!!.refreshEvent.observe(this) { binding!!.smartRefreshLayout.finishRefresh() }
+        viewModel!!.finishEvent.observe(this) { binding!!.smartRefreshLayout.finishLoadMore() }
         viewModel!!.noMoreEvent.observe(this) {
-            binding!!.smartRefreshLayout.ᛱᛲᛵ()
+            binding!!.smartRefreshLayout.finishLoadMoreWithNoMoreData()
         }
         // A reload request restarts from the first page with the current module id.
         viewModel!!.reloadEvent.observe(this) {
@@ -68,21 +68,21 @@ class MuLuMoreListActivity : BaseFootCompatActivity<ActivityMuLuMoreListBinding,
     }
 
     fun initRefreshLayout() {
-        binding!!.smartRefreshLayout.ᛱᛳᛴ(true)
+        binding!!.smartRefreshLayout.setEnableRefresh(true)
         val classicsHeader = ClassicsHeader(this)
-        binding!!.smartRefreshLayout.ᛱᛳᛵ(true)
-        classicsHeader.ᛱᛲᛷ(12f)
+        binding!!.smartRefreshLayout.setEnableLoadMore(true)
+        classicsHeader.setTextSizeTitle(12f)
         val classicsFooter = ClassicsFooter(this)
-        classicsFooter.ᛱᛲᛷ(12f)
+        classicsFooter.setTextSizeTitle(12f)
         // This assigns a static field on ClassicsHeader, so the text applies to every header in
         // the process, not just this one.
-        ClassicsHeader.ᛱᛴᛴ = getString(R.string.srl_footer_finish)
+        ClassicsHeader.REFRESH_HEADER_FINISH = getString(R.string.srl_footer_finish)
         binding!!.smartRefreshLayout.setRefreshFooter(classicsFooter)
         binding!!.smartRefreshLayout.setRefreshHeader(classicsHeader)
         // Pull-to-refresh passes true so the list is reloaded from the start for the same module
         // id, while load-more passes false to append.
-        binding!!.smartRefreshLayout.ᛱᛳᛸ { viewModel!!.loadSouYEMoreList(true, videoModuleId) }
-        binding!!.smartRefreshLayout.ᛱᛳᛷ { viewModel!!.loadSouYEMoreList(false, videoModuleId) }
+        binding!!.smartRefreshLayout.setOnRefreshListener { viewModel!!.loadSouYEMoreList(true, videoModuleId) }
+        binding!!.smartRefreshLayout.setOnLoadMoreListener { viewModel!!.loadSouYEMoreList(false, videoModuleId) }
     }
 
 
