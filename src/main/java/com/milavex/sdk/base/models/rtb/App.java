@@ -3,7 +3,6 @@ package com.milavex.sdk.base.models.rtb;
 import android.os.Parcelable;
 
 import com.milavex.sdk.p1;
-import com.milavex.sdk.q4;
 import com.milavex.sdk.share.proto.AndroidMessage;
 import com.milavex.sdk.share.proto.b;
 import com.milavex.sdk.share.proto.d;
@@ -11,6 +10,7 @@ import com.milavex.sdk.share.proto.f;
 import com.milavex.sdk.v6;
 import com.milavex.sdk.w6;
 import com.milavex.sdk.WireType;
+import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
 import java.util.List;
@@ -51,11 +51,11 @@ public final class App extends AndroidMessage<App, App.Builder> {
         public String name = "";
         public String ver = "";
 
-        public List<String> cat = q4.a();
+        public List<String> cat = Internal.newMutableList();
 
-        public List<String> pagecat = q4.a();
+        public List<String> pagecat = Internal.newMutableList();
 
-        public List<String> keywords = q4.a();
+        public List<String> keywords = Internal.newMutableList();
 
         public String store_ver = "";
 
@@ -71,7 +71,7 @@ public final class App extends AndroidMessage<App, App.Builder> {
         }
 
         public Builder cat(List<String> cat) {
-            q4.a(cat);
+            Internal.checkElementsNotNull(cat);
             this.cat = cat;
             return this;
         }
@@ -82,7 +82,7 @@ public final class App extends AndroidMessage<App, App.Builder> {
         }
 
         public Builder keywords(List<String> keywords) {
-            q4.a(keywords);
+            Internal.checkElementsNotNull(keywords);
             this.keywords = keywords;
             return this;
         }
@@ -93,7 +93,7 @@ public final class App extends AndroidMessage<App, App.Builder> {
         }
 
         public Builder pagecat(List<String> pagecat) {
-            q4.a(pagecat);
+            Internal.checkElementsNotNull(pagecat);
             this.pagecat = pagecat;
             return this;
         }
@@ -230,10 +230,10 @@ public final class App extends AndroidMessage<App, App.Builder> {
         this.id = id;
         this.name = name;
         this.ver = ver;
-        // The lists stored on the message come from q4.b, not from the caller's references.
-        this.cat = q4.b("cat", cat);
-        this.pagecat = q4.b("pagecat", pagecat);
-        this.keywords = q4.b("keywords", keywords);
+        // The lists stored on the message come from Internal.immutableCopyOf, not from the caller's references.
+        this.cat = Internal.immutableCopyOf("cat", cat);
+        this.pagecat = Internal.immutableCopyOf("pagecat", pagecat);
+        this.keywords = Internal.immutableCopyOf("keywords", keywords);
         this.store_ver = store_ver;
     }
 
@@ -244,11 +244,11 @@ public final class App extends AndroidMessage<App, App.Builder> {
         builder.id = this.id;
         builder.name = this.name;
         builder.ver = this.ver;
-        // The builder gets its lists through q4.a, not this App's own list fields. Decode adds to
+        // The builder gets its lists through Internal.copyOf, not this App's own list fields. Decode adds to
         // builder lists in place, so they need to stay separate from the message's lists.
-        builder.cat = q4.a("cat", this.cat);
-        builder.pagecat = q4.a("pagecat", this.pagecat);
-        builder.keywords = q4.a("keywords", this.keywords);
+        builder.cat = Internal.copyOf("cat", this.cat);
+        builder.pagecat = Internal.copyOf("pagecat", this.pagecat);
+        builder.keywords = Internal.copyOf("keywords", this.keywords);
         builder.store_ver = this.store_ver;
         // Carrying over unknown fields means an App rebuilt from newBuilder still equals the
         // original.
@@ -267,7 +267,7 @@ public final class App extends AndroidMessage<App, App.Builder> {
         App app = (App) other;
         // Unknown fields take part in equality, so two Apps with the same known fields but
         // different unknown fields are not equal.
-        return unknownFields().equals(app.unknownFields()) && q4.a(this.bundle, app.bundle) && q4.a(this.id, app.id) && q4.a(this.name, app.name) && q4.a(this.ver, app.ver) && this.cat.equals(app.cat) && this.pagecat.equals(app.pagecat) && this.keywords.equals(app.keywords) && q4.a(this.store_ver, app.store_ver);
+        return unknownFields().equals(app.unknownFields()) && Internal.equals(this.bundle, app.bundle) && Internal.equals(this.id, app.id) && Internal.equals(this.name, app.name) && Internal.equals(this.ver, app.ver) && this.cat.equals(app.cat) && this.pagecat.equals(app.pagecat) && this.keywords.equals(app.keywords) && Internal.equals(this.store_ver, app.store_ver);
     }
 
     @Override
