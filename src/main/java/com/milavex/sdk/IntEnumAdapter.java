@@ -1,6 +1,7 @@
 package com.milavex.sdk;
 
 import com.milavex.sdk.share.proto.EnumAdapter;
+import com.squareup.wire.WireEnum;
 
 import java.lang.reflect.Method;
 
@@ -18,11 +19,11 @@ public final class IntEnumAdapter extends EnumAdapter {
     }
 
     @Override
-    public ValueEnum decode(int value) {
+    public WireEnum decode(int value) {
         try {
             // The method is static, so the target is null; any failure, including one thrown
             // inside fromValue, becomes an AssertionError.
-            return (ValueEnum)this.getFromValueMethod().invoke((Object)null, value);
+            return (WireEnum)this.getFromValueMethod().invoke((Object)null, value);
         } catch (Throwable e) {
             throw new AssertionError(e);
         }

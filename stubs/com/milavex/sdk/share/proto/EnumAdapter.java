@@ -1,6 +1,6 @@
 package com.milavex.sdk.share.proto;
 
-import com.milavex.sdk.ValueEnum;
+import com.squareup.wire.WireEnum;
 
 /**
  * Stands in for the SDK's shaded copy of wire's EnumAdapter: turns a wire value into an enum
@@ -13,5 +13,5 @@ public abstract class EnumAdapter {
         this.type = type;
     }
 
-    public abstract ValueEnum decode(int value);
+    public abstract WireEnum decode(int value);
 }
