@@ -3,6 +3,8 @@ package com.milavex.sdk;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import com.android.volley.DefaultRetryPolicy;
+
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
@@ -18,7 +20,7 @@ public abstract class BaseRequest extends HttpRequest {
     public BaseRequest(String url, int method, CallResult.ResultCallback callback) {
         super(method, url, callback);
         this.url = url;
-        setRetryPolicy(new RetryPolicy(5000, 2, 0.0f));
+        setRetryPolicy(new DefaultRetryPolicy(5000, 2, 0.0f));
         setShouldCache(false);
     }
 
