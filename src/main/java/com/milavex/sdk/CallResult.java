@@ -1,5 +1,7 @@
 package com.milavex.sdk;
 
+import com.android.volley.Cache;
+
 /**
  * Holds either a payload with its cache entry or an error, never both, because each constructor
  * nulls the fields of the other case.
@@ -11,7 +13,7 @@ public class CallResult {
      * Starts false in both constructors and is the only field that stays mutable.
      */
     public boolean cancelled;
-    public final ResponseCache.Entry callback;
+    public final Cache.Entry callback;
 
     public CallResult(RequestError error) {
         this.cancelled = false;
@@ -24,7 +26,7 @@ public class CallResult {
         return new CallResult(error);
     }
 
-    public CallResult(Object data, ResponseCache.Entry callback) {
+    public CallResult(Object data, Cache.Entry callback) {
         this.cancelled = false;
         this.data = data;
         this.callback = callback;
@@ -38,7 +40,7 @@ public class CallResult {
         return (this.error == null);
     }
 
-    public static CallResult ofSuccess(Object data, ResponseCache.Entry callback) {
+    public static CallResult ofSuccess(Object data, Cache.Entry callback) {
         return new CallResult(data, callback);
     }
 

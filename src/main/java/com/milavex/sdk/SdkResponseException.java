@@ -1,5 +1,7 @@
 package com.milavex.sdk;
 
+import com.android.volley.NetworkResponse;
+
 /**
  * Carries the received network response instead of a throwable cause.
  */
