@@ -1,6 +1,7 @@
 package com.milavex.sdk;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.ResponseDelivery;
 import com.android.volley.toolbox.NoCache;
 
 /**
@@ -10,7 +11,7 @@ import com.android.volley.toolbox.NoCache;
 public class BaseLoader extends RequestQueue {
     public final int maxQueue;
 
-    public BaseLoader(LoaderConfig config, int maxConcurrent, int maxQueue, RequestPolicy policy) {
+    public BaseLoader(com.android.volley.Network config, int maxConcurrent, int maxQueue, ResponseDelivery policy) {
         super(new NoCache(), config, maxConcurrent, policy);
         this.maxQueue = maxQueue;
     }

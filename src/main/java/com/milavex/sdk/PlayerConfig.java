@@ -1,5 +1,8 @@
 package com.milavex.sdk;
 
+import com.android.volley.ExecutorDelivery;
+import com.android.volley.ResponseDelivery;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,13 +14,13 @@ public class PlayerConfig extends BaseLoader {
     public final Map options = new HashMap<String, Object>(10);
 
     /**
-     * Uses a DefaultPolicy built from PolicyFactory.getDefault() when no request policy is given.
+     * Uses an ExecutorDelivery on PolicyFactory.getDefault() when no request policy is given.
      */
-    public PlayerConfig(LoaderConfig config, int maxConcurrent, int maxQueue) {
-        this(config, maxConcurrent, maxQueue, new DefaultPolicy(PolicyFactory.getDefault()));
+    public PlayerConfig(com.android.volley.Network config, int maxConcurrent, int maxQueue) {
+        this(config, maxConcurrent, maxQueue, new ExecutorDelivery(PolicyFactory.getDefault()));
     }
 
-    public PlayerConfig(LoaderConfig config, int maxConcurrent, int maxQueue, RequestPolicy policy) {
+    public PlayerConfig(com.android.volley.Network config, int maxConcurrent, int maxQueue, ResponseDelivery policy) {
         super(config, maxConcurrent, maxQueue, policy);
     }
 }

@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import android.util.LruCache;
 import android.webkit.WebSettings;
 
+import com.android.volley.ExecutorDelivery;
+
 import java.util.HashSet;
 
 public abstract class SdkCacheManager {
@@ -165,7 +167,7 @@ public abstract class SdkCacheManager {
         if (null == mainQueue) {
             synchronized (SdkCacheManager.class) {
                 if (null == mainQueue) {
-                    mainQueue = new PlayerConfig(new Network(new CacheWrapper(MemoryCache.create(10000))), 2, Integer.MAX_VALUE,new ResponseDelivery(new Handler(Looper.getMainLooper())));
+                    mainQueue = new PlayerConfig(new Network(new CacheWrapper(MemoryCache.create(10000))), 2, Integer.MAX_VALUE,new ExecutorDelivery(new Handler(Looper.getMainLooper())));
                     mainQueue.start();
                 }
             }
