@@ -4,6 +4,8 @@ import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
+import okio.ByteString;
+
 /**
  * Stands in for the SDK's shaded copy of wire's ProtoWriter; hands on to it.
  */
@@ -15,7 +17,7 @@ public final class w6 {
     }
 
     /** Writes raw bytes, such as a message's unknown fields. */
-    public void a(p1 bytes) throws IOException {
-        writer.writeBytes(bytes.bytes);
+    public void a(ByteString bytes) throws IOException {
+        writer.writeBytes(bytes);
     }
 }

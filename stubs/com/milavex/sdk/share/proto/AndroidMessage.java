@@ -2,14 +2,14 @@ package com.milavex.sdk.share.proto;
 
 import android.os.Parcelable;
 
-import com.milavex.sdk.p1;
+import okio.ByteString;
 
 /**
  * Stands in for the SDK's shaded copy of wire's AndroidMessage; the parcel creator hands on to
  * com.squareup.wire.AndroidMessage.
  */
 public abstract class AndroidMessage<M, B> extends b<M, B> {
-    public AndroidMessage(d adapter, p1 unknownFields) {
+    public AndroidMessage(d adapter, ByteString unknownFields) {
         super(adapter, unknownFields);
     }
 

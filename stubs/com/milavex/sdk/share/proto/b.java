@@ -1,27 +1,27 @@
 package com.milavex.sdk.share.proto;
 
 import com.milavex.sdk.WireType;
-import com.milavex.sdk.p1;
 import com.squareup.wire.ProtoWriter;
 
 import java.io.IOException;
 
 import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Stands in for the SDK's shaded copy of wire's Message; unknown fields are kept as okio bytes.
  */
 public abstract class b<M, B> {
     public final transient d adapter;
-    public final transient p1 unknownFields;
+    public final transient ByteString unknownFields;
     public transient int hashCode = 0;
 
-    public b(d adapter, p1 unknownFields) {
+    public b(d adapter, ByteString unknownFields) {
         this.adapter = adapter;
         this.unknownFields = unknownFields;
     }
 
-    public final p1 unknownFields() {
+    public final ByteString unknownFields() {
         return unknownFields;
     }
 
@@ -32,11 +32,11 @@ public abstract class b<M, B> {
         public Buffer unknownFieldsBuffer;
         public ProtoWriter unknownFieldsWriter;
 
-        public final a_2 addUnknownFields(p1 fields) {
-            if (fields.b() > 0) {
+        public final a_2 addUnknownFields(ByteString fields) {
+            if (fields.size() > 0) {
                 prepare();
                 try {
-                    unknownFieldsWriter.writeBytes(fields.bytes);
+                    unknownFieldsWriter.writeBytes(fields);
                 } catch (IOException e) {
                     throw new AssertionError(e);
                 }
@@ -60,8 +60,8 @@ public abstract class b<M, B> {
             return this;
         }
 
-        public final p1 buildUnknownFields() {
-            return unknownFieldsBuffer != null ? new p1(unknownFieldsBuffer.clone().readByteString()) : p1.e;
+        public final ByteString buildUnknownFields() {
+            return unknownFieldsBuffer != null ? unknownFieldsBuffer.clone().readByteString() : ByteString.EMPTY;
         }
 
         private void prepare() {

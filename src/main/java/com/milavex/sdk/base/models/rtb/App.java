@@ -2,7 +2,6 @@ package com.milavex.sdk.base.models.rtb;
 
 import android.os.Parcelable;
 
-import com.milavex.sdk.p1;
 import com.milavex.sdk.share.proto.AndroidMessage;
 import com.milavex.sdk.share.proto.b;
 import com.milavex.sdk.share.proto.d;
@@ -14,6 +13,8 @@ import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
 import java.util.List;
+
+import okio.ByteString;
 
 public final class App extends AndroidMessage<App, App.Builder> {
     public static final d ADAPTER = new ProtoAdapter_App();
@@ -184,7 +185,7 @@ public final class App extends AndroidMessage<App, App.Builder> {
         public int encodedSize(App app) {
             // This sum must cover exactly the fields that encode writes, including unknown fields.
             // Otherwise the size reported for the length prefix will not match the bytes written.
-            return d.STRING.encodedSizeWithTag(1, app.bundle) + d.STRING.encodedSizeWithTag(2, app.id) + d.STRING.encodedSizeWithTag(3, app.name) + d.STRING.encodedSizeWithTag(4, app.ver) + d.STRING.asRepeated().encodedSizeWithTag(5, app.cat) + d.STRING.asRepeated().encodedSizeWithTag(6, app.pagecat) + d.STRING.asRepeated().encodedSizeWithTag(7, app.keywords) + d.STRING.encodedSizeWithTag(8, app.store_ver) + app.unknownFields().b();
+            return d.STRING.encodedSizeWithTag(1, app.bundle) + d.STRING.encodedSizeWithTag(2, app.id) + d.STRING.encodedSizeWithTag(3, app.name) + d.STRING.encodedSizeWithTag(4, app.ver) + d.STRING.asRepeated().encodedSizeWithTag(5, app.cat) + d.STRING.asRepeated().encodedSizeWithTag(6, app.pagecat) + d.STRING.asRepeated().encodedSizeWithTag(7, app.keywords) + d.STRING.encodedSizeWithTag(8, app.store_ver) + app.unknownFields().size();
         }
 
         /**
@@ -218,13 +219,13 @@ public final class App extends AndroidMessage<App, App.Builder> {
     }
 
     /**
-     * Builds an App with p1.e as its unknown fields.
+     * Builds an App with ByteString.EMPTY as its unknown fields.
      */
     public App(String bundle, String id, String name, String ver, List<String> cat, List<String> pagecat, List<String> keywords, String store_ver) {
-        this(bundle, id, name, ver, cat, pagecat, keywords, store_ver, p1.e);
+        this(bundle, id, name, ver, cat, pagecat, keywords, store_ver, ByteString.EMPTY);
     }
 
-    public App(String bundle, String id, String name, String ver, List<String> cat, List<String> pagecat, List<String> keywords, String store_ver, p1 unknownFields) {
+    public App(String bundle, String id, String name, String ver, List<String> cat, List<String> pagecat, List<String> keywords, String store_ver, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.bundle = bundle;
         this.id = id;
