@@ -1,5 +1,6 @@
 package com.milavex.sdk;
 
+import com.android.volley.toolbox.ByteArrayPool;
 import com.android.volley.toolbox.HurlStack;
 
 /**
@@ -7,9 +8,9 @@ import com.android.volley.toolbox.HurlStack;
  * pool that the network reads responses into.
  */
 public class CacheWrapper extends HurlStack {
-    public final MemoryCache pool;
+    public final ByteArrayPool pool;
 
-    public CacheWrapper(MemoryCache pool) {
+    public CacheWrapper(ByteArrayPool pool) {
         this.pool = pool;
     }
 }

@@ -80,7 +80,7 @@ public abstract class SdkCacheManager {
         if (null == defaultQueue) {
             synchronized (SdkCacheManager.class) {
                 if (null == defaultQueue) {
-                    defaultQueue = new PlayerConfig(new Network(new CacheWrapper(MemoryCache.create(10000))), 2, 5);
+                    defaultQueue = new PlayerConfig(new Network(new CacheWrapper(new com.android.volley.toolbox.ByteArrayPool(10000))), 2, 5);
                     defaultQueue.start();
                 }
             }
@@ -93,7 +93,7 @@ public abstract class SdkCacheManager {
         if (null == downloadQueue) {
             synchronized (SdkCacheManager.class) {
                 if (null == downloadQueue) {
-                    downloadQueue = new PlayerConfig(new Network(new CacheWrapper(MemoryCache.create(10000))), 1, 2);
+                    downloadQueue = new PlayerConfig(new Network(new CacheWrapper(new com.android.volley.toolbox.ByteArrayPool(10000))), 1, 2);
                     downloadQueue.start();
                 }
             }
@@ -113,7 +113,7 @@ public abstract class SdkCacheManager {
         if(null == fileQueue){
             synchronized (SdkCacheManager.class){
                 if(null == fileQueue){
-                    fileQueue = new PlayerConfig(new Network(new CacheWrapper(MemoryCache.create(10000))), 2, 10);
+                    fileQueue = new PlayerConfig(new Network(new CacheWrapper(new com.android.volley.toolbox.ByteArrayPool(10000))), 2, 10);
                     fileQueue.start();
                 }
             }
@@ -125,7 +125,7 @@ public abstract class SdkCacheManager {
         if(null == bitmapQueue){
             synchronized (SdkCacheManager.class){
                 if(null == bitmapQueue){
-                    bitmapQueue = new PlayerConfig(new ImageNetwork(new CacheWrapper(MemoryCache.create(10000))), 1, 6);
+                    bitmapQueue = new PlayerConfig(new ImageNetwork(new CacheWrapper(new com.android.volley.toolbox.ByteArrayPool(10000))), 1, 6);
                     bitmapQueue.start();
                 }
             }
@@ -167,7 +167,7 @@ public abstract class SdkCacheManager {
         if (null == mainQueue) {
             synchronized (SdkCacheManager.class) {
                 if (null == mainQueue) {
-                    mainQueue = new PlayerConfig(new Network(new CacheWrapper(MemoryCache.create(10000))), 2, Integer.MAX_VALUE,new ExecutorDelivery(new Handler(Looper.getMainLooper())));
+                    mainQueue = new PlayerConfig(new Network(new CacheWrapper(new com.android.volley.toolbox.ByteArrayPool(10000))), 2, Integer.MAX_VALUE,new ExecutorDelivery(new Handler(Looper.getMainLooper())));
                     mainQueue.start();
                 }
             }
@@ -240,7 +240,7 @@ public abstract class SdkCacheManager {
             if(null == apiQueue){
                 synchronized (SdkCacheManager.class){
                     if(null == apiQueue){
-                        Network network =  new Network(new CacheWrapper(MemoryCache.create(10000)));
+                        Network network =  new Network(new CacheWrapper(new com.android.volley.toolbox.ByteArrayPool(10000)));
                         //如果缓存中不存在，则尝试去获取一次
                         if (null == userAgentProvider) {
                             obtainUserAgentProvider(context);
