@@ -29,7 +29,7 @@ public class CodeBuiltScreensTest {
     @Test
     public void everyScreenShowsItsWidgets() throws Exception {
         String manifest = new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")), "UTF-8");
-        String section = manifest.substring(manifest.indexOf("<!-- [screens] -->"), manifest.indexOf("<!-- end [screens] -->"));
+        String section = manifest.substring(manifest.indexOf("<!-- code-built screens -->"), manifest.indexOf("<!-- end code-built screens -->"));
         Matcher name = Pattern.compile("android:name=\"([\\w.]+)\"").matcher(section);
         int screens = 0;
         while (name.find()) {

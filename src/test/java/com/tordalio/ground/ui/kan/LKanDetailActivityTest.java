@@ -196,7 +196,7 @@ public class LKanDetailActivityTest {
         viewModel.getFavoriteCommand().execute();
         assertTrue(viewModel.getCollected().get());
         assertTrue(CollectionDb.getInstance().isCollected(SERIES_ID));
-        // the favourites page ([mine]) lists it under its type, TV series (2)
+        // the favourites page (Mine) lists it under its type, TV series (2)
         MyEnShrinedViewModel favourites = new MyEnShrinedViewModel(RuntimeEnvironment.getApplication());
         await("the favourite on the favourites page", () -> {
             // the add goes out on its own connection: the page asks again until it has arrived
