@@ -1,6 +1,6 @@
 package com.milavex.sdk;
 
-import com.milavex.sdk.share.proto.buffer.Buffer;
+import okio.Buffer;
 
 import java.io.Closeable;
 import java.io.EOFException;
