@@ -5,10 +5,10 @@ import android.os.Parcelable;
 import com.milavex.sdk.share.proto.AndroidMessage;
 import com.milavex.sdk.share.proto.b;
 import com.milavex.sdk.share.proto.d;
-import com.milavex.sdk.share.proto.f;
 import com.milavex.sdk.v6;
 import com.milavex.sdk.w6;
 import com.milavex.sdk.WireType;
+import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
@@ -25,21 +25,21 @@ public final class App extends AndroidMessage<App, App.Builder> {
     public static final String DEFAULT_STORE_VER = "";
     public static final String DEFAULT_VER = "";
     private static final long serialVersionUID = 0;
-    @f(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = f.a_2.REPEATED, tag = 5)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.REPEATED, tag = 5)
     public final List<String> cat;
-    @f(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 1)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 1)
     public final String bundle;
-    @f(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 2)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 2)
     public final String id;
-    @f(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 3)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 3)
     public final String name;
-    @f(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = f.a_2.REPEATED, tag = 7)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.REPEATED, tag = 7)
     public final List<String> keywords;
-    @f(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = f.a_2.REPEATED, tag = 6)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.REPEATED, tag = 6)
     public final List<String> pagecat;
-    @f(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 8)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 8)
     public final String store_ver;
-    @f(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 4)
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 4)
     public final String ver;
 
     /**
