@@ -23,7 +23,7 @@ public final class IntEnumAdapter extends EnumAdapter {
         try {
             // The method is static, so the target is null; any failure, including one thrown
             // inside fromValue, becomes an AssertionError.
-            return (WireEnum)this.getFromValueMethod().invoke((Object)null, value);
+            return (WireEnum)this.getFromValueMethod().invoke(null, value);
         } catch (Throwable e) {
             throw new AssertionError(e);
         }

@@ -18,20 +18,19 @@ public enum WireType {
         return new WireType[]{values[0], values[1], values[2], values[3]};
     }
 
-    /**
-     * VARINT maps to UINT64; the other three map one-to-one. The final throw is unreachable while
-     * only four constants exist.
-     */
     /** The adapter that reads and writes a raw value of this encoding. */
     public com.milavex.sdk.share.proto.d b() {
         return com.milavex.sdk.share.proto.d.of(com.squareup.wire.FieldEncoding.values()[ordinal()].rawProtoAdapter());
     }
 
+    /**
+     * VARINT maps to UINT64; the other three map one-to-one. The final throw is unreachable while
+     * only four constants exist.
+     */
     public com.milavex.sdk.share.proto.ProtoType getProtoType() {
-        com.milavex.sdk.share.proto.ProtoType protoType = com.milavex.sdk.share.proto.ProtoType.UINT64;
         int ordinal = ordinal();
         if (ordinal == 0) {
-            return protoType;
+            return com.milavex.sdk.share.proto.ProtoType.UINT64;
         }
         if (ordinal == 1) {
             return com.milavex.sdk.share.proto.ProtoType.FIXED64;

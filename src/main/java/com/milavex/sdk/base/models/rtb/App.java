@@ -280,9 +280,9 @@ public final class App extends AndroidMessage<App, App.Builder> {
             // Each step multiplies the running value by 37 before adding the next field, so the
             // same values in different fields give different hashes. Null strings count as 0. The
             // field order here has to stay in step with equals.
-            int hashCode2 = (((((((((((((((unknownFields().hashCode() * 37) + (this.bundle != null ? this.bundle.hashCode() : 0)) * 37) + (this.id != null ? this.id.hashCode() : 0)) * 37) + (this.name != null ? this.name.hashCode() : 0)) * 37) + (this.ver != null ? this.ver.hashCode() : 0)) * 37) + this.cat.hashCode()) * 37) + this.pagecat.hashCode()) * 37) + this.keywords.hashCode()) * 37) + (this.store_ver != null ? this.store_ver.hashCode() : 0);
-            this.hashCode = hashCode2;
-            return hashCode2;
+            hashCode = (((((((((((((((unknownFields().hashCode() * 37) + (this.bundle != null ? this.bundle.hashCode() : 0)) * 37) + (this.id != null ? this.id.hashCode() : 0)) * 37) + (this.name != null ? this.name.hashCode() : 0)) * 37) + (this.ver != null ? this.ver.hashCode() : 0)) * 37) + this.cat.hashCode()) * 37) + this.pagecat.hashCode()) * 37) + this.keywords.hashCode()) * 37) + (this.store_ver != null ? this.store_ver.hashCode() : 0);
+            this.hashCode = hashCode;
+            return hashCode;
         }
         return hashCode;
     }
@@ -327,8 +327,8 @@ public final class App extends AndroidMessage<App, App.Builder> {
         }
         // Every appended part starts with ", ", so replacing the first two characters turns the
         // leading separator into "App{". With nothing appended, the result is "App{}".
-        StringBuilder replace = sb.replace(0, 2, "App{");
-        replace.append('}');
-        return replace.toString();
+        sb.replace(0, 2, "App{");
+        sb.append('}');
+        return sb.toString();
     }
 }
