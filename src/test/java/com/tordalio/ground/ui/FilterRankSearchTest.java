@@ -94,12 +94,18 @@ public class FilterRankSearchTest {
         return host;
     }
 
-    @Test
-    public void aFilterPickListsOnlyTheMatchingVideos() throws Exception {
+    /** The Filter tab's fragment, opened from the tab host. */
+    static ChooseFragment filterTab() throws InterruptedException {
         MuLuPageActivity host = tab(1);
         ChooseFragment fragment = null;
         for (Fragment f : host.getSupportFragmentManager().getFragments()) if (f instanceof ChooseFragment) fragment = (ChooseFragment) f;
         assertNotNull(fragment);
+        return fragment;
+    }
+
+    @Test
+    public void aFilterPickListsOnlyTheMatchingVideos() throws Exception {
+        ChooseFragment fragment = filterTab();
         assertEquals(3, fragment.viewModel.getVideoItems().size()); // the first channel, films, unfiltered
 
         tap(fragment.getView(), "香港");
@@ -112,10 +118,7 @@ public class FilterRankSearchTest {
 
     @Test
     public void aFilterTabPickBesideANullNameListsItsVideos() throws Exception {
-        MuLuPageActivity host = tab(1);
-        ChooseFragment fragment = null;
-        for (Fragment f : host.getSupportFragmentManager().getFragments()) if (f instanceof ChooseFragment) fragment = (ChooseFragment) f;
-        assertNotNull(fragment);
+        ChooseFragment fragment = filterTab();
         fragment.viewModel.setAreaOptions(Arrays.asList("全部", null, "香港"));
         settle();
         tap(fragment.getView(), "香港");
