@@ -200,7 +200,7 @@ public class ActivityLKanDetailBindingImpl extends ActivityLKanDetailBinding {
         Object observable10 = (mViewModel != null) ? mViewModel.getCommentCountText() : null;
         updateRegistration(10, (androidx.databinding.Observable) observable10);
         Object obsValue10 = observable10 != null ? ((androidx.databinding.ObservableField) observable10).get() : null;
-        Object observable11 = (mViewModel != null) ? mViewModel.getHasComments() : null;
+        Object observable11 = (mViewModel != null) ? mViewModel.getNoComments() : null;
         updateRegistration(11, (androidx.databinding.Observable) observable11);
         Object obsValue11 = observable11 != null ? ((androidx.databinding.ObservableField) observable11).get() : null;
         Object value0 = (mViewModel != null) ? mViewModel.getReloadCommand() : null;

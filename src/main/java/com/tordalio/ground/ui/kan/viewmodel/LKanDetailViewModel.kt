@@ -137,7 +137,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
     val showLoginEvent = SingleLiveEvent<Boolean?>()
     val showPhoneEvent = SingleLiveEvent<Boolean?>()
     val showVerifyEvent = SingleLiveEvent<Boolean?>()
-    val hasComments = ObservableField(false)
+    val noComments = ObservableField(false)
     val commentLoadedEvent = SingleLiveEvent<Void?>()
     val commentListLoadedEvent = SingleLiveEvent<Void?>()
     val loginRequiredEvent = SingleLiveEvent<Void?>()
@@ -546,7 +546,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
         // are.
         if (responseCode == 1) {
             if (commentItems.size == 0) {
-                hasComments.set(false)
+                noComments.set(false)
             }
             // The count is increased before it is shown. For example, 5 comments become "（6）" and
             // "6评论".
@@ -833,7 +833,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
                     if (isFirst) {
                         commentItems.clear()
                     }
-                    hasComments.set(false)
+                    noComments.set(false)
                     // The server total replaces the local count on every page.
                     commentCount = response.result?.total_discuss_num ?: commentCount
                     commentCountText.set("（" + commentCount + "）")
@@ -847,7 +847,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
                         // The empty hint is shown only when the first page is empty; an empty
                         // later page only signals the end of the list.
                         if (lastDiscussId == 0) {
-                            hasComments.set(true)
+                            noComments.set(true)
                         }
                         commentLoadedEvent.call()
                     } else {
@@ -864,7 +864,7 @@ class LKanDetailViewModel(application: Application) : BaseFootViewModel(applicat
                     // Any error clears the whole list and shows the empty hint, even while loading
                     // a later page.
                     commentItems.clear()
-                    hasComments.set(true)
+                    noComments.set(true)
                 }
             })
     }
