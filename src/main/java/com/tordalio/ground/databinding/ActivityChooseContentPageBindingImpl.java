@@ -152,7 +152,7 @@ public class ActivityChooseContentPageBindingImpl extends ActivityChooseContentP
         updateRegistration(0, viewModel.getTitle());
         updateRegistration(1, viewModel.getFilterLoading());
         updateRegistration(2, viewModel.getShowError());
-        updateRegistration(3, viewModel.getShowEmpty());
+        updateRegistration(3, viewModel.getShowLoadFailed());
         if ((dirtyFlags & 0x20L) != 0) {
             ViewAdapter.setLayoutManager(this.topTypeRecycler, LayoutManagers.grid(1, 0));
             ViewAdapter.setLayoutManager(this.typeRecycler, LayoutManagers.grid(1, 0));
@@ -175,7 +175,7 @@ public class ActivityChooseContentPageBindingImpl extends ActivityChooseContentP
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModel.getTitle().get());
         ViewBindingUtils.setVisible(this.loadingImage, viewModel.getFilterLoading().get());
         ViewBindingUtils.setVisible(this.noMatchText, viewModel.getShowError().get());
-        ViewBindingUtils.setVisible(this.errorText, viewModel.getShowEmpty().get());
+        ViewBindingUtils.setVisible(this.errorText, viewModel.getShowLoadFailed().get());
     }
 
     // dirty flags: one bit per observed field, then 0x10L for the view model, then 0x20L for a full rebind

@@ -45,7 +45,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
     private var sort = ""
 
     val refreshing = ObservableField<Boolean>(true)
-    val showEmpty = ObservableField<Boolean>(false)
+    val showLoadFailed = ObservableField<Boolean>(false)
     val filterLoading = ObservableField<Boolean>(true)
     val showList = ObservableField<Boolean>(false)
     val showError = ObservableField<Boolean>(false)
@@ -388,20 +388,20 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
                         e: Throwable
                     ) {
                         filterLoading.set(false)
-                        showEmpty.set(true)
+                        showLoadFailed.set(true)
                     }
 
                     override fun onSuccess(
                         resp:
                         BaseInitResponse<List<ChooseResultFilterEntry>>
                     ) {
-                        showEmpty.set(false)
+                        showLoadFailed.set(false)
                         filterLoading.set(false)
-                        // The hidden flags are set again here. This branch shows the empty state
+                        // The hidden flags are set again here. This branch shows the load-failed text
                         // when the server returns no entries.
                         if (resp.result.isNullOrEmpty()) {
                             filterLoading.set(false)
-                            showEmpty.set(true)
+                            showLoadFailed.set(true)
                         } else {
                             setTopTypeItems(resp.result as List<ChooseResultFilterEntry>)
                         }
@@ -447,7 +447,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
                         refreshing.set(false)
                         showError.set(false)
                         filterLoading.set(false)
-                        showEmpty.set(true)
+                        showLoadFailed.set(true)
                         showList.set(false)
                     }
 
@@ -466,7 +466,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
                                     clearEvent.call()
                                 }
                                 showList.set(true)
-                                showEmpty.set(false)
+                                showLoadFailed.set(false)
                                 // An empty page counts as no more data. On page 1 it also means
                                 // nothing matched, so the error view is shown instead of the list.
                                 if (resp.result?.isNotEmpty() == true) {
@@ -497,7 +497,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
                             clearEvent.call()
                             showError.set(true)
                             filterLoading.set(false)
-                            showEmpty.set(false)
+                            showLoadFailed.set(false)
                             showList.set(false)
                         }
                     }
@@ -520,7 +520,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
         }
 
         if (!ScoreFormatter.isFastClick()) {
-            showEmpty.set(false)
+            showLoadFailed.set(false)
             filterLoading.set(true)
             // The filter values are cleared because the reloaded filter set may not contain the
             // values chosen before.
