@@ -151,7 +151,7 @@ public class ActivityChooseContentPageBindingImpl extends ActivityChooseContentP
         if (viewModel == null) return;
         updateRegistration(0, viewModel.getTitle());
         updateRegistration(1, viewModel.getFilterLoading());
-        updateRegistration(2, viewModel.getShowError());
+        updateRegistration(2, viewModel.getShowNoMatch());
         updateRegistration(3, viewModel.getShowLoadFailed());
         if ((dirtyFlags & 0x20L) != 0) {
             ViewAdapter.setLayoutManager(this.topTypeRecycler, LayoutManagers.grid(1, 0));
@@ -174,7 +174,7 @@ public class ActivityChooseContentPageBindingImpl extends ActivityChooseContentP
         }
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModel.getTitle().get());
         ViewBindingUtils.setVisible(this.loadingImage, viewModel.getFilterLoading().get());
-        ViewBindingUtils.setVisible(this.noMatchText, viewModel.getShowError().get());
+        ViewBindingUtils.setVisible(this.noMatchText, viewModel.getShowNoMatch().get());
         ViewBindingUtils.setVisible(this.errorText, viewModel.getShowLoadFailed().get());
     }
 

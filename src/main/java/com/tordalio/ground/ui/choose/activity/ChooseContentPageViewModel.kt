@@ -48,7 +48,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
     val showLoadFailed = ObservableField<Boolean>(false)
     val filterLoading = ObservableField<Boolean>(true)
     val showList = ObservableField<Boolean>(false)
-    val showError = ObservableField<Boolean>(false)
+    val showNoMatch = ObservableField<Boolean>(false)
 
     val clearEvent = SingleLiveEvent<Void>()
     val noMoreEvent = SingleLiveEvent<Void>()
@@ -178,7 +178,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
             }
         }
 
-        showError.set(false)
+        showNoMatch.set(false)
         showList.set(true)
 
         filterChangedEvent.call()
@@ -243,7 +243,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
         contentType = if (content == "全部") "" else content
 
         resultItems.clear()
-        showError.set(false)
+        showNoMatch.set(false)
         showList.set(true)
         filterChangedEvent.call()
         loadContent(true)
@@ -268,7 +268,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
         }
 
         area = if (content == "全部") "" else content
-        showError.set(false)
+        showNoMatch.set(false)
         resultItems.clear()
         showList.set(true)
 
@@ -294,7 +294,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
         }
 
         year = if (content == "全部") "" else content
-        showError.set(false)
+        showNoMatch.set(false)
         resultItems.clear()
         showList.set(true)
 
@@ -321,7 +321,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
 
         // The sort row uses "排序" rather than "全部" as its no-filter label.
         sort = if (content == "排序") "" else content
-        showError.set(false)
+        showNoMatch.set(false)
         resultItems.clear()
         showList.set(true)
 
@@ -445,7 +445,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
 
                     override fun onError(e: Throwable) {
                         refreshing.set(false)
-                        showError.set(false)
+                        showNoMatch.set(false)
                         filterLoading.set(false)
                         showLoadFailed.set(true)
                         showList.set(false)
@@ -468,9 +468,9 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
                                 showList.set(true)
                                 showLoadFailed.set(false)
                                 // An empty page counts as no more data. On page 1 it also means
-                                // nothing matched, so the error view is shown instead of the list.
+                                // nothing matched, so the no-match text is shown instead of the list.
                                 if (resp.result?.isNotEmpty() == true) {
-                                    showError.set(false)
+                                    showNoMatch.set(false)
                                     for (i in resp.result!!.indices) {
                                         resultItems
                                             .add(
@@ -483,7 +483,7 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
                                 } else {
                                     if (pageNumber == 1) {
                                         showList.set(false)
-                                        showError.set(true)
+                                        showNoMatch.set(true)
                                     }
                                     noMoreEvent.call()
                                 }
@@ -493,9 +493,9 @@ class ChooseContentPageViewModel(application: Application) : BaseFootViewModel(a
                                 finishLoadMoreEvent.call()
                             }
                         } else {
-                            // A response that is not ok clears the list and shows the error view.
+                            // A response that is not ok clears the list and shows the no-match text.
                             clearEvent.call()
-                            showError.set(true)
+                            showNoMatch.set(true)
                             filterLoading.set(false)
                             showLoadFailed.set(false)
                             showList.set(false)
