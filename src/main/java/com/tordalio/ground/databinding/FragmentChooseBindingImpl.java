@@ -132,8 +132,8 @@ public class FragmentChooseBindingImpl extends FragmentChooseBinding {
         com.tordalio.ground.ui.choose.ChooseViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<Boolean> filterLoading = viewModel != null ? viewModel.getFilterLoading() : null;
         updateRegistration(0, filterLoading);
-        androidx.databinding.ObservableField<Boolean> filterEmpty = viewModel != null ? viewModel.getFilterEmpty() : null;
-        updateRegistration(1, filterEmpty);
+        androidx.databinding.ObservableField<Boolean> showLoadFailed = viewModel != null ? viewModel.getShowLoadFailed() : null;
+        updateRegistration(1, showLoadFailed);
         androidx.databinding.ObservableField<Boolean> resultEmpty = viewModel != null ? viewModel.getResultEmpty() : null;
         updateRegistration(2, resultEmpty);
         if ((dirtyFlags & 0x10L) != 0) {
@@ -154,7 +154,7 @@ public class FragmentChooseBindingImpl extends FragmentChooseBinding {
             com.lanmelor.ViewBindingUtils.onClickCommand(this.errorText, viewModel.getRefreshCommand(), false);
         }
         com.lanmelor.ViewBindingUtils.setVisible(this.loadingImage, filterLoading != null ? filterLoading.get() : null);
-        com.lanmelor.ViewBindingUtils.setVisible(this.errorText, filterEmpty != null ? filterEmpty.get() : null);
+        com.lanmelor.ViewBindingUtils.setVisible(this.errorText, showLoadFailed != null ? showLoadFailed.get() : null);
         com.lanmelor.ViewBindingUtils.setVisible(this.emptyText, resultEmpty != null ? resultEmpty.get() : null);
     }
 

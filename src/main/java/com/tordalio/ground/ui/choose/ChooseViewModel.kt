@@ -32,7 +32,7 @@ class ChooseViewModel : BaseFootViewModel {
     val allSelected = ObservableField<Boolean>(true)
 
     //筛选菜单
-    val filterEmpty = ObservableField<Boolean>(false)
+    val showLoadFailed = ObservableField<Boolean>(false)
     val filterLoading = ObservableField<Boolean>(true)
 
     //筛选结果
@@ -122,7 +122,7 @@ class ChooseViewModel : BaseFootViewModel {
             return@BindingCommand
         }
         if (!ScoreFormatter.isFastClick()) {
-            filterEmpty.set(false)
+            showLoadFailed.set(false)
             filterLoading.set(true)
             // 清空上次请求参数
             area = ""
@@ -389,13 +389,13 @@ class ChooseViewModel : BaseFootViewModel {
                 }
 
                 override fun onSuccess(entity: BaseInitResponse<List<ChooseResultFilterEntry>>) {
-                    filterEmpty.set(false)
+                    showLoadFailed.set(false)
                     filterLoading.set(false)
                     val entryList = entity.result
-                    // An empty or null channel list ends loading and shows the filter empty state.
+                    // An empty or null channel list ends loading and shows the load-failed text.
                     if (entryList.isNullOrEmpty()) {
                         filterLoading.set(false)
-                        filterEmpty.set(true)
+                        showLoadFailed.set(true)
                     } else {
                         setFilterEntries(entryList)
                     }
@@ -403,7 +403,7 @@ class ChooseViewModel : BaseFootViewModel {
 
                 override fun onError(e: Throwable) {
                     filterLoading.set(false)
-                    filterEmpty.set(true)
+                    showLoadFailed.set(true)
                 }
             })
     }
@@ -440,7 +440,7 @@ class ChooseViewModel : BaseFootViewModel {
                         refreshResult.call()
                         resultEmpty.set(true)
                         filterLoading.set(false)
-                        filterEmpty.set(false)
+                        showLoadFailed.set(false)
                         resultVisible.set(false)
                         return
                     }
@@ -456,7 +456,7 @@ class ChooseViewModel : BaseFootViewModel {
                         refreshResult.call()
                     }
                     resultVisible.set(true)
-                    filterEmpty.set(false)
+                    showLoadFailed.set(false)
                     val entries = entity.result
                     // An empty page 1 shows the empty state. An empty later page only signals
                     // loadEnd, so the items already loaded stay visible.
@@ -478,13 +478,13 @@ class ChooseViewModel : BaseFootViewModel {
                     pageLoaded.call()
                 }
 
-                // A failed result query shows the filter empty state rather than the result empty
+                // A failed result query shows the load-failed text rather than the result empty
                 // state, which offers the retry path.
                 override fun onError(e: Throwable) {
                     allSelected.set(false)
                     resultEmpty.set(false)
                     filterLoading.set(false)
-                    filterEmpty.set(true)
+                    showLoadFailed.set(true)
                     resultVisible.set(false)
                 }
             })
