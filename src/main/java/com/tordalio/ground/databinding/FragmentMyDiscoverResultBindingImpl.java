@@ -280,7 +280,7 @@ public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResul
                 ObservableBoolean viewModelTabTwo = null;
                 if (viewModel != null) {
                     // read viewModel.tabTwo
-                    viewModelTabTwo = viewModel.getShowContent();
+                    viewModelTabTwo = viewModel.getShowLoading();
                 }
                 updateRegistration(2, viewModelTabTwo);
 

@@ -37,8 +37,8 @@ class MyDiscoverResultViewModel(application: Application) : BaseFootViewModel(ap
     var loading = ObservableBoolean(false)
     /** 显示错误信息 */
     var showError = ObservableBoolean(false)
-    /** 显示内容 */
-    var showContent = ObservableBoolean(true)
+    /** 显示加载中 */
+    var showLoading = ObservableBoolean(true)
     /** 是否有更多 */
     var noMore = ObservableBoolean(false)
     var loadEvent = SingleLiveEvent<Void>()
@@ -97,7 +97,7 @@ class MyDiscoverResultViewModel(application: Application) : BaseFootViewModel(ap
         if (!ScoreFormatter.isFastClick()) {
             // 关闭显示错误信息内容以及显示布局
             showError.set(false)
-            showContent.set(true)
+            showLoading.set(true)
             reloadEvent.call()
         }
     }
@@ -177,7 +177,7 @@ class MyDiscoverResultViewModel(application: Application) : BaseFootViewModel(ap
                         // 2, which the empty-result branch below relies on.
                         page++
                         showError.set(false)
-                        showContent.set(false)
+                        showLoading.set(false)
                         val result = t.result
                         if (result.isNullOrEmpty()) {
                             dataLoadedEvent.call()
@@ -196,7 +196,7 @@ class MyDiscoverResultViewModel(application: Application) : BaseFootViewModel(ap
                         loadCompleteEvent.call()
                         loading.set(false)
                         showError.set(true)
-                        showContent.set(false)
+                        showLoading.set(false)
                     }
                 }
 
@@ -211,7 +211,7 @@ class MyDiscoverResultViewModel(application: Application) : BaseFootViewModel(ap
                     }
                     loading.set(false)
                     showError.set(true)
-                    showContent.set(false)
+                    showLoading.set(false)
                 }
             })
     }
