@@ -143,19 +143,19 @@ public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResul
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slots match updateRegistration: 0 is the list, 1 loading, 2 tabTwo, 3 empty and 4
-        // tabOne.
+        // Slots match updateRegistration: 0 is the list, 1 noResults, 2 showLoading, 3 empty and
+        // 4 showError.
         switch (localFieldId) {
             case 0 :
                 return onListChanged((androidx.databinding.ObservableArrayList) object, fieldId);
             case 1 :
-                return onLoadingChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onNoResultsChanged((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onTabTwoChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onShowLoadingChanged((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
                 return onEmptyChanged((androidx.databinding.ObservableBoolean) object, fieldId);
             case 4 :
-                return onTabOneChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onShowErrorChanged((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -171,7 +171,7 @@ public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResul
         }
         return false;
     }
-    public final boolean onLoadingChanged(androidx.databinding.ObservableBoolean viewModelLoading, int fieldId) {
+    public final boolean onNoResultsChanged(androidx.databinding.ObservableBoolean viewModelNoResults, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -182,7 +182,7 @@ public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResul
         }
         return false;
     }
-    public final boolean onTabTwoChanged(androidx.databinding.ObservableBoolean viewModelTabTwo, int fieldId) {
+    public final boolean onShowLoadingChanged(androidx.databinding.ObservableBoolean viewModelShowLoading, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -204,7 +204,7 @@ public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResul
         }
         return false;
     }
-    public final boolean onTabOneChanged(androidx.databinding.ObservableBoolean viewModelTabOne, int fieldId) {
+    public final boolean onShowErrorChanged(androidx.databinding.ObservableBoolean viewModelShowError, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -232,10 +232,10 @@ public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResul
         ItemBinding viewModelItemBinding = null;
         ObservableArrayList viewModelList = null;
         // These are primitives, so with a null view model or observable every flag stays false.
-        boolean viewModelLoadingGet = false;
-        int viewModelTabTwoGetViewVISIBLEViewGONE = 0;
+        boolean viewModelNoResultsGet = false;
+        int viewModelShowLoadingGetViewVISIBLEViewGONE = 0;
         boolean viewModelEmptyObservableGet = false;
-        boolean viewModelTabOneGet = false;
+        boolean viewModelShowErrorGet = false;
 
         // 0xdf is 0x80, 0x40 and bits 0 to 4. Bit 0x20 is never used.
         if ((dirtyFlags & 0xdfL) != 0) {
@@ -260,37 +260,37 @@ public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResul
                 }
                 updateRegistration(0, viewModelList);
             }
-            // read viewModel.loading
+            // read viewModel.noResults
             if ((dirtyFlags & 0xc2L) != 0) {
-                ObservableBoolean viewModelLoading = null;
+                ObservableBoolean viewModelNoResults = null;
                 if (viewModel != null) {
-                    // read viewModel.loading
-                    viewModelLoading = viewModel.getLoading();
+                    // read viewModel.noResults
+                    viewModelNoResults = viewModel.getNoResults();
                 }
-                updateRegistration(1, viewModelLoading);
+                updateRegistration(1, viewModelNoResults);
 
 
-                if (viewModelLoading != null) {
-                    // read viewModel.loading.get()
-                    viewModelLoadingGet = viewModelLoading.get();
+                if (viewModelNoResults != null) {
+                    // read viewModel.noResults.get()
+                    viewModelNoResultsGet = viewModelNoResults.get();
                 }
             }
-            // read viewModel.tabTwo
+            // read viewModel.showLoading
             if ((dirtyFlags & 0xc4L) != 0) {
-                ObservableBoolean viewModelTabTwo = null;
+                ObservableBoolean viewModelShowLoading = null;
                 if (viewModel != null) {
-                    // read viewModel.tabTwo
-                    viewModelTabTwo = viewModel.getShowLoading();
+                    // read viewModel.showLoading
+                    viewModelShowLoading = viewModel.getShowLoading();
                 }
-                updateRegistration(2, viewModelTabTwo);
+                updateRegistration(2, viewModelShowLoading);
 
-                boolean viewModelTabTwoGet = false;
-                if (viewModelTabTwo != null) {
-                    // read viewModel.tabTwo.get()
-                    viewModelTabTwoGet = viewModelTabTwo.get();
+                boolean viewModelShowLoadingGet = false;
+                if (viewModelShowLoading != null) {
+                    // read viewModel.showLoading.get()
+                    viewModelShowLoadingGet = viewModelShowLoading.get();
                 }
                 if ((dirtyFlags & 0xc4L) != 0) {
-                    if (viewModelTabTwoGet) {
+                    if (viewModelShowLoadingGet) {
                         dirtyFlags |= 0x200L;
                     }
                     else {
@@ -299,8 +299,8 @@ public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResul
                 }
 
 
-                // read viewModel.tabTwo.get() ? View.VISIBLE : View.GONE
-                viewModelTabTwoGetViewVISIBLEViewGONE = ((viewModelTabTwoGet) ? (View.VISIBLE) : (View.GONE));
+                // read viewModel.showLoading.get() ? View.VISIBLE : View.GONE
+                viewModelShowLoadingGetViewVISIBLEViewGONE = ((viewModelShowLoadingGet) ? (View.VISIBLE) : (View.GONE));
             }
             // read viewModel.empty
             if ((dirtyFlags & 0xc8L) != 0) {
@@ -317,28 +317,28 @@ public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResul
                     viewModelEmptyObservableGet = viewModelEmptyObservable.get();
                 }
             }
-            // read viewModel.tabOne
+            // read viewModel.showError
             if ((dirtyFlags & 0xd0L) != 0) {
-                ObservableBoolean viewModelTabOne = null;
+                ObservableBoolean viewModelShowError = null;
                 if (viewModel != null) {
-                    // read viewModel.tabOne
-                    viewModelTabOne = viewModel.getShowError();
+                    // read viewModel.showError
+                    viewModelShowError = viewModel.getShowError();
                 }
-                updateRegistration(4, viewModelTabOne);
+                updateRegistration(4, viewModelShowError);
 
 
-                if (viewModelTabOne != null) {
-                    // read viewModel.tabOne.get()
-                    viewModelTabOneGet = viewModelTabOne.get();
+                if (viewModelShowError != null) {
+                    // read viewModel.showError.get()
+                    viewModelShowErrorGet = viewModelShowError.get();
                 }
             }
         }
         // batch finished
         if ((dirtyFlags & 0xd0L) != 0) {
-            ViewBindingUtils.setVisible(this.layoutHeader, viewModelTabOneGet);
+            ViewBindingUtils.setVisible(this.layoutHeader, viewModelShowErrorGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            // layoutHeader gets both the tabOne visibility and the reload command, and
+            // layoutHeader gets both the showError visibility and the reload command, and
             // layoutTabOne shares the same reload command.
             ViewBindingUtils.onClickCommand(this.layoutHeader, viewModelReloadCommand, false);
             ViewBindingUtils.onClickCommand(this.imageLoading, viewModelRefreshCommand, false);
@@ -346,10 +346,10 @@ public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResul
             ViewBindingUtils.onClickCommand(this.layoutTabOne, viewModelReloadCommand, false);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            ViewBindingUtils.setVisible(this.layoutEmpty, viewModelLoadingGet);
+            ViewBindingUtils.setVisible(this.layoutEmpty, viewModelNoResultsGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            this.layoutContent.setVisibility(viewModelTabTwoGetViewVISIBLEViewGONE);
+            this.layoutContent.setVisibility(viewModelShowLoadingGetViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             ViewBindingUtils.setVisible(this.layoutTabTwo, viewModelEmptyObservableGet);
@@ -368,13 +368,13 @@ public class FragmentMyDiscoverResultBindingImpl extends FragmentMyDiscoverResul
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.list
-        flag 1 (0x2L): viewModel.loading
-        flag 2 (0x4L): viewModel.tabTwo
+        flag 1 (0x2L): viewModel.noResults
+        flag 2 (0x4L): viewModel.showLoading
         flag 3 (0x8L): viewModel.empty
-        flag 4 (0x10L): viewModel.tabOne
+        flag 4 (0x10L): viewModel.showError
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
-        flag 8 (0x100L): viewModel.tabTwo.get() false
-        flag 9 (0x200L): viewModel.tabTwo.get() true
+        flag 8 (0x100L): viewModel.showLoading.get() false
+        flag 9 (0x200L): viewModel.showLoading.get() true
     flag mapping end*/
 }

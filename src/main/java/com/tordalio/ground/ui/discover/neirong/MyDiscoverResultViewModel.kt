@@ -34,7 +34,7 @@ class MyDiscoverResultViewModel(application: Application) : BaseFootViewModel(ap
 
     /** 请求页码 */
     var page = 1
-    var loading = ObservableBoolean(false)
+    var noResults = ObservableBoolean(false)
     /** 显示错误信息 */
     var showError = ObservableBoolean(false)
     /** 显示加载中 */
@@ -103,7 +103,7 @@ class MyDiscoverResultViewModel(application: Application) : BaseFootViewModel(ap
     }
 
     fun appendResults(list: List<VideoDetailEntity>, keyWord: String) {
-        loading.set(false)
+        noResults.set(false)
         var i = 0
         val size = list.size
         while (i < size) {
@@ -181,12 +181,12 @@ class MyDiscoverResultViewModel(application: Application) : BaseFootViewModel(ap
                         val result = t.result
                         if (result.isNullOrEmpty()) {
                             dataLoadedEvent.call()
-                            // An empty result on the first page (page now 2) leaves loading set to
+                            // An empty result on the first page (page now 2) leaves noResults set to
                             // true; an empty result on a later page clears it.
                             if (page == 2) {
-                                loading.set(true)
+                                noResults.set(true)
                             } else {
-                                loading.set(false)
+                                noResults.set(false)
                             }
                         } else {
                             appendResults(result, keyWord)
@@ -194,7 +194,7 @@ class MyDiscoverResultViewModel(application: Application) : BaseFootViewModel(ap
                         loadCompleteEvent.call()
                     } else {
                         loadCompleteEvent.call()
-                        loading.set(false)
+                        noResults.set(false)
                         showError.set(true)
                         showLoading.set(false)
                     }
@@ -209,7 +209,7 @@ class MyDiscoverResultViewModel(application: Application) : BaseFootViewModel(ap
                         ToastUtils.show("网络不可用，请检查网络")
                         return
                     }
-                    loading.set(false)
+                    noResults.set(false)
                     showError.set(true)
                     showLoading.set(false)
                 }
