@@ -19,7 +19,7 @@ import com.hjmore.changflag.R;
 
 /**
  * Binds the reflect-record screen. Observable slots 0-3 are the view model's rightVisible, items,
- * emptyVisible and loadingVisible, and slot 4 is the included actionbar binding. Each slot sets
+ * showEmpty and showError, and slot 4 is the included actionbar binding. Each slot sets
  * one dirty bit, from 0x1 to 0x10.
  */
 public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBinding {
@@ -166,7 +166,7 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
             case 2 :
                 return onChangeEmptyVisible((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeLoadingVisible((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onChangeErrorVisible((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 4 :
                 return onChangeActionbarBackTop((com.tordalio.ground.databinding.ActionbarBackTopBinding) object, fieldId);
         }
@@ -201,7 +201,7 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
         }
         return false;
     }
-    public final boolean onChangeLoadingVisible(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelLoadingVisible, int fieldId) {
+    public final boolean onChangeErrorVisible(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelErrorVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -236,11 +236,11 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
         com.tordalio.ground.ui.toolbar.ToolbarCommonViewModel viewModelToolbar = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableBoolean viewModelRightVisible = null;
-        androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadingVisible = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelErrorVisible = null;
         com.lanmelor.BindingCommand viewModelRightCommand = null;
         com.lanmelor.BindingCommand viewModelRetryCommand = null;
         java.lang.Boolean viewModelEmptyVisibleGet = null;
-        java.lang.Boolean viewModelLoadingVisibleGet = null;
+        java.lang.Boolean viewModelErrorVisibleGet = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelEmptyVisible = null;
         com.tordalio.ground.ui.oneself.reflect.viewmodel.ReflectRecordViewModel viewModel = mViewModel;
 
@@ -296,14 +296,14 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
 
 
                     if (viewModel != null) {
-                        // read viewModel.emptyVisible
+                        // read viewModel.showEmpty
                         viewModelEmptyVisible = viewModel.getShowEmpty();
                     }
                     updateRegistration(2, viewModelEmptyVisible);
 
 
                     if (viewModelEmptyVisible != null) {
-                        // read viewModel.emptyVisible.get()
+                        // read viewModel.showEmpty.get()
                         viewModelEmptyVisibleGet = viewModelEmptyVisible.get();
                     }
             }
@@ -311,15 +311,15 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
 
 
                     if (viewModel != null) {
-                        // read viewModel.loadingVisible
-                        viewModelLoadingVisible = viewModel.getShowError();
+                        // read viewModel.showError
+                        viewModelErrorVisible = viewModel.getShowError();
                     }
-                    updateRegistration(3, viewModelLoadingVisible);
+                    updateRegistration(3, viewModelErrorVisible);
 
 
-                    if (viewModelLoadingVisible != null) {
-                        // read viewModel.loadingVisible.get()
-                        viewModelLoadingVisibleGet = viewModelLoadingVisible.get();
+                    if (viewModelErrorVisible != null) {
+                        // read viewModel.showError.get()
+                        viewModelErrorVisibleGet = viewModelErrorVisible.get();
                     }
             }
         }
@@ -343,7 +343,7 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            com.lanmelor.ViewBindingUtils.setVisible(this.loadingText, viewModelLoadingVisibleGet);
+            com.lanmelor.ViewBindingUtils.setVisible(this.loadingText, viewModelErrorVisibleGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -361,8 +361,8 @@ public class ActivityReflectRecordBindingImpl extends ActivityReflectRecordBindi
     /* flag mapping
         flag 0 (0x1L): viewModel.rightVisible
         flag 1 (0x2L): viewModel.items
-        flag 2 (0x4L): viewModel.emptyVisible
-        flag 3 (0x8L): viewModel.loadingVisible
+        flag 2 (0x4L): viewModel.showEmpty
+        flag 3 (0x8L): viewModel.showError
         flag 4 (0x10L): actionbarBackTop
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
