@@ -21,13 +21,13 @@ class MuLuContentSectionViewModel(viewModel: MuLuContentListViewModel, entry: So
     var openMoreCommand = BindingCommand<Any>(BindingAction { openMoreList(entry, viewModel) })
     var loadMoreCommand = BindingCommand<Any>(BindingAction { loadMore(viewModel, this@MuLuContentSectionViewModel, entry) })
     var entry: SouYeMultipleEntry
-    var pageToken: String? = ""
+    var pageToken: String = ""
     private fun loadMore(viewModel: MuLuContentListViewModel, section: MuLuContentSectionViewModel, entry: SouYeMultipleEntry?) {
         // Only the first block's topic_id is used; an entry with an empty block_list throws here.
         val topicId = (entry!!.block_list.get(0) as BlockListEntry).topic_id
         val list = section.items
         // An empty token is sent when the section was built with no videos.
-        val s = section.pageToken ?: ""
+        val s = section.pageToken
         viewModel.getContentChangeBatch(section, topicId, list, s, entry.module_id)
     }
 

@@ -122,7 +122,7 @@ class MuLuContentListViewModel(application: Application) : BaseFootViewModel(app
                             // The visible batch is replaced only when the response holds at least
                             // one video; an empty or failed response leaves it as it was.
                             observableChangeList.clear()
-                            if (!viewModel.pageToken.isNullOrEmpty()) {
+                            if (viewModel.pageToken.isNotEmpty()) {
                                 viewModel.pageToken = viewModel.pageToken + ","
                             }
                             for (i in 0 until resp.result.size) {
