@@ -75,6 +75,9 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
      * to (2+1)%3 = 0. Messages are only queued when there is more than one banner, so the modulo
      * never divides by zero.
      */
+    /** The auto-scroll message; posted runnables (the flow-ad load) carry what 0. */
+    private static final int MSG_AUTO_SCROLL = 1;
+
     public Handler autoScrollHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
@@ -86,15 +89,22 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        autoScrollHandler.removeMessages(1);
-        if (banners != null && banners.size() > 1 && banners.get(0).isAutoScroll) {
-            autoScrollHandler.sendEmptyMessageDelayed(1, 8000);
+        autoScrollHandler.removeMessages(MSG_AUTO_SCROLL);
+        if (banners != null) {
+            scheduleAutoScroll();
+        }
+    }
+
+    /** A single banner never auto-scrolls; the first banner's flag governs the whole carousel. */
+    private void scheduleAutoScroll() {
+        if (banners.size() > 1 && banners.get(0).isAutoScroll) {
+            autoScrollHandler.sendEmptyMessageDelayed(MSG_AUTO_SCROLL, 8000);
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        autoScrollHandler.removeMessages(1);
+        autoScrollHandler.removeMessages(MSG_AUTO_SCROLL);
         super.onDetachedFromWindow();
     }
 
@@ -107,7 +117,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     public void onPageSelected(int i) {
         // Drop any pending advance before queueing a new one, so only one timer runs and a manual
         // swipe restarts the 8 second countdown.
-        autoScrollHandler.removeMessages(1);
+        autoScrollHandler.removeMessages(MSG_AUTO_SCROLL);
         currentIndex = i;
 
         if (banners.size() > 1) {
@@ -117,7 +127,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
 
             // The first banner's flag governs auto-scroll for the whole carousel.
             if (banners.get(0).isAutoScroll) {
-                autoScrollHandler.sendEmptyMessageDelayed(1, 8000);
+                autoScrollHandler.sendEmptyMessageDelayed(MSG_AUTO_SCROLL, 8000);
             }
         }
     }
@@ -132,7 +142,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
      * new list.
      */
     public void setData(final ArrayList<Banner> banners, OnBannerClickListener listener) {
-        autoScrollHandler.removeMessages(1);
+        autoScrollHandler.removeMessages(MSG_AUTO_SCROLL);
         this.banners = banners;
         this.listener = listener;
 
@@ -146,12 +156,7 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         viewPager.setOffscreenPageLimit(banners.size());
         dotView.setPage(0, banners.size());
 
-        // A single banner never auto-scrolls, matching onPageSelected.
-        if (banners.size() > 1) {
-            if (banners.get(0).isAutoScroll) {
-                autoScrollHandler.sendEmptyMessageDelayed(1, 8000);
-            }
-        }
+        scheduleAutoScroll();
     }
 
     public class BannerAdapter extends PagerAdapter {
