@@ -115,13 +115,9 @@ public class RSRewardAdapter extends UMTCustomRewardAdapter {
             @Override
             public void onAdRenderFailure(EvvitraAdError s) {
                 DeveloperLog.LogE(tag, "onAdRenderFailure:i=1&s=" + s);
-                // Render, show and play failures all use the same status split as load failure
-                // rather than the show-error path.
-                if (status == 1) {
-                    callAdCacheFail("0", s + "");
-                } else {
-                    callLoadFail("1", s + "");
-                }
+                // Render and show failures come while showing, so they go to the show-error path,
+                // not the load-failure split.
+                callAdShowError("0", s + "");
             }
 
             @Override
@@ -149,11 +145,7 @@ public class RSRewardAdapter extends UMTCustomRewardAdapter {
             @Override
             public void onAdShowFailure(EvvitraAdError s) {
                 DeveloperLog.LogE(tag, "onAdLoadFailure:i=0&s=" + s);
-                if (status == 1) {
-                    callAdCacheFail("0", s + "");
-                } else {
-                    callLoadFail("1", s + "");
-                }
+                callAdShowError("0", s + "");
             }
 
             @Override
