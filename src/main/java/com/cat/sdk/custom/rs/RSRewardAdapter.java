@@ -151,11 +151,7 @@ public class RSRewardAdapter extends UMTCustomRewardAdapter {
             @Override
             public void onAdPlayFailure(EvvitraAdError s) {
                 DeveloperLog.LogE(tag, "onAdPlayFailure:i=3&s=" + s);
-                if (status == 1) {
-                    callAdCacheFail("0", s + "");
-                } else {
-                    callLoadFail("1", s + "");
-                }
+                callVideoPlayError("0", s + "");
             }
 
             @Override
