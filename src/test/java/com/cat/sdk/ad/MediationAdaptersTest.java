@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -174,6 +175,18 @@ public class MediationAdaptersTest {
             clickWaitAndClose(0);
             assertEquals(network, Arrays.asList("start", "loaded", "feed", "show", "click", "close"), events);
         }
+    }
+
+    @Test
+    public void anRsFeedAdDestroyedWhileLoadingStopsItsEvvitraLoad() {
+        ADNativeExpressAd ad = new ADNativeExpressAd(activity, slot(null, "RS Feed p1"), new Recorder());
+        ad.loadAD();
+        ad.destroy();
+        idle(0);
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("RSFeedAdapter")) {
+            assertFalse(item.msg, item.msg.startsWith("onAd"));
+        }
+        assertEquals(Arrays.asList("start"), events);
     }
 
     @Test

@@ -34,6 +34,7 @@ public class RSFeedAdapter extends UMTCustomFeedAdapter {
      * Holds the price from onAdLoadSuccess until onAdRenderSuccess passes it into the ad bean.
      */
     private double ecpm = 0;
+    private EvvitraFeedAd evvitraFeedAd;
 
     @Override
     public void load(Context context, UMTAdConfig adConfig, final UMTAdnServerConfig customConfig) {
@@ -63,7 +64,7 @@ public class RSFeedAdapter extends UMTCustomFeedAdapter {
             // A new list per load, so each success reports exactly the one rendered bean.
             List cacheAdBeans = new ArrayList<>();
             RSFeedExpressAd rsFeedExpressAd = (RSFeedExpressAd) createFeedAd(RSFeedExpressAd.class);
-            EvvitraFeedAd evvitraFeedAd = new EvvitraFeedAd((Activity) context, evvitraSlotConfig);
+            evvitraFeedAd = new EvvitraFeedAd((Activity) context, evvitraSlotConfig);
             evvitraFeedAd.setEvvitraFeedListener(new EvvitraFeedListener() {
                 @Override
                 public void onAdLoadSuccess(double v) {
@@ -86,7 +87,7 @@ public class RSFeedAdapter extends UMTCustomFeedAdapter {
                     DeveloperLog.LogE(tag, "onAdRenderSuccess msg=" + ecpm);
                     // The bean must get its view and price before callLoadAdSucc, since the caller
                     // may read them right away.
-                    rsFeedExpressAd.init(view, ecpm);
+                    rsFeedExpressAd.init(evvitraFeedAd, view, ecpm);
                     cacheAdBeans.add(rsFeedExpressAd);
                     callLoadAdSucc(cacheAdBeans);
                     rsFeedExpressAd.callRenderSucc();
@@ -137,7 +138,9 @@ public class RSFeedAdapter extends UMTCustomFeedAdapter {
 
     @Override
     public void destroy() {
-
+        if (evvitraFeedAd != null) {
+            evvitraFeedAd.destroy();
+        }
     }
 
 }

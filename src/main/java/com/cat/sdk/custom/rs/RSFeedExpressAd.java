@@ -16,9 +16,6 @@ import com.ubimax.feed.api.UMTFeedAdView;
  */
 public class RSFeedExpressAd extends UMTCustomFeedAdBean {
     private static final String tag = "RSFeedExpressAd";
-    /**
-     * init() never sets this field, so onDestroy only acts if something else assigns it.
-     */
     private EvvitraFeedAd evvitraFeedAd;
     private View evvitraView;
 
@@ -80,9 +77,10 @@ public class RSFeedExpressAd extends UMTCustomFeedAdBean {
     }
 
     /**
-     * Called from onAdRenderSuccess with the rendered view and the price from the load step.
+     * Called from onAdRenderSuccess with the feed ad, its rendered view and the price from the load step.
      */
-    public void init(View view, double msg) {
+    public void init(EvvitraFeedAd ad, View view, double msg) {
+        this.evvitraFeedAd = ad;
         this.cpm = msg;
         this.evvitraView = view;
     }
