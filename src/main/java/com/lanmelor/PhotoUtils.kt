@@ -7,15 +7,16 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.provider.MediaStore
+import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
 
 /** Picks a photo from the camera ("1") or the gallery ("2"), reads it back and saves it as a JPEG. */
 object PhotoUtils {
-    /** Where the camera writes its picture: a file in the app's own pictures folder. */
+    /** Where the camera writes its picture: a file in the app's own files folder, shared through the app's FileProvider. */
     @JvmStatic
     fun getCameraImageUri(context: Context): Uri =
-        Uri.fromFile(File(context.getExternalFilesDir(null), "camera.jpg"))
+        FileProvider.getUriForFile(context, context.packageName + ".fileprovider", File(context.getExternalFilesDir(null), "camera.jpg"))
 
     @JvmStatic
     fun choosePhoto(activity: Activity, source: String, requestCode: Int) {

@@ -2,7 +2,9 @@ package com.tordalio.ground.ui.oneself;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.StrictMode;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.app.Dialog;
 import android.view.View;
@@ -164,6 +166,32 @@ public class MineTest {
         // the record's row is shown, and the empty view (no records, retry) is not
         assertTrue(shownText(records.binding.getRoot(), "播放时画面卡住不动").getHeight() > 0);
         assertFalse(((ActivityReflectRecordBindingImpl) records.binding).emptyLayout.isShown());
+    }
+
+    @Test
+    public void aFeedbackPhotoFromTheCameraLeavesTheAppAndIsUploaded() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ReflectActivity reflect = Robolectric.buildActivity(ReflectActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ReflectActivity.class).putExtra("flag", 2)).setup().get();
+        reflect.binding.imageView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_camera).performClick();
+        Intent capture = shadowOf(reflect).getNextStartedActivityForResult().intent;
+        // what Android 7 and later do to an app of target 24 or more as its intent goes to the camera app
+        StrictMode.enableDeathOnFileUriExposure();
+        try {
+            capture.migrateExtraStreamToClipData(reflect);
+            capture.prepareToLeaveProcess(reflect);
+        } finally {
+            StrictMode.disableDeathOnFileUriExposure();
+        }
+        // the camera app writes its picture where the intent says, and the screen reads it back and uploads it
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(reflect).receiveResult(capture, Activity.RESULT_OK, null);
+        waitFor(() -> !reflect.viewModel.getImageUrl().isEmpty());
     }
 
     @Test
