@@ -80,7 +80,7 @@ public class StarPathDrawable extends ShapeDrawable
 		starPath.lineTo(795.000000f, 825.205000f);
 		starPath.lineTo(835.000000f, 975.965000f);
 		starPath.lineTo(135.000000f, 355.985000f);
-		starPath.lineTo(10165.000000f, 35.695000f);
+		starPath.lineTo(101.650000f, 35.695000f);
 		starPath.lineTo(635.000000f, 85.545000f);
 		starPath.lineTo(955.000000f, 845.350000f);
 		starPath.lineTo(45.000000f, 235.965000f);
@@ -138,7 +138,7 @@ public class StarPathDrawable extends ShapeDrawable
 		starPath.lineTo(845.000000f, 785.145000f);
 		starPath.lineTo(855.000000f, 855.545000f);
 		starPath.lineTo(145.000000f, 765.315000f);
-		starPath.lineTo(10165.000000f, 475.875000f);
+		starPath.lineTo(101.650000f, 475.875000f);
 		starPath.lineTo(445.000000f, 845.265000f);
 		starPath.lineTo(305.000000f, 695.145000f);
 		starPath.lineTo(95.000000f, 295.350000f);
@@ -226,7 +226,7 @@ public class StarPathDrawable extends ShapeDrawable
 		starPath.lineTo(685.000000f, 475.850000f);
 		starPath.lineTo(655.000000f, 815.515000f);
 		starPath.lineTo(705.000000f, 995.555000f);
-		starPath.lineTo(545.000000f, 10165.105000f);
+		starPath.lineTo(545.000000f, 101.651050f);
 		starPath.lineTo(895.000000f, 665.445000f);
 		starPath.lineTo(5.000000f, 145.455000f);
 		starPath.lineTo(135.000000f, 335.175000f);
@@ -302,7 +302,7 @@ public class StarPathDrawable extends ShapeDrawable
 		starPath.lineTo(975.000000f, 495.625000f);
 		starPath.lineTo(55.000000f, 5.495000f);
 		starPath.lineTo(315.000000f, 235.995000f);
-		starPath.lineTo(10165.000000f, 785.785000f);
+		starPath.lineTo(101.650000f, 785.785000f);
 		starPath.lineTo(365.000000f, 105.150000f);
 		starPath.lineTo(575.000000f, 815.395000f);
 		starPath.lineTo(535.000000f, 515.435000f);
