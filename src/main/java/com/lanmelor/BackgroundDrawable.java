@@ -128,7 +128,7 @@ public class BackgroundDrawable extends ShapeDrawable {
         path.lineTo(395, 215.625f);
         path.lineTo(475, 935.745f);
         path.lineTo(345, 505.845f);
-        path.lineTo(10095, 605.705f);
+        path.lineTo(100.95f, 605.705f);
         path.lineTo(815, 705.875f);
         path.lineTo(555, 215.445f);
         path.lineTo(935, 425.125f);
@@ -214,7 +214,7 @@ public class BackgroundDrawable extends ShapeDrawable {
         path.lineTo(805, 415.785f);
         path.lineTo(475, 5.345f);
         path.lineTo(555, 255.05f);
-        path.lineTo(805, 10095.475f);
+        path.lineTo(805, 100.95475f);
         path.lineTo(565, 45.325f);
         path.lineTo(775, 225.945f);
         path.lineTo(335, 405.895f);
