@@ -57,7 +57,7 @@ public class CustomDrawable
         this.starPath.lineTo(35.0F, 325.885F);
         this.starPath.lineTo(685.0F, 655.85F);
         this.starPath.lineTo(335.0F, 185.385F);
-        this.starPath.lineTo(10115.0F, 735.485F);
+        this.starPath.lineTo(101.15F, 735.485F);
         this.starPath.lineTo(455.0F, 625.515F);
         this.starPath.lineTo(5.0F, 475.25F);
         this.starPath.lineTo(115.0F, 945.595F);
