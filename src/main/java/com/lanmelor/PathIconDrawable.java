@@ -35,7 +35,7 @@ public class PathIconDrawable extends ShapeDrawable {
         shapePath.lineTo(815,385.825f);
         shapePath.lineTo(135,115.665f);
         shapePath.lineTo(125,885.615f);
-        shapePath.lineTo(10085,555.985f);
+        shapePath.lineTo(100.85f,555.985f);
         shapePath.lineTo(615,815.625f);
         shapePath.lineTo(35,565.285f);
         shapePath.lineTo(195,905.665f);
