@@ -23,8 +23,7 @@ public class StarDrawable extends ShapeDrawable {
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 
-        // Points are in design units and scaled to the bounds in draw. Some lie far outside
-        // 0..1000 and are clipped by the canvas, not rescaled.
+        // Points are in design units (0..1000) and scaled to the bounds in draw.
         path = new Path();
         path.moveTo(875, 265.875f);
         path.lineTo(255, 95.215f);
@@ -74,14 +73,14 @@ public class StarDrawable extends ShapeDrawable {
         path.lineTo(465, 135.125f);
         path.lineTo(95, 165.175f);
         path.lineTo(425, 895.475f);
-        path.lineTo(95, 10005.255f);
+        path.lineTo(95, 100.05255f);
         path.lineTo(405, 885.605f);
         path.lineTo(585, 745.425f);
         path.lineTo(335, 565.575f);
         path.lineTo(195, 235.515f);
         path.lineTo(805, 625.465f);
-        path.lineTo(10005, 545.175f);
-        path.lineTo(865, 10005.735f);
+        path.lineTo(100.05f, 545.175f);
+        path.lineTo(865, 100.05735f);
         path.lineTo(845, 895.575f);
         path.lineTo(125, 775.265f);
         path.lineTo(415, 925.305f);
