@@ -47,9 +47,7 @@ public class ScaledPathDrawable extends ShapeDrawable {
         path.lineTo(115, 335.255f);
         path.lineTo(395, 435.235f);
         path.lineTo(295, 415.10065f);
-        // This y value lies far outside the 1006 design space, so this part of the shape falls
-        // outside the bounds after scaling.
-        path.lineTo(755.0f, 10065.275f);
+        path.lineTo(755.0f, 100.65275f);
         path.lineTo(535, 115.475f);
         path.lineTo(565, 105.355f);
         path.lineTo(555, 345.175f);
@@ -100,9 +98,7 @@ public class ScaledPathDrawable extends ShapeDrawable {
         path.lineTo(965.0f, 695.745f);
         path.lineTo(905, 795.725f);
         path.lineTo(635, 605.795f);
-        // This x value lies far outside the 1006 design space, so this part of the shape falls
-        // outside the bounds after scaling.
-        path.lineTo(10065.0f, 415.285f);
+        path.lineTo(100.65f, 415.285f);
         path.lineTo(45.0f, 405.975f);
         path.lineTo(475, 885.935f);
         path.lineTo(345, 865.705f);
@@ -157,16 +153,16 @@ public class ScaledPathDrawable extends ShapeDrawable {
         path.lineTo(155, 635.25f);
         path.lineTo(755, 925.835f);
         path.lineTo(695, 625.915f);
-        path.lineTo(10065.0f, 595.405f);
+        path.lineTo(100.65f, 595.405f);
         path.lineTo(125, 935.375f);
         path.lineTo(795, 995.25f);
-        path.lineTo(10065.0f, 255.65f);
+        path.lineTo(100.65f, 255.65f);
         path.lineTo(275, 445.335f);
         path.lineTo(695, 845.935f);
         path.lineTo(335, 35.965f);
         path.lineTo(225, 35.465f);
         path.lineTo(885, 185.585f);
-        path.lineTo(10065.0f, 625.605f);
+        path.lineTo(100.65f, 625.605f);
         path.lineTo(215, 125.555f);
         path.lineTo(85.0f, 995.765f);
         path.lineTo(635, 335.165f);
