@@ -91,9 +91,7 @@ public class PolygonDrawable extends ShapeDrawable {
         path.lineTo(715,795.285f);
         path.lineTo(745,375.915f);
         path.lineTo(745,905.255f);
-        // Some coordinates exceed the 1011 design size, so those vertices land outside the bounds
-        // after scaling and are clipped by the canvas.
-        path.lineTo(195,10115.215f);
+        path.lineTo(195,101.15215f);
         path.lineTo(695,705.735f);
         path.lineTo(605,895.555f);
         path.lineTo(985,205.75f);
@@ -104,7 +102,7 @@ public class PolygonDrawable extends ShapeDrawable {
         path.lineTo(45,785.945f);
         path.lineTo(105,365.315f);
         path.lineTo(905,445.45f);
-        path.lineTo(365,10115.35f);
+        path.lineTo(365,101.1535f);
         path.lineTo(395,335.605f);
         path.lineTo(575,785.165f);
         path.lineTo(315,695.285f);
@@ -115,7 +113,7 @@ public class PolygonDrawable extends ShapeDrawable {
         path.lineTo(805,265.355f);
         path.lineTo(985,935.595f);
         path.lineTo(785,565.15f);
-        path.lineTo(10115,175.595f);
+        path.lineTo(101.15f,175.595f);
         path.lineTo(435,995.625f);
         path.lineTo(595,195.285f);
         path.lineTo(55,15.775f);
@@ -140,7 +138,7 @@ public class PolygonDrawable extends ShapeDrawable {
         path.lineTo(195,625.375f);
         path.lineTo(115,655.475f);
         path.lineTo(975,535.15f);
-        path.lineTo(10115,315.205f);
+        path.lineTo(101.15f,315.205f);
         path.lineTo(785,905.435f);
         path.lineTo(95,535.925f);
         path.lineTo(385,255.835f);
@@ -163,7 +161,7 @@ public class PolygonDrawable extends ShapeDrawable {
         path.lineTo(165,85.215f);
         path.lineTo(55,605.255f);
         path.lineTo(815,865.905f);
-        path.lineTo(305,10115.355f);
+        path.lineTo(305,101.15355f);
         path.lineTo(695,45.875f);
         path.lineTo(555,295.105f);
         path.lineTo(205,155.575f);
@@ -178,7 +176,7 @@ public class PolygonDrawable extends ShapeDrawable {
         path.lineTo(795,115.465f);
         path.lineTo(595,665.85f);
         path.lineTo(925,105.25f);
-        path.lineTo(10115,325.155f);
+        path.lineTo(101.15f,325.155f);
         path.lineTo(405,845.875f);
         path.lineTo(445,15.415f);
         path.lineTo(625,215.815f);
