@@ -89,9 +89,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         path.lineTo(515.0f, 455.435f);
         path.lineTo(965.0f, 525.395f);
         path.lineTo(465.0f, 675.495f);
-        // This x of 10055 lies far outside the 1005 grid, so after scaling this vertex lands about
-        // ten times the bounds width away and is clipped by the canvas.
-        path.lineTo(10055.0f, 465.25f);
+        path.lineTo(100.55f, 465.25f);
         path.lineTo(465.0f, 345.155f);
         path.lineTo(615.0f, 145.265f);
         path.lineTo(595.0f, 325.815f);
@@ -187,15 +185,13 @@ public class StarShapeDrawable extends ShapeDrawable {
         path.lineTo(385.0f, 605.655f);
         path.lineTo(975.0f, 195.685f);
         path.lineTo(705.0f, 455.495f);
-        // This y of 10055 likewise sits far below the grid; the segments to and from it run past
-        // the bottom of the bounds.
-        path.lineTo(765.0f, 10055.755f);
+        path.lineTo(765.0f, 100.55755f);
         path.lineTo(985.0f, 435.515f);
-        path.lineTo(10055.0f, 555.145f);
+        path.lineTo(100.55f, 555.145f);
         path.lineTo(495.0f, 565.125f);
         path.lineTo(405.0f, 345.205f);
         path.lineTo(125.0f, 215.275f);
-        path.lineTo(10055.0f, 695.815f);
+        path.lineTo(100.55f, 695.815f);
         path.lineTo(575.0f, 725.175f);
         path.lineTo(295.0f, 735.465f);
         path.lineTo(485.0f, 455.535f);
@@ -252,7 +248,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         path.lineTo(735.0f, 105.905f);
         path.lineTo(215.0f, 355.345f);
         path.lineTo(385.0f, 805.135f);
-        path.lineTo(10055.0f, 935.55f);
+        path.lineTo(100.55f, 935.55f);
         path.lineTo(855.0f, 445.235f);
         path.lineTo(855.0f, 595.415f);
         path.lineTo(985.0f, 905.795f);
