@@ -3,6 +3,8 @@ package com.tordalio.ground.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -232,6 +234,29 @@ public class FilterRankSearchTest {
         assertEquals(List.of(), again.getHistory());
         assertEquals(0, again.binding.llHistory.getChildCount());
         assertEquals(List.of(), Robolectric.buildActivity(MyDiscoverActivity.class).setup().get().getHistory());
+    }
+
+    @Test
+    public void refreshingASearchsResultsShowsThemAsTheFirstAnswerDid() throws Exception {
+        MyDiscoverActivity search = Robolectric.buildActivity(MyDiscoverActivity.class).setup().get();
+        search.binding.etSearch.setText(",");
+        settle();
+        search.viewModel.getSearchCommand().execute();
+        settle();
+        MyDiscoverResultFragment results = (MyDiscoverResultFragment) search.getSupportFragmentManager().findFragmentById(R.id.fl_result);
+        assertEquals(6, results.viewModel.getItems().size());
+        assertNull(viewWithText(results.getView(), "没有更多了"));
+
+        View list = results.binding.refreshLayout;
+        long now = SystemClock.uptimeMillis();
+        int x = list.getWidth() / 2;
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 50, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x, 200, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, x, 350, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 150, MotionEvent.ACTION_UP, x, 350, 0));
+        settle();
+        assertEquals(6, results.viewModel.getItems().size());
+        assertNull(viewWithText(results.getView(), "没有更多了"));
     }
 
     @Test

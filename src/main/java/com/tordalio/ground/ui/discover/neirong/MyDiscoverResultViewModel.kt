@@ -135,11 +135,11 @@ class MyDiscoverResultViewModel(application: Application) : BaseFootViewModel(ap
     }
 
     /**
-     * Before the page counter is touched, a request made while page is 2 sets noMore, unless it is
-     * already set; a refresh then resets page to 1, so the counter only advances in onSuccess.
+     * A refresh clears noMore, which only the results of its answer set again, and resets page to
+     * 1, so the counter only advances in onSuccess.
      */
     fun loadSearchResult(isRefresh: Boolean, typePid: Int, keyWord: String) {
-        if (page == 2 && !noMore.get()) noMore.set(true)
+        if (isRefresh && noMore.get()) noMore.set(false)
         if (isRefresh) page = 1
         val params = HashMap<String, Any>()
         params["kw"] = keyWord
