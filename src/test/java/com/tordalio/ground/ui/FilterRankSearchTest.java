@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.hjmore.changflag.StandIns;
+import com.hjmore.changflag.backend.BackendServer;
 import com.hjmore.changflag.R;
 import com.lanmelor.ChooseContentItemViewModel;
 import com.lanmelor.ChooseVideoItem;
@@ -29,6 +30,8 @@ import com.tordalio.ground.ui.mulu.MuLuPageActivity;
 import com.tordalio.ground.ui.rank.RankFragment;
 import com.tordalio.ground.ui.rank.list.RankListFragment;
 import com.tordalio.ground.widget.viewpager.PagerAdapter;
+
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -198,6 +201,38 @@ public class FilterRankSearchTest {
         } finally {
             MyApplication.adConfig.setAd_position_18(new ArrayList<>());
         }
+    }
+
+    @Test
+    public void aRankListWhoseCacheHasExpiredShowsTheCachedVideosWhenTheServerCannotBeReached() throws Exception {
+        BackendServer backend = StandIns.start();
+        rankOf(tab(2)); // the first visit caches the first topic's videos
+
+        MuLuPageActivity host = Robolectric.buildActivity(MuLuPageActivity.class).setup().get();
+        settle();
+        host.selectTab(2);
+        // the tab's fragment asks for the fresh rank titles (which mark the cached lists expired); once they are
+        // answered, the network goes
+        while (host.getSupportFragmentManager().findFragmentByTag("tab2") == null) shadowOf(Looper.getMainLooper()).runOneTask();
+        Thread.sleep(1000);
+        RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:1");
+        try {
+            RankFragment rank = rankOf(host);
+            StandIns.waitFor(() -> rank.binding.tabLayout.getTabCount() == 3);
+            StandIns.waitFor(() -> !rankNames(rank, 0).isEmpty());
+            assertEquals(List.of("长街灯火", "星河远航", "周末厨房", "山海客栈", "小狐狸的森林"), rankNames(rank, 0));
+            RankListFragment list = (RankListFragment) ((PagerAdapter) rank.binding.viewPager.getAdapter()).getItem(0);
+            assertEquals(false, list.viewModel.getLoading().get());
+        } finally {
+            RetrofitUrlManager.getInstance().setGlobalDomain(backend.baseUrl());
+        }
+    }
+
+    static RankFragment rankOf(MuLuPageActivity host) {
+        RankFragment rank = null;
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) if (f instanceof RankFragment) rank = (RankFragment) f;
+        assertNotNull(rank);
+        return rank;
     }
 
     static List<String> rankNames(RankFragment rank, int page) {

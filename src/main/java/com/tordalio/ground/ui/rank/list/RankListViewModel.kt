@@ -182,6 +182,12 @@ class RankListViewModel(application: Application) : BaseFootViewModel(applicatio
                             loading.set(false)
                             networkError.set(true)
                             listEmpty.set(false)
+                        } else if (items.isEmpty() && videos.isNotEmpty()) {
+                            // Nothing shown yet (the cache had expired): the cached videos are shown
+                            // as page 1, as loadFromCache shows them.
+                            page = 2
+                            loading.set(false)
+                            appendItems(videos, true)
                         }
                     }
                 }
