@@ -246,6 +246,34 @@ public class LKanDetailActivityTest {
         assertEquals("雨夜来客", shown.nameText.getText().toString());
     }
 
+    @Test
+    public void theUploadersPageOffersRetryWhenTheServerAnswersNotOk() throws IOException {
+        // a server that answers every request with a not-ok status
+        com.sun.net.httpserver.HttpServer busy = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        busy.createContext("/", exchange -> {
+            byte[] body = "{\"code\":500,\"message\":\"服务繁忙\",\"result\":null}".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        busy.start();
+        try {
+            me.jessyan.retrofiturlmanager.RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:" + busy.getAddress().getPort() + "/");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyLkanSourceActivity.class)
+                    .putExtra("upload_user_id", 3001).putExtra("upload_user_name", "光影放映室");
+            MyLkanSourceActivity page = Robolectric.buildActivity(MyLkanSourceActivity.class, intent).setup().get();
+            com.tordalio.ground.databinding.ActivityMySourceBindingImpl shown = (com.tordalio.ground.databinding.ActivityMySourceBindingImpl) page.binding;
+            await("the retry view", () -> shown.topPanel.getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, shown.middlePanel.getVisibility());
+            assertEquals(View.GONE, shown.emptyPanel.getVisibility());
+        } finally {
+            me.jessyan.retrofiturlmanager.RetrofitUrlManager.getInstance().setGlobalDomain(StandIns.start().baseUrl());
+            busy.stop(0);
+        }
+    }
+
     /** Opens video 202, whose first episode is locked, with a reward ad at position 4; returns the screen showing the gate. */
     private static LKanDetailActivity openLocked() {
         MyApplication.getInstance().getSharedPreferences("ad_prefs", Context.MODE_PRIVATE).edit()

@@ -80,8 +80,8 @@ class MyLkanSourceViewModel(application: Application) : BaseFootViewModel(applic
             .subscribe(object : SingleObserver<BaseInitResponse<List<VideoDetailEntity>>> {
                 override fun onSubscribe(d: Disposable) = addDisposable(d)
                 override fun onSuccess(resp: BaseInitResponse<List<VideoDetailEntity>>) {
-                    // A response that is not ok leaves the page counter, the list and the flags
-                    // unchanged and fires no event.
+                    // A response that is not ok is handled as an error: the page counter and the
+                    // list stay, the retry view shows and the load ends.
                     if (resp.isOk()) {
                         if (isRefresh) {
                             // Old items are cleared only once a refresh succeeds, so a failed
@@ -111,6 +111,11 @@ class MyLkanSourceViewModel(application: Application) : BaseFootViewModel(applic
                             appendItems(videoFaceList)
                         }
                         loadFinished.call()
+                    } else {
+                        loadFinished.call()
+                        isLoading.set(false)
+                        showRetry.set(true)
+                        showEmpty.set(false)
                     }
                 }
 
