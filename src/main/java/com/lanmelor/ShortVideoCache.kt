@@ -6,6 +6,10 @@ class ShortVideoCache private constructor() {
 
     fun contains(key: String): Boolean = keys.contains(key)
 
+    fun add(key: String) {
+        keys.add(key)
+    }
+
     fun remove(key: String) {
         keys.remove(key)
     }

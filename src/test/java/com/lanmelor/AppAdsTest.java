@@ -65,6 +65,8 @@ public class AppAdsTest {
     public void setUp() throws Exception {
         backend = StandIns.start();
         clearLogs();
+        // a fresh run has passed no episode's ad (video 202's first episode is the locked one)
+        ShortVideoCache.getInstance().remove("2021");
         MyApplication.getInstance().getSharedPreferences("ad_prefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("is_open_1", true).apply();
     }

@@ -498,7 +498,7 @@ class TinyDramaActivity :
         addDisposable(disposable2)
         val disposable3 = RxBus.getDefault().toObservable(Placeholder::class.java).subscribe(Consumer { unused: Placeholder ->
             startTime = System.currentTimeMillis()
-            ShortVideoCache.getInstance().remove("" + videoId + collection)
+            ShortVideoCache.getInstance().add("" + videoId + collection)
         })
         addDisposable(disposable3)
         val disposable4 = RxBus.getDefault().toObservable(PlayStateEvent::class.java).subscribe(

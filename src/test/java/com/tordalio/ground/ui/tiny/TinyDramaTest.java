@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjmore.changflag.R;
 import com.hjmore.changflag.StandIns;
 import com.lanmelor.HistoryManager;
+import com.lanmelor.ShortVideoCache;
 import com.milavex.sdk.base.activity.BaseAdActivity;
 import com.tordalio.ground.basis.init.MyApplication;
 import com.tordalio.ground.data.database.local.table.VideoLookHistoryEntry;
@@ -54,6 +55,8 @@ public class TinyDramaTest {
         baseUrl = StandIns.start().baseUrl();
         // No watch history: a drama opens at its first episode.
         HistoryManager.getInstance().clearAll();
+        // A fresh run has passed no episode's ad (video 202's first episode is the locked one).
+        ShortVideoCache.getInstance().remove("2021");
         // Nothing decodes media here: every address "plays" as a 60 s video once the player is given it.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
@@ -188,6 +191,39 @@ public class TinyDramaTest {
             ad.adView.closeImage.performClick();
             waitFor(() -> playing(202, 1));
             assertEquals(View.GONE, page(drama).getTikTokView().errorLayout.getVisibility());
+        } finally {
+            MyApplication.adConfig.setAd_position_10(new ArrayList<>());
+        }
+    }
+
+    @Test
+    public void anEpisodeWhoseAdWasPassedPlaysWithoutTheAdWhenPagedBackTo() throws Exception {
+        // unlocked episodes play without an ad within the (long) time limit
+        MyApplication.getInstance().getSharedPreferences("ad_prefs", Context.MODE_PRIVATE).edit()
+                .putInt("ad_mode", 1).putInt("max_view_num", 20).putInt("time_limit_mode", 1).putInt("time_limit", 3600_000).apply();
+        AdInfoDetailEntry entry = new AdInfoDetailEntry();
+        entry.setAd_source_id(5);
+        entry.setSdk_ad_id("umt_reward_1");
+        entry.setNew_user_has_ad(1);
+        MyApplication.adConfig.setAd_position_10(Collections.singletonList(entry));
+        try {
+            TinyDramaActivity drama = open(202);
+            waitFor(() -> drama.binding.rvList.getChildCount() > 0
+                    && page(drama).getTikTokView().errorLayout.getVisibility() == View.VISIBLE);
+            drama.findViewById(R.id.iv_ad_click_player).performClick();
+            waitFor(() -> shadowOf(drama).peekNextStartedActivity() != null);
+            BaseAdActivity ad = Robolectric.buildActivity(BaseAdActivity.class, shadowOf(drama).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+            ad.adView.closeImage.performClick();
+            waitFor(() -> playing(202, 1));
+
+            drama.binding.rvList.smoothScrollToPosition(1);
+            waitFor(() -> playing(202, 2));
+            // back on episode 1, whose ad was passed: it plays at once, without the unlock or another ad
+            drama.binding.rvList.smoothScrollToPosition(0);
+            waitFor(() -> playing(202, 1));
+            assertEquals(View.GONE, page(drama).getTikTokView().errorLayout.getVisibility());
+            assertEquals(null, shadowOf(drama).peekNextStartedActivity());
         } finally {
             MyApplication.adConfig.setAd_position_10(new ArrayList<>());
         }
