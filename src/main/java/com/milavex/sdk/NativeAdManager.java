@@ -77,12 +77,10 @@ public class NativeAdManager extends BaseAdLoader {
     @Override
     public void onErrorResponse(int responseCode, String msg, String errData, AdLoadContext loadContext) {
         Logger.debug("---------------onErrorResponse---------" + responseCode + ":" + msg);
-        // An unknown response code falls back to the shared ERROR_AD_REQUEST and stores this code
-        // and message on it.
+        // An unknown response code gets an error of its own with this code and message.
         AdError adError = AdError.getAdError(responseCode);
         if (adError == null) {
-            adError = AdError.ERROR_AD_REQUEST;
-            adError.setErrorMessage(responseCode, msg);
+            adError = new AdError(responseCode, msg);
         }
         handleError(adError, "respond");
     }

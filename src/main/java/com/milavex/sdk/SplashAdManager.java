@@ -281,8 +281,7 @@ public class SplashAdManager extends BaseAdLoader implements SplashConfig.AdEven
       Logger.debug(tag + "------onErrorResponse---" + code + ":" + message);
       AdError adError = AdError.getAdError(code);
       if(adError == null) {
-         adError = AdError.ERROR_AD_REQUEST;
-         adError.setErrorMessage(code, message);
+         adError = new AdError(code, message);
       }
       handleError(adError, true, "respond");
    }

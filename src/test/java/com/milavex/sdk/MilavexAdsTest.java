@@ -269,6 +269,19 @@ public class MilavexAdsTest {
     }
 
     @Test
+    public void requestErrorAfterARefusalKeepsItsOwnCode() throws Exception {
+        mediate(UMTAdLoader.INTERSTITIAL, "GTInterstitialAdapter", "unknown-slot");
+        waitFor(() -> !events.isEmpty());
+        events.clear();
+
+        // the ad server goes down, so the next load fails as a request error
+        server.server.stop(0);
+        mediate(UMTAdLoader.INTERSTITIAL, "GTInterstitialAdapter", "inter-1");
+        waitFor(() -> !events.isEmpty());
+        assertTrue(events.get(0), events.get(0).startsWith("failed") && events.get(0).contains("code=40001"));
+    }
+
+    @Test
     public void nativeAdLoadsRendersExposesAndClicks() throws Exception {
         final List<NativeAdData> ads = new ArrayList<>();
         NativeAdManager manager = new NativeAdManager(new AdRequest.Builder().setCodeId("native-1").setWidth(300).setHeight(200).build(),

@@ -79,8 +79,7 @@ public class InterstitialAd extends BaseAdLoader implements InterstitialControll
     public void onErrorResponse(int code, String message, String detail, AdLoadContext context) {
         AdError error = AdError.getAdError(code);
         if (error == null) {
-            error = AdError.ERROR_AD_REQUEST;
-            error.setErrorMessage(code, message);
+            error = new AdError(code, message);
         }
         fail(error, "respond");
     }
