@@ -188,20 +188,20 @@ public abstract class SplashBaseView extends FrameLayout {
                     handleClick("webview_host_btclick" + portal);
                 }
 
-                // Opening the privacy panel restarts the countdown through createTimer and start,
-                // and closing it cancels it.
+                // Opening the privacy panel pauses the countdown, and closing it resumes it from
+                // the last tick through createTimer and start.
                 @Override
                 public void onDialogShow() {
                     if (skipTimer != null) {
-                        skipTimer.createTimer();
-                        skipTimer.start();
+                        skipTimer.cancel();
                     }
                 }
 
                 @Override
                 public void onDialogDismiss() {
                     if (skipTimer != null) {
-                        skipTimer.cancel();
+                        skipTimer.createTimer();
+                        skipTimer.start();
                     }
                 }
             });

@@ -6,15 +6,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.cat.sdk.custom.gt.GTInitManager;
 import com.milavex.adserver.MilavexAdServer;
@@ -25,6 +29,10 @@ import com.milavex.sdk.api.NativeAdEventListener;
 import com.milavex.sdk.api.NativeAdLoadListener;
 import com.milavex.sdk.api.SplashAdListener;
 import com.milavex.sdk.base.activity.BaseAdActivity;
+import com.milavex.sdk.base.models.MilavexAdUnit;
+import com.milavex.sdk.base.models.rtb.AdSetting;
+import com.milavex.sdk.base.models.rtb.Bid;
+import com.milavex.sdk.base.models.rtb.Image;
 import com.ubimax.api.UMTAdLoader;
 import com.ubimax.api.custom.UMTCustomInitConfig;
 
@@ -159,6 +167,63 @@ public class MilavexAdsTest {
         waitFor(() -> events.contains("dismiss") && tracked("click") && tracked("show"));
         assertEquals(0, container.getChildCount());
         assertEquals(List.of("loaded", "show", "click", "dismiss"), events);
+    }
+
+    /** The view under this one whose text is the given text, or null. */
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void splashCountdownWaitsWhileThePrivacyPanelIsOpen() throws Exception {
+        // frames follow the clock, so the CTA's endless pulse lets the looper come to rest
+        ShadowChoreographer.setPaused(true);
+        // an app download ad with its privacy details, as the server sends one
+        Bid bid = new Bid.Builder().id("dl-1").price(100).adType(1).interactionType(3)
+                .privacy(Map.of("app", "Some App", "developer", "Some Dev"))
+                .title("Some App").desc("Get it").cta("Download")
+                .image(new Image.Builder().url(server.url() + "creative/360x640.png").w(360).h(640).build())
+                .adSetting(new AdSetting.Builder().countdown(3).build()).build();
+        AdLoadContext loadContext = new AdLoadContext(new AdRequest.Builder().setCodeId("splash-1").build(), 1);
+        MilavexAdUnit unit = new MilavexAdUnit(bid, loadContext);
+        SplashConfig config = new SplashConfig(null);
+        config.bind(activity, unit, null);
+        final List<Object> closes = new ArrayList<>();
+        EventTracker.addListener(unit.getUuid(), (action, extra) -> {
+            if ("action.splash.close".equals(action)) {
+                closes.add(extra.get("isSkip"));
+            }
+        });
+        SplashAdView view = new SplashAdView(activity, loadContext, unit, config);
+        view.addTo(container);
+        view.updateState(0);
+        runClock(1000);
+
+        long now = SystemClock.uptimeMillis();
+        view.privacyLayout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        view.privacyLayout.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        runClock(5000);
+        assertEquals(List.of(), closes);
+
+        findText(dialog.getWindow().getDecorView(), "关闭").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        runClock(1000);
+        assertEquals(List.of(), closes);
+        runClock(3000);
+        assertEquals(List.of(false), closes);
     }
 
     @Test
