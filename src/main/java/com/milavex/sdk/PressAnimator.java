@@ -57,10 +57,11 @@ public abstract class PressAnimator {
             if (pressRef != null) {
                 existingAnimator = (android.animation.AnimatorSet) pressRef.get();
                 if (existingAnimator != null) {
-                    existingAnimator.cancel();
-                    // Listeners must be removed, or the next animatePress would stack another pair
-                    // of restart listeners on a reused animator.
+                    // Listeners must be removed before the cancel, whose end callback would
+                    // otherwise start the other animator again, and so that the next animatePress
+                    // does not stack another pair of restart listeners on a reused animator.
                     existingAnimator.removeAllListeners();
+                    existingAnimator.cancel();
                 }
 
                 pressAnimators.remove(viewHash);
@@ -70,8 +71,8 @@ public abstract class PressAnimator {
             if (pressRef != null) {
                 existingAnimator = (android.animation.AnimatorSet) pressRef.get();
                 if (existingAnimator != null) {
-                    existingAnimator.cancel();
                     existingAnimator.removeAllListeners();
+                    existingAnimator.cancel();
                 }
 
                 releaseAnimators.remove(viewHash);
@@ -139,8 +140,8 @@ public abstract class PressAnimator {
     }
 
     /**
-     * Starts the release animator when the press animator ends; cancelling does nothing, so
-     * cancel() ends the loop.
+     * Starts the release animator when the press animator ends; cancel() also ends the animator,
+     * so the loop stops only once this listener is removed.
      */
     public static class ReleaseRestartListener implements android.animation.Animator.AnimatorListener {
         public final android.animation.AnimatorSet animator;

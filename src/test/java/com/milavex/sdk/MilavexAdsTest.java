@@ -227,6 +227,18 @@ public class MilavexAdsTest {
     }
 
     @Test
+    public void splashCtaStopsPulsingOnceTheSplashCloses() throws Exception {
+        final List<SplashAdView> shown = new ArrayList<>();
+        onShow = () -> shown.add((SplashAdView) container.getChildAt(0));
+        mediate(UMTAdLoader.SPLASH, "GTSplashAdapter", "splash-1");
+        waitFor(() -> events.contains("dismiss"));
+        TextView cta = shown.get(0).ctaButton;
+        runClock(1500);
+        assertEquals(1.0f, cta.getScaleX(), 0f);
+        assertEquals(1.0f, cta.getAlpha(), 0f);
+    }
+
+    @Test
     public void splashPlayErrorReachesTheShowErrorAndRemovesTheAd() throws Exception {
         final List<AdError> showErrors = new ArrayList<>();
         final SplashAdManager[] holder = new SplashAdManager[1];
