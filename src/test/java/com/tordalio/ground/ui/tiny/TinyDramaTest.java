@@ -169,8 +169,9 @@ public class TinyDramaTest {
 
     @Test
     public void aLockedEpisodeAsksForTheRewardAdAndPlaysOnceItIsGranted() throws Exception {
+        // unlocked episodes play without an ad within the (long) time limit
         MyApplication.getInstance().getSharedPreferences("ad_prefs", Context.MODE_PRIVATE).edit()
-                .putInt("ad_mode", 1).putInt("max_view_num", 20).apply();
+                .putInt("ad_mode", 1).putInt("max_view_num", 20).putInt("time_limit_mode", 1).putInt("time_limit", 3600_000).apply();
         AdInfoDetailEntry entry = new AdInfoDetailEntry();
         entry.setAd_source_id(5);
         entry.setSdk_ad_id("umt_reward_1");
@@ -191,31 +192,6 @@ public class TinyDramaTest {
             ad.adView.closeImage.performClick();
             waitFor(() -> playing(202, 1));
             assertEquals(View.GONE, page(drama).getTikTokView().errorLayout.getVisibility());
-        } finally {
-            MyApplication.adConfig.setAd_position_10(new ArrayList<>());
-        }
-    }
-
-    @Test
-    public void anEpisodeWhoseAdWasPassedPlaysWithoutTheAdWhenPagedBackTo() throws Exception {
-        // unlocked episodes play without an ad within the (long) time limit
-        MyApplication.getInstance().getSharedPreferences("ad_prefs", Context.MODE_PRIVATE).edit()
-                .putInt("ad_mode", 1).putInt("max_view_num", 20).putInt("time_limit_mode", 1).putInt("time_limit", 3600_000).apply();
-        AdInfoDetailEntry entry = new AdInfoDetailEntry();
-        entry.setAd_source_id(5);
-        entry.setSdk_ad_id("umt_reward_1");
-        entry.setNew_user_has_ad(1);
-        MyApplication.adConfig.setAd_position_10(Collections.singletonList(entry));
-        try {
-            TinyDramaActivity drama = open(202);
-            waitFor(() -> drama.binding.rvList.getChildCount() > 0
-                    && page(drama).getTikTokView().errorLayout.getVisibility() == View.VISIBLE);
-            drama.findViewById(R.id.iv_ad_click_player).performClick();
-            waitFor(() -> shadowOf(drama).peekNextStartedActivity() != null);
-            BaseAdActivity ad = Robolectric.buildActivity(BaseAdActivity.class, shadowOf(drama).getNextStartedActivity()).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
-            ad.adView.closeImage.performClick();
-            waitFor(() -> playing(202, 1));
 
             drama.binding.rvList.smoothScrollToPosition(1);
             waitFor(() -> playing(202, 2));
